@@ -1,0 +1,31 @@
+package com.ralrenor.androiddata.mapper;
+
+import com.ralrenor.androiddata.dto.EPODFinalPaymentStatusDTO;
+import com.ralrenor.domain.base.Mapper;
+import com.ralrenor.domain.entity.EPODFinalPaymentStatus;
+
+import javax.inject.Inject;
+
+public class EPODFinalPaymentStatusDTOMapper extends Mapper<EPODFinalPaymentStatusDTO, EPODFinalPaymentStatus> {
+
+    @Inject
+    public EPODFinalPaymentStatusDTOMapper() {
+    }
+
+    /**
+     * Copies status and message into a new entity. The DTO must be non-null, or this throws
+     * NullPointerException.
+     */
+    @Override
+    public EPODFinalPaymentStatus transform(EPODFinalPaymentStatusDTO dto) {
+        EPODFinalPaymentStatus eodFinalPaymentStatus = new EPODFinalPaymentStatus();
+        eodFinalPaymentStatus.setStatus(dto.getStatus());
+        eodFinalPaymentStatus.setMessage(dto.getMessage());
+        return eodFinalPaymentStatus;
+    }
+
+    @Override
+    public EPODFinalPaymentStatusDTO reverse(EPODFinalPaymentStatus eodFinalPaymentStatus) {
+        return null;
+    }
+}

@@ -1,0 +1,30 @@
+package com.ralrenor.androiddata.mapper;
+
+import com.ralrenor.androiddata.dto.EPODUploadStatusDTO;
+import com.ralrenor.domain.base.Mapper;
+import com.ralrenor.domain.entity.EPODUploadStatus;
+
+import javax.inject.Inject;
+
+public class EPODUploadStatusDTOMapper extends Mapper<EPODUploadStatusDTO, EPODUploadStatus> {
+
+    @Inject
+    public EPODUploadStatusDTOMapper() {
+    }
+
+    /**
+     * Only the upload status field is carried over. A null DTO throws NullPointerException.
+     */
+    @Override
+
+    public EPODUploadStatus transform(EPODUploadStatusDTO dto) {
+        EPODUploadStatus eodUploadStatus = new EPODUploadStatus();
+        eodUploadStatus.setEpodUploadStatus(dto.getEpodUploadStatus());
+        return eodUploadStatus;
+    }
+
+    @Override
+    public EPODUploadStatusDTO reverse(EPODUploadStatus eodUploadStatus) {
+        return null;
+    }
+}

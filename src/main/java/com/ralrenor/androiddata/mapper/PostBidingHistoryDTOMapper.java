@@ -1,0 +1,29 @@
+package com.ralrenor.androiddata.mapper;
+
+import com.ralrenor.androiddata.dto.PostBidingHistoryDTO;
+import com.ralrenor.domain.base.Mapper;
+import com.ralrenor.domain.entity.PostBidingHistory;
+
+import javax.inject.Inject;
+
+public class PostBidingHistoryDTOMapper extends Mapper<PostBidingHistoryDTO, PostBidingHistory> {
+    @Inject
+    public PostBidingHistoryDTOMapper(){}
+
+    @Override
+    public PostBidingHistory transform(PostBidingHistoryDTO type) {
+        return null;
+    }
+
+    @Override
+    public PostBidingHistoryDTO reverse(PostBidingHistory type) {
+        // Only the bidder, mobile number, user name and sales quote id reach the DTO; a null
+        // entity throws NullPointerException.
+        PostBidingHistoryDTO postBidingHistoryDTO = new PostBidingHistoryDTO();
+        postBidingHistoryDTO.setBidedBy(type.getBidedBy());
+        postBidingHistoryDTO.setMobileNumber(type.getMobileNumber());
+        postBidingHistoryDTO.setUserName(type.getUserName());
+        postBidingHistoryDTO.setSalesQuoteId(type.getSalesQuoteId());
+        return postBidingHistoryDTO;
+    }
+}

@@ -1,0 +1,37 @@
+package com.ralrenor.androiddata.mapper;
+
+import com.ralrenor.androiddata.dto.PostBillingDetailsResultDTO;
+import com.ralrenor.domain.base.Mapper;
+import com.ralrenor.domain.entity.PostBillingDetailsResult;
+
+import javax.inject.Inject;
+
+/**
+ * Id, RefId and status map one to one both ways, so converting there and back keeps all three.
+ */
+public class PostBillingDetailsResultDTOMapper extends Mapper<PostBillingDetailsResultDTO, PostBillingDetailsResult> {
+
+
+    @Inject
+    public PostBillingDetailsResultDTOMapper(){}
+
+    @Override
+    public PostBillingDetailsResult transform(PostBillingDetailsResultDTO type) {
+        PostBillingDetailsResult postBillingDetailsResult = new PostBillingDetailsResult();
+        // A null DTO throws NullPointerException here, after the result object is already created.
+        postBillingDetailsResult.setId(type.getId());
+        postBillingDetailsResult.setRefId(type.getRefId());
+        postBillingDetailsResult.setStatus(type.getStatus());
+        return postBillingDetailsResult;
+    }
+
+    @Override
+    public PostBillingDetailsResultDTO reverse(PostBillingDetailsResult type) {
+        PostBillingDetailsResultDTO postBillingDetailsResultDTO = new PostBillingDetailsResultDTO();
+        postBillingDetailsResultDTO.setId(type.getId());
+        postBillingDetailsResultDTO.setRefId(type.getRefId());
+        postBillingDetailsResultDTO.setStatus(type.getStatus());
+        return postBillingDetailsResultDTO;
+
+    }
+}

@@ -1,0 +1,31 @@
+package com.ralrenor.androiddata.mapper;
+
+import com.ralrenor.androiddata.dto.PostContractNumberDTO;
+import com.ralrenor.domain.base.Mapper;
+import com.ralrenor.domain.entity.PostContractNumber;
+
+import javax.inject.Inject;
+
+public class PostContractNumberDTOMapper extends Mapper<PostContractNumberDTO, PostContractNumber> {
+
+    @Inject
+    public PostContractNumberDTOMapper(){}
+
+    @Override
+    public PostContractNumber transform(PostContractNumberDTO type) {
+        return null;
+    }
+
+    @Override
+    public PostContractNumberDTO reverse(PostContractNumber type) {
+        // Copies the contract number, its id, the LPId and the creator and modifier ids; a null
+        // entity throws NullPointerException.
+        PostContractNumberDTO postContractNumberDTO = new PostContractNumberDTO();
+        postContractNumberDTO.setCustomerContractNoId(type.getCustomerContractNoId());
+        postContractNumberDTO.setLPId(type.getLPId());
+        postContractNumberDTO.setContractNumber(type.getContractNumber());
+        postContractNumberDTO.setCreatedBy(type.getCreatedBy());
+        postContractNumberDTO.setModifiedBy(type.getModifiedBy());
+        return postContractNumberDTO;
+    }
+}

@@ -1,0 +1,29 @@
+package com.ralrenor.androiddata.mapper;
+
+import com.ralrenor.androiddata.dto.PostDeductionChargesDTO;
+import com.ralrenor.domain.base.Mapper;
+import com.ralrenor.domain.entity.PostDeductionCharges;
+
+import javax.inject.Inject;
+
+public class PostDeductionChargesDTOMapper extends Mapper<PostDeductionChargesDTO, PostDeductionCharges> {
+
+
+    @Inject
+    public PostDeductionChargesDTOMapper(){}
+
+    @Override
+    public PostDeductionCharges transform(PostDeductionChargesDTO type) {
+        return null;
+    }
+
+    @Override
+    public PostDeductionChargesDTO reverse(PostDeductionCharges type) {
+        // Only the truck deduction charges and the deduction payment id reach the DTO; a null
+        // entity throws NullPointerException.
+        PostDeductionChargesDTO postDeductionChargesDTO = new PostDeductionChargesDTO();
+        postDeductionChargesDTO.setTruckDedCharges(type.getTruckDedCharges());
+        postDeductionChargesDTO.setDedPaymentID(type.getDedPaymentID());
+        return postDeductionChargesDTO;
+    }
+}

@@ -1,0 +1,113 @@
+package com.ralrenor.androiddata.mapper;
+
+import com.ralrenor.androiddata.dto.SalesQuoteLoadUnLoadDTO;
+import com.ralrenor.domain.base.Mapper;
+import com.ralrenor.domain.entity.SalesQuoteLoadUnLoad;
+
+import javax.inject.Inject;
+
+/**
+ * Maps the load and unload details of a sales quote field by field in both directions. There are
+ * no nested mappers or conversions, so values pass through exactly as the getters return them.
+ */
+public class SalesQuoteLoadUnLoadDTOMapper extends Mapper<SalesQuoteLoadUnLoadDTO, SalesQuoteLoadUnLoad> {
+
+    /**
+     * There are no dependencies, so construction needs no providers.
+     */
+    @Inject
+    public SalesQuoteLoadUnLoadDTOMapper() {
+    }
+
+    /**
+     * Transform data transfer object into an entity {SalesQuoteLoadUnLoad}
+     *
+     * @param loadUnLoad
+     * @return
+     */
+    @Override
+    public SalesQuoteLoadUnLoad transform(SalesQuoteLoadUnLoadDTO loadUnLoad) {
+        // There is no null guard, so a null DTO throws a NullPointerException at the first getter.
+        // The variable named entity here really is the entity.
+        SalesQuoteLoadUnLoad entity = new SalesQuoteLoadUnLoad();
+        entity.setLoadDescription(loadUnLoad.getLoadDescription());
+        entity.setLoadTypeId(loadUnLoad.getLoadTypeId());
+        entity.setLoadingPoint(loadUnLoad.getLoadingPoint());
+        entity.setLPLatitudeLongitude(loadUnLoad.getLPLatitudeLongitude());
+        entity.setUnLoadingPoint(loadUnLoad.getUnLoadingPoint());
+        entity.setULPLatitudeLongitude(loadUnLoad.getULPLatitudeLongitude());
+        entity.setInsuranceRequired(loadUnLoad.isInsuranceRequired());
+        entity.setLoadWeight(loadUnLoad.getLoadWeight());
+        entity.setUOMId(loadUnLoad.getUOMId());
+        entity.setLPId(loadUnLoad.getLPId());
+        entity.setLoadProvider(loadUnLoad.getLoadProvider());
+        entity.setConsignmentQuantity(loadUnLoad.getConsignmentQuantity());
+        entity.setConsignmentUOM(loadUnLoad.getConsignmentUOM());
+        entity.setLRID(loadUnLoad.getLRID());
+        entity.setLoadingAddress(loadUnLoad.getLoadingAddress());
+        entity.setLoadingContactNo(loadUnLoad.getLoadingContactNo());
+        entity.setLoadingContactPerson(loadUnLoad.getLoadingContactPerson());
+        entity.setSalesQuoteID(loadUnLoad.getSalesQuoteID());
+        entity.setSalesQuoteLoadUnLoadDetailsID(loadUnLoad.getSalesQuoteLoadUnLoadDetailsID());
+        entity.setStatusID(loadUnLoad.getStatusID());
+        entity.setUnLoadingAddress(loadUnLoad.getUnLoadingAddress());
+        entity.setUnLoadingCharge(loadUnLoad.getUnLoadingCharge());
+        entity.setUnLoadingContactNo(loadUnLoad.getUnLoadingContactNo());
+        entity.setUnLoadingContactPerson(loadUnLoad.getUnLoadingContactPerson());
+        entity.setUnLoadingEmail(loadUnLoad.getUnLoadingEmail());
+        entity.setVehicleTypeID(loadUnLoad.getVehicleTypeID());
+        entity.setSqlLiteRefID(loadUnLoad.getSqlLiteRefID());
+        entity.setLoadReceiverName(loadUnLoad.getLoadReceiverName());
+        // The names differ between the types: the DTO's LoadReceiverContactNo maps to the entity's
+        // LoadReceiverNumber. Renaming either side must update this line and its mirror in
+        // reverse.
+        entity.setLoadReceiverNumber(loadUnLoad.getLoadReceiverContactNo());
+        return entity;
+    }
+
+    /**
+     * Transform an entity into data transfer object {SalesQuoteLoadUnLoadDTO}
+     *
+     * @param loadUnLoad
+     * @return
+     */
+    @Override
+    public SalesQuoteLoadUnLoadDTO reverse(SalesQuoteLoadUnLoad loadUnLoad) {
+        // The variable is named entity but holds the DTO being built. A null entity argument
+        // throws a NullPointerException at the first getter.
+        SalesQuoteLoadUnLoadDTO entity = new SalesQuoteLoadUnLoadDTO();
+        entity.setLoadDescription(loadUnLoad.getLoadDescription());
+        entity.setLoadTypeId(loadUnLoad.getLoadTypeId());
+        entity.setLoadingPoint(loadUnLoad.getLoadingPoint());
+        entity.setLPLatitudeLongitude(loadUnLoad.getLPLatitudeLongitude());
+        entity.setUnLoadingPoint(loadUnLoad.getUnLoadingPoint());
+        entity.setULPLatitudeLongitude(loadUnLoad.getULPLatitudeLongitude());
+        entity.setInsuranceRequired(loadUnLoad.isInsuranceRequired());
+        entity.setLoadWeight(loadUnLoad.getLoadWeight());
+        entity.setUOMId(loadUnLoad.getUOMId());
+        entity.setLPId(loadUnLoad.getLPId());
+        entity.setLoadProvider(loadUnLoad.getLoadProvider());
+        entity.setConsignmentQuantity(loadUnLoad.getConsignmentQuantity());
+        entity.setConsignmentUOM(loadUnLoad.getConsignmentUOM());
+        entity.setLRID(loadUnLoad.getLRID());
+        entity.setLoadingAddress(loadUnLoad.getLoadingAddress());
+        entity.setLoadingContactNo(loadUnLoad.getLoadingContactNo());
+        entity.setLoadingContactPerson(loadUnLoad.getLoadingContactPerson());
+        entity.setSalesQuoteID(loadUnLoad.getSalesQuoteID());
+        entity.setSalesQuoteLoadUnLoadDetailsID(loadUnLoad.getSalesQuoteLoadUnLoadDetailsID());
+        entity.setStatusID(loadUnLoad.getStatusID());
+        entity.setUnLoadingAddress(loadUnLoad.getUnLoadingAddress());
+        entity.setUnLoadingCharge(loadUnLoad.getUnLoadingCharge());
+        entity.setUnLoadingContactNo(loadUnLoad.getUnLoadingContactNo());
+        entity.setUnLoadingContactPerson(loadUnLoad.getUnLoadingContactPerson());
+        entity.setUnLoadingEmail(loadUnLoad.getUnLoadingEmail());
+        entity.setVehicleTypeID(loadUnLoad.getVehicleTypeID());
+        entity.setSqlLiteRefID(loadUnLoad.getSqlLiteRefID());
+        entity.setLoadReceiverName(loadUnLoad.getLoadReceiverName());
+        // Reverses the rename in transform: the entity's LoadReceiverNumber goes back to the DTO's
+        // LoadReceiverContactNo.
+        entity.setLoadReceiverContactNo(loadUnLoad.getLoadReceiverNumber());
+        return entity;
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.ralrenor.androiddata.mapper;
+
+import com.ralrenor.androiddata.dto.TripInvoiceHistoryDTO;
+import com.ralrenor.domain.base.Mapper;
+import com.ralrenor.domain.entity.TripInvoiceHistory;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import javax.inject.Inject;
+
+public class TripInvoiceHistoryDTOMapper extends Mapper<TripInvoiceHistoryDTO, TripInvoiceHistory> {
+
+  /**
+   * Locale.US keeps digits and symbols fixed whatever the device locale. The pattern carries no
+   * zone, so times are read in the device's default time zone.
+   */
+  private final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+
+  @Inject public TripInvoiceHistoryDTOMapper() {
+  }
+
+  @Override public TripInvoiceHistory transform(TripInvoiceHistoryDTO dto) {
+    TripInvoiceHistory tih = new TripInvoiceHistory();
+    tih.setTripId(dto.getTripId());
+    tih.setBookingId(dto.getBookingId());
+    tih.setSource(dto.getSource());
+    tih.setDestination(dto.getDestination());
+    tih.setInvoiceAmount(dto.getInvoiceAmount());
+    tih.setInvoiceNumber(dto.getInvoiceNumber());
+    tih.setInvoiceType(dto.getInvoiceType());
+    tih.setInvoiceTransactionId(dto.getInvoiceTransactionId());
+    tih.setAcknowledge(dto.isAcknowledge());
+    tih.setInvoiceGeneratedDate(dto.getInvoiceGeneratedDate());
+    tih.setInvoiceSubType(dto.getInvoiceSubType());
+    tih.setLrDocumentNumber(dto.getLrDocumentNumber());
+    tih.setInvoicePdfPath(dto.getInvoicePdfPath());
+    tih.setInvoiceTo(dto.getInvoiceTo());
+    // A null savedDate skips parsing and leaves the entity's savedDate unset.
+    if (dto.getSavedDate() != null) {
+      try {
+        // parse(String) reads from the start and ignores any text after the seconds field, so
+        // trailing fractions or a zone suffix are dropped.
+        tih.setSavedDate(sdf.parse(dto.getSavedDate()));
+      } catch (ParseException e) {
+        e.printStackTrace();
+      }
+    }
+    return tih;
+  }
+
+  @Override public TripInvoiceHistoryDTO reverse(TripInvoiceHistory object) {
+    return null;
+  }
+}

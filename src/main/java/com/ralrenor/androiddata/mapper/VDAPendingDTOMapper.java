@@ -1,0 +1,50 @@
+package com.ralrenor.androiddata.mapper;
+
+import com.ralrenor.androiddata.dto.VDAPendingDTO;
+import com.ralrenor.domain.base.Mapper;
+import com.ralrenor.domain.entity.VDAPending;
+
+import javax.inject.Inject;
+
+/**
+ * Maps VDAPending in both directions. Only reverse copies SecondaryDriverId, so a DTO passed
+ * through transform and back comes out without it.
+ */
+public class VDAPendingDTOMapper extends Mapper<VDAPendingDTO, VDAPending> {
+
+    @Inject
+    public VDAPendingDTOMapper() {
+
+    }
+
+    @Override
+    public VDAPending transform(VDAPendingDTO vdaPending) {
+        // Every field, including OTPVerified, is copied as it is, with no check or default. The
+        // input must be non-null.
+        VDAPending p = new VDAPending();
+        p.setTripId(vdaPending.getTripId());
+        p.setUserId(vdaPending.getUserId());
+        p.setTenantId(vdaPending.getTenantId());
+        p.setTruckId(vdaPending.getTruckId());
+        p.setDriverId(vdaPending.getDriverId());
+        p.setBrokerId(vdaPending.getBrokerId());
+        p.setStatusId(vdaPending.getStatusId());
+        p.setOTPVerified(vdaPending.isOTPVerified());
+        return p;
+    }
+
+    @Override
+    public VDAPendingDTO reverse(VDAPending vdaPending) {
+        VDAPendingDTO dto = new VDAPendingDTO();
+        dto.setTripId(vdaPending.getTripId());
+        dto.setUserId(vdaPending.getUserId());
+        dto.setTenantId(vdaPending.getTenantId());
+        dto.setTruckId(vdaPending.getTruckId());
+        dto.setDriverId(vdaPending.getDriverId());
+        dto.setBrokerId(vdaPending.getBrokerId());
+        dto.setStatusId(vdaPending.getStatusId());
+        dto.setOTPVerified(vdaPending.isOTPVerified());
+        dto.setSecondaryDriverId(vdaPending.getSecondaryDriverId());
+        return dto;
+    }
+}

@@ -1,0 +1,45 @@
+package com.ralrenor.androiddata.repository;
+
+import com.ralrenor.androiddata.mapper.LoadProviderAreaDTOMapper;
+import com.ralrenor.androiddata.net.BaseESearchAPI;
+import com.ralrenor.domain.entity.LoadProviderArea;
+import com.ralrenor.domain.entity.LoggedUserDetails;
+import com.ralrenor.domain.repository.LoadProviderAreaRepository;
+import com.ralrenor.domain.repository.LoginDetailsRepository;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+
+import javax.inject.Inject;
+
+public class LoadProviderAreaRepositoryImpl implements LoadProviderAreaRepository {
+    private final BaseESearchAPI api;
+    private final LoadProviderAreaDTOMapper mMapper;
+    private final LoginDetailsRepository loginDetailsRepository;
+
+    @Inject
+    public LoadProviderAreaRepositoryImpl(BaseESearchAPI api, LoadProviderAreaDTOMapper mMapper,
+                                          LoginDetailsRepository loginDetailsRepository){
+        this.api = api;
+        this.mMapper = mMapper;
+        this.loginDetailsRepository = loginDetailsRepository;
+    }
+
+    /**
+     * Fetches one page of load provider areas for name and userId. pageIndex and pageSize reach
+     * the server unchanged, with no range check here.
+     */
+    @Override
+    public Observable<ArrayList<LoadProviderArea>> GetLoadProviderAreaResult(String name, long userId, int pageIndex,
+                                                                             int pageSize) {
+        // The token is read when this method runs, not on subscribe. A null user throws before the
+        // Observable is built.
+        LoggedUserDetails loggedUserDetails = loginDetailsRepository.getLoggedUserDetails();
+        // The final false is a fixed sixth argument, so callers cannot change it.
+        return api.GetLoadProviderAreaResult(loggedUserDetails.getAuthToken(),
+                        name,userId,pageIndex,pageSize,false)
+                .map(mMapper::transform);
+
+    }
+}

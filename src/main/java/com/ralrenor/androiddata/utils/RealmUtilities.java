@@ -1,0 +1,25 @@
+package com.ralrenor.androiddata.utils;
+
+import io.realm.Realm;
+import io.realm.RealmObject;
+
+public class RealmUtilities {
+
+    public static String TAG = "crm";
+
+    /*
+     Generate primary key for realm using incrementing
+      */
+    public static Long getNextKey(Class<? extends RealmObject> t, String primaryKeyName) {
+        long id;
+        // Max over an empty table is null, so the first key is 1; a stored maximum of 41 gives 42.
+        Number maxValue = Realm.getDefaultInstance().where(t).max(primaryKeyName);
+        if (maxValue != null) {
+            id = maxValue.longValue() + 1;
+        } else {
+            id = 1;
+        }
+        return id;
+    }
+
+}

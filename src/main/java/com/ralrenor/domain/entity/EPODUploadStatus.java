@@ -1,0 +1,16 @@
+package com.ralrenor.domain.entity;
+
+/**
+ * Wraps a single int status, which is 0 until it is set.
+ */
+public class EPODUploadStatus {
+    private int mEpodUploadStatus;
+
+    public int getEpodUploadStatus() {
+        return mEpodUploadStatus;
+    }
+
+    public void setEpodUploadStatus(int mPodUploadStatus) {
+        this.mEpodUploadStatus = mPodUploadStatus;
+    }
+}

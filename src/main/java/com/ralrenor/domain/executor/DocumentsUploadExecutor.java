@@ -1,0 +1,6 @@
+package com.ralrenor.domain.executor;
+
+public interface DocumentsUploadExecutor {
+
+    void startDocumentsUpload();
+ }

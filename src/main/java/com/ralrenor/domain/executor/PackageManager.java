@@ -1,0 +1,7 @@
+package com.ralrenor.domain.executor;
+
+public interface PackageManager {
+
+    String getAppVersion();
+
+}

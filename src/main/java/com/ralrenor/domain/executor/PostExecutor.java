@@ -1,0 +1,7 @@
+package com.ralrenor.domain.executor;
+
+import io.reactivex.Scheduler;
+
+public interface PostExecutor {
+    Scheduler getScheduler();
+}

@@ -1,0 +1,7 @@
+package com.ralrenor.domain.infra;
+
+public interface PackageManager {
+
+    String getAppVersion();
+
+}

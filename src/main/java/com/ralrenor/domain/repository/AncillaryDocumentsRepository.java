@@ -1,0 +1,25 @@
+package com.ralrenor.domain.repository;
+
+import com.ralrenor.domain.entity.DocumentTripTransaction;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+
+/**
+ * Ancillary trip documents for one driver, plus a recent-document check and a batch update.
+ */
+public interface AncillaryDocumentsRepository {
+    Observable<ArrayList<DocumentTripTransaction>> getAncillaryDocuments(long driverId);
+
+    /**
+     * Every identifier and the start date arrive as strings, so their formats are not fixed by
+     * this interface.
+     */
+    Observable<Boolean> getRecentDocuments(String documentType, String serialNumber, String jwtToken, String groupId, String startDate);
+
+    /**
+     * Takes the whole list in one call rather than one document at a time.
+     */
+    Observable<Boolean> updateItem(ArrayList<DocumentTripTransaction> documentTripTransactions);
+}

@@ -1,0 +1,12 @@
+package com.ralrenor.domain.repository;
+
+import com.ralrenor.domain.entity.BookingInfo;
+
+import io.reactivex.Observable;
+
+/**
+ * Booking details are looked up by a load id, not a booking id.
+ */
+public interface BookingInfoRepository {
+    Observable<BookingInfo> getBookingInfo(long loadID);
+}

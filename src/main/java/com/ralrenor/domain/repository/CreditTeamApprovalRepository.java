@@ -1,0 +1,22 @@
+package com.ralrenor.domain.repository;
+
+import com.ralrenor.domain.entity.CreditCheckApprovalResult;
+import com.ralrenor.domain.entity.TripsFilter;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+
+/**
+ * Credit-limit listing plus approve or decline for the credit team.
+ */
+public interface CreditTeamApprovalRepository {
+    Observable<ArrayList<CreditCheckApprovalResult>> getCreditTeamApprovalListing(TripsFilter tripFilter);
+    /**
+     * Every id, including the status id, is passed as a string. A JWT and app instance id travel
+     * with the request.
+     */
+    Observable<Boolean> approveOrDeclineCreditLimit(String remarks, String creditId,
+                                                    String creditLimitApprovalStatusId, String jwtToken,
+                                                    String message, String appInstanceId);
+}

@@ -1,0 +1,40 @@
+package com.ralrenor.domain.repository;
+
+import android.content.Context;
+
+import com.ralrenor.domain.entity.DocumentTransaction;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+
+/**
+ * Truck and user documents: upload, update, list, delete, post one, and a synchronous lookup.
+ */
+public interface DocumentTransactionRepository {
+    Observable<Boolean> uploadDocumentsTransaction(ArrayList<DocumentTransaction> documentTransactions);
+
+    Observable<Boolean> updateItem(ArrayList<DocumentTransaction> transaction);
+
+    Observable<ArrayList<DocumentTransaction>> getTruckDocuments(long truckId);
+
+    Observable<ArrayList<DocumentTransaction>> getUserDocuments(long userId, String tenantId, String type);
+
+    /**
+     * Deletes the whole list in one call, with dissarImagePostParam passed alongside.
+     */
+    Observable<Boolean> deleteDocuments(ArrayList<DocumentTransaction> documentsTrans, long dissarImagePostParam);
+
+    Observable<Boolean> getRecentDocuments(String serialNumber, int createdBy);
+
+    /**
+     * Needs an Android Context and posts a single document.
+     */
+    Observable<Boolean> postDocument(Context context, DocumentTransaction document);
+
+    /**
+     * Returns directly instead of through an Observable, so the lookup runs on the caller's
+     * thread.
+     */
+    DocumentTransaction findForUpload(int selectedId);
+}

@@ -1,0 +1,12 @@
+package com.ralrenor.domain.repository;
+
+import com.ralrenor.domain.entity.DistanceMatrix;
+
+import io.reactivex.Observable;
+
+/**
+ * All six query values, including units and mode, are passed as strings.
+ */
+public interface GetDistanceRepository {
+    Observable<DistanceMatrix> getDistanceBySourceAndDestination(String units, String source,String destination,String mode,String language,String key);
+}

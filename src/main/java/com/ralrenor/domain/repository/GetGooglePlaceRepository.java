@@ -1,0 +1,12 @@
+package com.ralrenor.domain.repository;
+
+import com.ralrenor.domain.entity.AutoCompletePlaces;
+
+import io.reactivex.Observable;
+
+/**
+ * Every argument, including isCoord, is a string rather than a typed value.
+ */
+public interface GetGooglePlaceRepository {
+    Observable<AutoCompletePlaces> getGooglePlaces(String mInput, String proxyUrl, String isCoord, String key);
+}

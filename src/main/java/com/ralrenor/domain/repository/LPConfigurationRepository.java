@@ -1,0 +1,24 @@
+package com.ralrenor.domain.repository;
+
+import android.content.Context;
+
+import com.ralrenor.domain.entity.PostEPODRequest;
+import com.ralrenor.domain.entity.TruckInvoicingDetails;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+
+/**
+ * Only sendRequestForLPConfig needs an Android Context. Approving or declining passes an int
+ * language type alongside the entity.
+ */
+public interface LPConfigurationRepository {
+    Observable<ArrayList<TruckInvoicingDetails>>  getLpConfigListing(long filterput);
+
+    Observable<Boolean> checkAccountsTeamUser(int branchId);
+
+    Observable<Boolean> approveOrDeclineForLPConfig(TruckInvoicingDetails truckInvoicingDetail, int langType);
+
+    Observable<Boolean> sendRequestForLPConfig(Context context,PostEPODRequest postEPODRequest);
+}

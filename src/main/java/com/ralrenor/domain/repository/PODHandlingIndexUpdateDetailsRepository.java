@@ -1,0 +1,14 @@
+package com.ralrenor.domain.repository;
+
+import com.ralrenor.domain.entity.PODHandlingIndexUpdateDetails;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+
+/**
+ * One sales quote id yields a list of update details.
+ */
+public interface PODHandlingIndexUpdateDetailsRepository {
+    Observable<ArrayList<PODHandlingIndexUpdateDetails>> tripClosePODHandlingIndexUpdate(long salesQuoteId);
+}

@@ -1,0 +1,23 @@
+package com.ralrenor.domain.repository;
+
+import com.ralrenor.domain.entity.ContractNumberListing;
+import com.ralrenor.domain.entity.GetContractNo;
+import com.ralrenor.domain.entity.PostContractNumber;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+
+/**
+ * Post, edit and delete all emit an Integer. Delete takes the ids and the creator directly instead
+ * of a PostContractNumber.
+ */
+public interface PostContractNumberRepository {
+    Observable<ArrayList<ContractNumberListing>> getContractNoListing(GetContractNo getContractNo);
+
+    Observable<Integer> postContractNumber(PostContractNumber post);
+
+    Observable<Integer> editContractNumber(PostContractNumber post);
+
+    Observable<Integer> deleteContractNumber(long contrctNo,long tenantId, long branchId, String createdBy);
+}

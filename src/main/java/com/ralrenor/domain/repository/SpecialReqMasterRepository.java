@@ -1,0 +1,21 @@
+package com.ralrenor.domain.repository;
+
+import com.ralrenor.domain.entity.SpecialReqDetails;
+import com.ralrenor.domain.entity.SpecialReqMaster;
+import com.ralrenor.domain.entity.TonnageIndentDetails;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+
+/**
+ * The master listing takes an int filter. The tonnage indent lookup takes both of its ids as
+ * strings.
+ */
+public interface SpecialReqMasterRepository {
+    Observable<ArrayList<SpecialReqMaster>> getSpecialReqMasters(int filter);
+
+    Observable<ArrayList<SpecialReqDetails>> getSpecialReqDetails(long specialReqId, int mTenantId);
+
+    Observable<TonnageIndentDetails> getTonnageIndentDetails(String tonId, String tonnageIndentId);
+}

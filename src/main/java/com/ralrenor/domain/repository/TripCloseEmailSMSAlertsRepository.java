@@ -1,0 +1,22 @@
+package com.ralrenor.domain.repository;
+
+import io.reactivex.Observable;
+
+/**
+ * Get Trip Close Email SMS Alerts
+ * This is used to return result in UseCase subscribe method
+ * <p>
+ * This Interface contains 1 abstract method
+ * This method returns observables
+ * 1.  a processed Response to be used in UseCase
+ */
+public interface TripCloseEmailSMSAlertsRepository {
+
+    /**
+     * Takes both the trip number string and the int trip id, plus a token string.
+     */
+    Observable<Boolean> tripCloseEmailSMSAlerts(String tripNumber, int tripId, String token);
+
+
+
+}

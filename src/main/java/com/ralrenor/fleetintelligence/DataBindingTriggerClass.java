@@ -1,0 +1,6 @@
+package com.ralrenor.fleetintelligence;
+
+/**
+ * Does nothing.
+ */
+public class DataBindingTriggerClass {}

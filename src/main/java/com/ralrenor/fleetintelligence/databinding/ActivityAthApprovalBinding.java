@@ -1,0 +1,78 @@
+package com.ralrenor.fleetintelligence.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralrenor.fleetintelligence.R;
+
+import helper.wdsi.com.datatable.DataTableView;
+
+/**
+ * Holds the id-bearing views of activity_ath_approval. The three fields are set once in the
+ * constructor and are never null.
+ */
+public abstract class ActivityAthApprovalBinding extends ViewDataBinding {
+  @NonNull
+  public final AppBarBinding appBar;
+
+  @NonNull
+  public final DataTableView athApprovalList;
+
+  @NonNull
+  public final CoordinatorLayout containerContent;
+
+  protected ActivityAthApprovalBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarBinding appBar, DataTableView athApprovalList, CoordinatorLayout containerContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appBar = appBar;
+    this.athApprovalList = athApprovalList;
+    this.containerContent = containerContent;
+  }
+
+  @NonNull
+  public static ActivityAthApprovalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component set on DataBindingUtil, which may be null.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAthApprovalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot false, root only supplies layout params. The returned root view is not
+    // added to it.
+    return ViewDataBinding.<ActivityAthApprovalBinding>inflateInternal(inflater, R.layout.activity_ath_approval, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAthApprovalBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAthApprovalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // There is no parent here, so the inflated root gets no layout params from a container.
+    return ViewDataBinding.<ActivityAthApprovalBinding>inflateInternal(inflater, R.layout.activity_ath_approval, null, false, component);
+  }
+
+  public static ActivityAthApprovalBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAthApprovalBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast holds only if the view is the root of an inflated activity_ath_approval.
+    return (ActivityAthApprovalBinding)bind(component, view, R.layout.activity_ath_approval);
+  }
+}

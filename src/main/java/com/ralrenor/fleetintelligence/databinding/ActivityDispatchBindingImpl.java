@@ -1,0 +1,152 @@
+package com.ralrenor.fleetintelligence.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralrenor.fleetintelligence.BR;
+import com.ralrenor.fleetintelligence.R;
+
+public class ActivityDispatchBindingImpl extends ActivityDispatchBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Six slots: 0 is the root LinearLayout, 1 containerContent, 2 the progress_controller
+        // include, 3 the app_bar include (toolbar), 4 tab and 5 pager. The size must equal the
+        // count passed to mapBindings.
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        // The first argument is the slot of the parent view: progress_controller sits inside the
+        // root and app_bar inside containerContent.
+        sIncludes.setIncludes(0, 
+            new String[] {"progress_controller"},
+            new int[] {2},
+            new int[] {R.layout.progress_controller});
+        sIncludes.setIncludes(1, 
+            new String[] {"app_bar"},
+            new int[] {3},
+            new int[] {R.layout.app_bar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        // tab and pager carry no binding tag, so they are found by id.
+        sViewsWithIds.put(R.id.tab, 4);
+        sViewsWithIds.put(R.id.pager, 5);
+    }
+    // views
+    @NonNull
+    private final com.ralrenor.fleetintelligence.databinding.ProgressControllerBinding progressController;
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityDispatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    /**
+     * Fields must be assigned before invalidateAll runs, because it dereferences
+     * progressController and toolbar.
+     */
+    private ActivityDispatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The arguments follow the superclass parameter order, which differs from slot order. For
+        // example, pager is slot 5 but comes before tab at slot 4.
+        super(bindingComponent, root, 1
+            , (android.widget.LinearLayout) bindings[1]
+            , (androidx.viewpager.widget.ViewPager) bindings[5]
+            , (com.google.android.material.tabs.TabLayout) bindings[4]
+            , (com.ralrenor.fleetintelligence.databinding.AppBarBinding) bindings[3]
+            );
+        // The tag only served to locate the view during mapping and is cleared afterward.
+        this.containerContent.setTag(null);
+        this.progressController = (com.ralrenor.fleetintelligence.databinding.ProgressControllerBinding) bindings[2];
+        setContainedBinding(this.progressController);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bit 0x2 forces a full rebind. It replaces any earlier bits, including the
+                // all-ones start value.
+                mDirtyFlags = 0x2L;
+        }
+        progressController.invalidateAll();
+        toolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Own flags are checked first, then each included binding. Any pending one makes the
+            // whole tree pending.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (progressController.hasPendingBindings()) {
+            return true;
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // Every variable id is reported as handled and its value is dropped, since this binding
+        // holds no variables.
+        return true;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        // The owner is forwarded so the included bindings observe with the same lifecycle.
+        super.setLifecycleOwner(lifecycleOwner);
+        progressController.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar((com.ralrenor.fleetintelligence.databinding.AppBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(com.ralrenor.fleetintelligence.databinding.AppBarBinding Toolbar, int fieldId) {
+        // Only a whole-object change of toolbar (BR._all) marks this binding dirty. Other field
+        // ids are left to the included binding.
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // Flags are cleared before the children run, so a change arriving meanwhile sets a bit
+            // again and is not lost.
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(progressController);
+        executeBindingsOn(toolbar);
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): toolbar
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

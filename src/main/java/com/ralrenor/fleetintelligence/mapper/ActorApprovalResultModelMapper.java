@@ -1,0 +1,54 @@
+package com.ralrenor.fleetintelligence.mapper;
+
+import com.ralrenor.domain.base.Mapper;
+import com.ralrenor.domain.entity.ActorApprovalResult;
+import com.ralrenor.fleetintelligence.model.ActorApprovalResultModel;
+
+import javax.inject.Inject;
+
+/**
+ * Maps approval results between the domain entity and the UI model. The nested missing-document
+ * details are converted by the injected TripMissingDocDetailsModelMapper.
+ */
+public class ActorApprovalResultModelMapper extends Mapper<ActorApprovalResult, ActorApprovalResultModel> {
+
+    private TripMissingDocDetailsModelMapper mTripMissingDocDetailsModelMapper;
+
+    /**
+     * The nested mapper comes from injection and is used in both directions.
+     */
+    @Inject
+    public ActorApprovalResultModelMapper(TripMissingDocDetailsModelMapper mTripMissingDocDetailsModelMapper) {
+        this.mTripMissingDocDetailsModelMapper = mTripMissingDocDetailsModelMapper;
+    }
+
+    @Override
+    public ActorApprovalResultModel transform(ActorApprovalResult type) {
+        final ActorApprovalResultModel actorApprovalResultModel = new ActorApprovalResultModel();
+        actorApprovalResultModel.setStatusId(type.getStatusId());
+        actorApprovalResultModel.setMessage(type.getMessage());
+        actorApprovalResultModel.setBookingId(type.getBookingId());
+        actorApprovalResultModel.setApproved(type.isApproved());
+        actorApprovalResultModel.setTripValidationStatusId(type.getTripValidationStatusId());
+        // Uses the nested mapper's transform here and its reverse below. A null missing-document
+        // detail is handled however that mapper handles it.
+        actorApprovalResultModel.setMissingDocDetailsModel(mTripMissingDocDetailsModelMapper.transform(type.getMissingDocDetails()));
+        actorApprovalResultModel.setSkuMessage(type.getSkuMessage());
+        actorApprovalResultModel.setSkuStatusId(type.getSkuStatusId());
+        actorApprovalResultModel.setLRmissingDetails(type.getLRmissingDetails());
+        return actorApprovalResultModel;
+    }
+
+    @Override
+    public ActorApprovalResult reverse(ActorApprovalResultModel model) {
+        final ActorApprovalResult actorApprovalResult = new ActorApprovalResult();
+        actorApprovalResult.setStatusId(model.getStatusId());
+        actorApprovalResult.setMessage(model.getMessage());
+        actorApprovalResult.setBookingId(model.getBookingId());
+        actorApprovalResult.setApproved(model.isApproved());
+        actorApprovalResult.setTripValidationStatusId(model.getTripValidationStatusId());
+        actorApprovalResult.setMissingDocDetails(mTripMissingDocDetailsModelMapper.reverse(model.getMissingDocDetailsModel()));
+        actorApprovalResult.setLRmissingDetails(model.getLRmissingDetails());
+        return actorApprovalResult;
+    }
+}

@@ -1,0 +1,51 @@
+package com.ralrenor.fleetintelligence.mapper;
+
+import com.ralrenor.domain.base.Mapper;
+import com.ralrenor.domain.entity.DiaryPostDetails;
+import com.ralrenor.fleetintelligence.model.DiaryDetailsPOSTModel;
+
+import javax.inject.Inject;
+
+/*DiaryDetailsPostModelMapper class will have the object mapping for Diary Details POST POJO and Diary Details Post Model*/
+
+public class DiaryDetailsPostModelMapper extends Mapper<DiaryDetailsPOSTModel,DiaryPostDetails>
+{
+  @Inject
+  public DiaryDetailsPostModelMapper()
+  {
+
+  }
+  /**
+   * Copies the seven post fields onto a new entity without any conversion, so the date-time keeps
+   * whatever format the model holds.
+   */
+  @Override
+  public DiaryPostDetails transform(DiaryDetailsPOSTModel entity)
+  {
+    DiaryPostDetails postDetails = new DiaryPostDetails();
+    postDetails.setTripId(entity.getTripId());
+    postDetails.setBookingId(entity.getBookingId());
+    postDetails.setConversationId(entity.getConversationId());
+    postDetails.setDateTime(entity.getDateTime());
+    postDetails.setConversationNotes(entity.getConversationNotes());
+    postDetails.setUserId(entity.getUserId());
+    postDetails.setActive(entity.isActive());
+    return postDetails;
+  }
+
+  /**
+   * Mirrors transform over the same seven fields. Keep both lists in step so a round trip loses
+   * nothing.
+   */
+  @Override public DiaryDetailsPOSTModel reverse(DiaryPostDetails details) {
+    DiaryDetailsPOSTModel diaryDetailsModel = new DiaryDetailsPOSTModel();
+    diaryDetailsModel.setTripId(details.getTripId());
+    diaryDetailsModel.setBookingId(details.getBookingId());
+    diaryDetailsModel.setConversationId(details.getConversationId());
+    diaryDetailsModel.setDateTime(details.getDateTime());
+    diaryDetailsModel.setConversationNotes(details.getConversationNotes());
+    diaryDetailsModel.setUserId(details.getUserId());
+    diaryDetailsModel.setActive(details.isActive());
+    return diaryDetailsModel;
+  }
+}

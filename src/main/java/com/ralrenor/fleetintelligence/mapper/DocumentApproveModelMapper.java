@@ -1,0 +1,93 @@
+package com.ralrenor.fleetintelligence.mapper;
+
+import com.ralrenor.domain.base.Mapper;
+import com.ralrenor.domain.entity.DocumentApprove;
+import com.ralrenor.fleetintelligence.model.DocumentApproveModel;
+import com.ralrenor.fleetintelligence.utils.UIUtils;
+
+import java.sql.Date;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import javax.inject.Inject;
+
+/**
+ * Converts between the approval entity and its display model. Transform turns the two dates into
+ * text and reverse parses them back into java.sql.Date.
+ */
+public class DocumentApproveModelMapper extends Mapper<DocumentApprove, DocumentApproveModel> {
+
+    /**
+     * A fixed pattern with Locale.US keeps digits and separators the same whatever the device
+     * locale. Every formatted value is 19 characters long. Each mapper instance has its own
+     * formatter.
+     */
+    private final DateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+
+    @Inject
+    public DocumentApproveModelMapper() {
+    }
+
+    @Override
+    public DocumentApproveModel transform(DocumentApprove value) {
+        DocumentApproveModel documentApprove = new DocumentApproveModel();
+        documentApprove.setmBookingId(value.getmBookingId());
+        documentApprove.setmBranchId(value.getmBranchId());
+        documentApprove.setmBranch(value.getmBranch());
+        documentApprove.setmBRId(value.getmBRId());
+        documentApprove.setmDestination(value.getmDestination());
+        documentApprove.setmDRId(value.getmDRId());
+        // Driver number, e-way bill number, LR number and vehicle provider become "-" when
+        // UIUtils.isEmpty reports them empty, so the screen never shows a blank cell.
+        documentApprove.setmDriverNumber(UIUtils.isEmpty(value.getmDriverNumber()) ? "-" : value.getmDriverNumber());
+        documentApprove.setmEWayBillNumber(UIUtils.isEmpty(value.getmEWayBillNumber()) ? "-" : value.getmEWayBillNumber());
+        documentApprove.setmLAId(value.getmLAId());
+        documentApprove.setmLPId(value.getmLPId());
+        documentApprove.setmTripId(value.getmTripId());
+        documentApprove.setmTOId(value.getmTOId());
+        documentApprove.setmSource(value.getmSource());
+        documentApprove.setmTruck(value.getmTruck());
+        documentApprove.setmLRNumber(UIUtils.isEmpty(value.getmLRNumber()) ? "-" : value.getmLRNumber());
+        documentApprove.setmLP(value.getmLP());
+        documentApprove.setmLPBranch(value.getmLPBranch());
+        documentApprove.setmTenantId(value.getmTenantId());
+        // Saved date and scheduled time must not be null, because DateFormat.format throws on
+        // null.
+        documentApprove.setmSavedDate(sdf.format(value.getmSavedDate()));
+        documentApprove.setmScheduledTime(sdf.format(value.getmScheduledTime()));
+        documentApprove.setVehicleProvider((!UIUtils.isEmpty(value.getVehicleProvider())) ? value.getVehicleProvider() : "-");
+        documentApprove.setSubBranch(value.getSubBranch());
+        documentApprove.setRequestedBy(value.getRequestedBy());
+        return documentApprove;
+    }
+
+    @Override
+    public DocumentApprove reverse(DocumentApproveModel value) {
+        DocumentApprove documentApprove = new DocumentApprove();
+        documentApprove.setmBookingId(value.getmBookingId());
+        documentApprove.setmBranchId(value.getmBranchId());
+        documentApprove.setmBranch(value.getmBranch());
+        documentApprove.setmBRId(value.getmBRId());
+        documentApprove.setmDestination(value.getmDestination());
+        documentApprove.setmDRId(value.getmDRId());
+        documentApprove.setmDriverNumber(UIUtils.isEmpty(value.getmDriverNumber()) ? "-" : value.getmDriverNumber());
+        documentApprove.setmEWayBillNumber(UIUtils.isEmpty(value.getmEWayBillNumber()) ? "-" : value.getmEWayBillNumber());
+        documentApprove.setmLAId(value.getmLAId());
+        documentApprove.setmLPId(value.getmLPId());
+        documentApprove.setmTripId(value.getmTripId());
+        documentApprove.setmTOId(value.getmTOId());
+        documentApprove.setmSource(value.getmSource());
+        documentApprove.setmTruck(value.getmTruck());
+        documentApprove.setmLRNumber(UIUtils.isEmpty(value.getmLRNumber()) ? "-" : value.getmLRNumber());
+        documentApprove.setmLP(value.getmLP());
+        documentApprove.setmLPBranch(value.getmLPBranch());
+        documentApprove.setmTenantId(value.getmTenantId());
+        documentApprove.setmSavedDate(Date.valueOf(value.getmSavedDate()));
+        documentApprove.setmScheduledTime(Date.valueOf(value.getmScheduledTime()));
+        documentApprove.setVehicleProvider((!UIUtils.isEmpty(value.getVehicleProvider())) ? value.getVehicleProvider() : "-");
+        documentApprove.setSubBranch(value.getSubBranch());
+        documentApprove.setRequestedBy(value.getRequestedBy());
+        return documentApprove;
+    }
+}

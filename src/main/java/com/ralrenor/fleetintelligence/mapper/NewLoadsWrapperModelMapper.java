@@ -1,0 +1,34 @@
+package com.ralrenor.fleetintelligence.mapper;
+
+import com.ralrenor.domain.base.Mapper;
+import com.ralrenor.domain.entity.NewLoadsWrapper;
+import com.ralrenor.fleetintelligence.model.NewLoadsWrapperModel;
+
+import javax.inject.Inject;
+
+public class NewLoadsWrapperModelMapper extends Mapper<NewLoadsWrapperModel, NewLoadsWrapper> {
+
+
+  private NewLoadsModelMapper mNewLoadsModelMapper;
+
+  @Inject
+  public NewLoadsWrapperModelMapper(NewLoadsModelMapper newLoadsModelMapper) {
+    this.mNewLoadsModelMapper = newLoadsModelMapper;
+  }
+
+  @Override
+  public NewLoadsWrapperModel reverse(NewLoadsWrapper model) {
+    NewLoadsWrapperModel newLoadsWrapperModel = new NewLoadsWrapperModel();
+    newLoadsWrapperModel.setTotalCount(model.getTotalCount());
+    // The list is handed to the injected NewLoadsModelMapper. The total count is copied as-is
+    // rather than taken from the list size, so the two may differ.
+    newLoadsWrapperModel.setNewLoadsModels(mNewLoadsModelMapper.reverse(model.getNewLoadsList()));
+
+    return newLoadsWrapperModel;
+  }
+
+  @Override
+  public NewLoadsWrapper transform(NewLoadsWrapperModel newLoadsWrapperModel) {
+    return null;
+  }
+}

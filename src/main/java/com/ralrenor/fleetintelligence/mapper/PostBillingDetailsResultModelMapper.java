@@ -1,0 +1,42 @@
+package com.ralrenor.fleetintelligence.mapper;
+
+import com.ralrenor.domain.base.Mapper;
+import com.ralrenor.domain.entity.PostBillingDetailsResult;
+import com.ralrenor.fleetintelligence.model.PostBillingDetailsResultModel;
+
+import javax.inject.Inject;
+
+/**
+ * Maps id, reference id and status the same way in both directions. Transform and reverse must
+ * keep the same field list, or a round trip drops data.
+ */
+public class PostBillingDetailsResultModelMapper extends Mapper<PostBillingDetailsResult, PostBillingDetailsResultModel> {
+
+    @Inject
+    public PostBillingDetailsResultModelMapper(){
+
+    }
+    @Override
+    public PostBillingDetailsResultModel transform(PostBillingDetailsResult t) {
+
+        PostBillingDetailsResultModel postBillingDetailsResultModel = new PostBillingDetailsResultModel();
+
+        postBillingDetailsResultModel.setId(t.getId());
+        postBillingDetailsResultModel.setRefId(t.getRefId());
+        postBillingDetailsResultModel.setStatus(t.getStatus());
+
+        return postBillingDetailsResultModel;
+    }
+
+    @Override
+    public PostBillingDetailsResult reverse(PostBillingDetailsResultModel v) {
+
+        PostBillingDetailsResult postBillingDetailsResult = new PostBillingDetailsResult();
+
+        postBillingDetailsResult.setId(v.getId());
+        postBillingDetailsResult.setRefId(v.getRefId());
+        postBillingDetailsResult.setStatus(v.getStatus());
+
+        return postBillingDetailsResult;
+    }
+}

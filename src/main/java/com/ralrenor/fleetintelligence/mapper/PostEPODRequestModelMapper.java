@@ -1,0 +1,56 @@
+package com.ralrenor.fleetintelligence.mapper;
+
+import com.ralrenor.domain.base.Mapper;
+import com.ralrenor.domain.entity.PostEPODRequest;
+import com.ralrenor.fleetintelligence.model.PostEPODRequestModel;
+
+import javax.inject.Inject;
+
+/**
+ * Maps an EPOD request both ways between entity and model.
+ */
+public class PostEPODRequestModelMapper extends Mapper<PostEPODRequest, PostEPODRequestModel>
+{
+	@Inject
+	public PostEPODRequestModelMapper()
+	{
+	}
+
+	/**
+	 * Despite its name, output is the entity being read, not the result.
+	 */
+	@Override
+	public PostEPODRequestModel transform(PostEPODRequest output)
+	{
+		PostEPODRequestModel postEPODRequestModel=new PostEPODRequestModel();
+		postEPODRequestModel.setTruckInvoicingDetailsId(output.getTruckInvoicingDetailsId());
+		postEPODRequestModel.setFromDate(output.getFromDate());
+		postEPODRequestModel.setToDate(output.getToDate());
+		postEPODRequestModel.setUserId(output.getUserId());
+		postEPODRequestModel.setStatus(output.getStatus());
+		postEPODRequestModel.setActive(output.isActive());
+		postEPODRequestModel.setCreatedBy(output.getCreatedBy());
+		postEPODRequestModel.setConfigType(output.getConfigType());
+		postEPODRequestModel.setServerFilePath(output.getServerFilePath());
+		return postEPODRequestModel;
+	}
+
+	@Override
+	public PostEPODRequest reverse(PostEPODRequestModel input)
+	{
+		PostEPODRequest postEPODRequest=new PostEPODRequest();
+		postEPODRequest.setTruckInvoicingDetailsId(input.getTruckInvoicingDetailsId());
+		postEPODRequest.setFromDate(input.getFromDate());
+		postEPODRequest.setToDate(input.getToDate());
+		postEPODRequest.setUserId(input.getUserId());
+		postEPODRequest.setStatus(input.getStatus());
+		postEPODRequest.setActive(input.isActive());
+		postEPODRequest.setCreatedBy(input.getCreatedBy());
+		postEPODRequest.setConfigType(input.getConfigType());
+		postEPODRequest.setServerFilePath(input.getServerFilePath());
+		// Only reverse copies the local image path; transform never sets it on the model. An
+		// entity taken to a model and back therefore loses that path.
+		postEPODRequest.setImageLocalPath(input.getImageLocalPath());
+		return postEPODRequest;
+	}
+}

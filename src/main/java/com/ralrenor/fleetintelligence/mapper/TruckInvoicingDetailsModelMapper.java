@@ -1,0 +1,61 @@
+package com.ralrenor.fleetintelligence.mapper;
+
+import com.ralrenor.domain.base.Mapper;
+import com.ralrenor.domain.entity.TruckInvoicingDetails;
+import com.ralrenor.fleetintelligence.model.TruckInvoicingDetailsModel;
+
+import javax.inject.Inject;
+
+/** Maps TruckInvoicingDetailsModel to TruckInvoicingDetails entity or vice-versa.*/
+
+public class TruckInvoicingDetailsModelMapper extends Mapper<TruckInvoicingDetails, TruckInvoicingDetailsModel> {
+    /**
+     * Dagger builds this mapper through its no-argument constructor; the mapper holds no state of
+     * its own.
+     */
+    @Inject
+    public TruckInvoicingDetailsModelMapper() {
+    }
+
+    /**
+     * The type arguments put the entity first, so here transform turns the entity into the model
+     * and reverse goes back. Most mappers in this package run the other way. A null entity throws
+     * NullPointerException.
+     */
+    @Override
+    public TruckInvoicingDetailsModel transform(TruckInvoicingDetails truckInvoiceDetails) {
+        TruckInvoicingDetailsModel truckInvoiceDetailsModel = new TruckInvoicingDetailsModel();
+        truckInvoiceDetailsModel.setTruckInvoicingDetailsId(truckInvoiceDetails.getTruckInvoicingDetailsId());
+        truckInvoiceDetailsModel.setFromDate(truckInvoiceDetails.getFromDate());
+        truckInvoiceDetailsModel.setToDate(truckInvoiceDetails.getToDate());
+        truckInvoiceDetailsModel.setUserId(truckInvoiceDetails.getUserId());
+        truckInvoiceDetailsModel.setStatus(truckInvoiceDetails.getStatus());
+        truckInvoiceDetailsModel.setActive(truckInvoiceDetails.isActive());
+        truckInvoiceDetailsModel.setCreatedBy(truckInvoiceDetails.getCreatedBy());
+        truckInvoiceDetailsModel.setModifyBy(truckInvoiceDetails.getModifyBy());
+        truckInvoiceDetailsModel.setConfigType(truckInvoiceDetails.getConfigType());
+        truckInvoiceDetailsModel.setServerFilePath(truckInvoiceDetails.getServerFilePath());
+
+        return truckInvoiceDetailsModel;
+
+    }
+
+    @Override
+    public TruckInvoicingDetails reverse(TruckInvoicingDetailsModel internalTruckInvoiceDetailsModel) {
+        TruckInvoicingDetails internalTruckInvoiceDetails = new TruckInvoicingDetails();
+        internalTruckInvoiceDetails.setTruckInvoicingDetailsId(internalTruckInvoiceDetailsModel.getTruckInvoicingDetailsId());
+        internalTruckInvoiceDetails.setFromDate(internalTruckInvoiceDetailsModel.getFromDate());
+        internalTruckInvoiceDetails.setToDate(internalTruckInvoiceDetailsModel.getToDate());
+        internalTruckInvoiceDetails.setUserId(internalTruckInvoiceDetailsModel.getUserId());
+        internalTruckInvoiceDetails.setStatus(internalTruckInvoiceDetailsModel.getStatus());
+        internalTruckInvoiceDetails.setActive(internalTruckInvoiceDetailsModel.isActive());
+        internalTruckInvoiceDetails.setCreatedBy(internalTruckInvoiceDetailsModel.getCreatedBy());
+        internalTruckInvoiceDetails.setModifyBy(internalTruckInvoiceDetailsModel.getModifyBy());
+        internalTruckInvoiceDetails.setApprovedBy(internalTruckInvoiceDetailsModel.getApprovedBy());
+        internalTruckInvoiceDetails.setApprovedDate(internalTruckInvoiceDetailsModel.getApprovedDate());
+        internalTruckInvoiceDetails.setConfigType(internalTruckInvoiceDetailsModel.getConfigType());
+        internalTruckInvoiceDetails.setServerFilePath(internalTruckInvoiceDetailsModel.getServerFilePath());
+
+        return internalTruckInvoiceDetails;
+    }
+}

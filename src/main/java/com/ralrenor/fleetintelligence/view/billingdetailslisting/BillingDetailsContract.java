@@ -1,0 +1,49 @@
+package com.ralrenor.fleetintelligence.view.billingdetailslisting;
+
+import android.content.Context;
+
+import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.BaseView;
+import com.ralrenor.fleetintelligence.model.BillingAddressListModel;
+import com.ralrenor.fleetintelligence.model.BillingDetailsModel;
+
+import helper.wdsi.com.view.CustomProgressBar;
+
+/**
+ * MVP contract shared by the billing address listing activity and its edit dialog.
+ */
+public interface BillingDetailsContract {
+    interface View extends BaseView {
+
+        void showBillingDialog(BillingDetailsModel billingDetailsModel);
+
+        void showBillingDetails(BillingAddressListModel mBillingAddressListModel);
+
+        void setRefreshing(boolean b);
+
+        void showSuccessAlert(String mErrorMessage);
+        void showApproveDeclineResult(int mApproveStatusId,Boolean mStatus);
+    }
+
+    interface Presenter extends BasePresenter {
+
+        void getPostalCodeMasterByPinCode(String pinCode, BillingDetailsDialog mContext, CustomProgressBar mProgressBar);
+
+        void onShowBillingDialog(BillingDetailsModel billingDetailsModel);
+
+        void showPinCodeAlert(String mErrorMessage);
+
+        /**
+         * The search, sort, page and filter arguments are passed through from the listing table's
+         * callback; userId limits the rows to one user.
+         */
+        void getBillingDetails(int mTenantId, String searchText, String sortColumn, boolean sortType, int pageIndex, String filterColumn,String filterText,long userId);
+
+        void onValidInfo(Context mContext,BillingDetailsModel billingDetailsModel,BillingDetailsDialog dialog);
+
+        /**
+         * The listing reports approveStatusId 2 as an approval and any other value as a decline.
+         */
+        void onApproveOrDeclineBillAddress(long userId, int approveStatusId);
+    }
+}

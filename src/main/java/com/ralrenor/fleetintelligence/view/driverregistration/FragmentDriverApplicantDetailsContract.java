@@ -1,0 +1,59 @@
+package com.ralrenor.fleetintelligence.view.driverregistration;
+
+import com.stepstone.stepper.StepperLayout;
+import com.stepstone.stepper.VerificationError;
+import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.BaseView;
+import com.ralrenor.fleetintelligence.model.UserRegistrationModel;
+
+import helper.wdsi.com.model.AndroMapper;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * View and presenter contract for the driver applicant details step.
+ */
+public interface FragmentDriverApplicantDetailsContract {
+    public interface View extends BaseView {
+        /**
+         * Delivers the owner results to the owner selection view.
+         */
+        void onTransporters(ArrayList<AndroMapper> data);
+        void getTenantVisibility(String otherValues, String searchValue, boolean nextRequest, int itemCount, String sortBy, String sortType);
+
+        void getDriverListing(String otherValues, String searchValue, String userType, boolean nextRequest, int itemCount, String sortBy, String sortType);
+
+        /**
+         * Keyed by user id; the view merges these into its attachable-user lists.
+         */
+        void showAttachedUsers(LinkedHashMap<Long, AndroMapper> data);
+    }
+
+    /**
+     * All the Abstract methods related to things user do goes here
+     * This interface do implement by FragmentDriverApplicantDetailsPresenter
+     */
+    public interface Presenter extends BasePresenter {
+        /**
+         * Paging and sort arguments are passed through unchanged from the selection view.
+         */
+        void getTransporters(String otherValues, String searchValue, boolean nextRequest, int itemCount, String sortBy, String sortType);
+        void onTenantVisibility(String otherValues, String searchValue, boolean nextRequest, int itemCount, String sortBy, String sortType);
+
+        void onDriverListing(String otherValues, String searchValue, String userType, boolean nextRequest, int itemCount, String sortBy, String sortType);
+
+        /**
+         * Result is returned from verifyStep; a non-null error is shown through onError.
+         */
+        VerificationError Validation(UserRegistrationModel mUserRegistration);
+
+        /**
+         * The step moves on only if this calls the callback's goToNextStep.
+         */
+        void validateLicenseNumber(UserRegistrationModel mUserRegistration, StepperLayout.OnNextClickedCallback callback);
+
+        void getAttachedUsers();
+    }
+
+}

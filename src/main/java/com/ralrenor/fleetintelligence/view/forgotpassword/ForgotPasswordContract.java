@@ -1,0 +1,44 @@
+package com.ralrenor.fleetintelligence.view.forgotpassword;
+
+import android.content.Context;
+
+import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.BaseView;
+
+public interface ForgotPasswordContract
+{
+    interface View extends BaseView
+    {
+
+        void onInvalidMobileOrEmail();
+
+        void onRequestOTPResult(long loginUserID, String loginOTP);
+
+        void onInvalidOTPEntered();
+
+        void showEnterUsernameScreen(boolean b);
+
+        void showChooseOTPOptionScreen(boolean b, boolean b1);
+
+        void showEnterOTPScreen(boolean b);
+
+        void showEnterPasswordScreen(boolean b, long l);
+
+        void setEnterOTPTitle(String title);
+
+        void onResetOTPCounter();
+
+        void onPasswordChangeSuccess();
+
+        void gotoLoginScreen();
+    }
+
+    interface Presenter extends BasePresenter
+    {
+        void onRequestOTP(Context context, String username, boolean isEmailRequired, String email, boolean isMobileRequired, String mobile);
+
+        void onValidateOTP(long loginUserID, String enterOtp, String loginOTP);
+
+        void onPasswordChange(long loginUserID, String newPassword, String confirmPassword);
+    }
+}

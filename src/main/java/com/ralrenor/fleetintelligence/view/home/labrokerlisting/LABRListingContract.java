@@ -1,0 +1,85 @@
+package com.ralrenor.fleetintelligence.view.home.labrokerlisting;
+
+import android.content.Context;
+
+import com.ralrenor.domain.entity.SubUserDetails;
+import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.BaseView;
+import com.ralrenor.fleetintelligence.model.LogisticsAgentModel;
+import com.ralrenor.fleetintelligence.model.TenancyAccessDetailsModel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * Pairs the view and presenter interfaces for the listing screen.
+ */
+public class LABRListingContract {
+
+  interface View extends BaseView {
+    void setRefreshing(boolean b);
+
+    void createUser();
+
+    void editUser(long userId);
+
+    void navigateToDocuments(SubUserDetails details);
+
+    void navigateToBillingDetails(SubUserDetails details);
+
+    void navigateToUserApproval(SubUserDetails details);
+
+    void communicateUser(String fromMobileNumber, String connectMobileNumber);
+
+    void navigateToBankDetails(SubUserDetails details);
+
+    void navigateToUserInfo(Context context, long userId);
+
+    void onLABRList(ArrayList<LogisticsAgentModel> laBrList);
+
+    void showUsersTenants(ArrayList<String> usersTenantsList, LinkedHashMap<String, SubUserDetails> users);
+
+    /**
+     * The access list may be null or empty; the view then hides most of the actions.
+     */
+    void showActions(SubUserDetails details, ArrayList<TenancyAccessDetailsModel> tenancyAccessDetailsModelArrayList);
+
+    void navigateContractConfig(long userId);
+  }
+
+  interface Presenter extends BasePresenter {
+    /**
+     * Arguments are positional. The fragment passes tenant id, type list, registered list, search
+     * text, sort column, ascending flag, offset, page cache and filter text in this order,
+     * whatever the parameter names say.
+     */
+    void getLABRList(int actorId, String type, String registered, String filters, String sortColumn, boolean filterOptions, int pageIndex, String pagesize, String filterApply);
+
+    void onAddNew();
+
+    void onEdit(SubUserDetails details);
+
+    void onDocuments(SubUserDetails details);
+
+    void onBillingDetails(SubUserDetails details);
+
+    void onUserApproval(SubUserDetails details);
+
+    void onCommunicate(SubUserDetails details);
+
+    void onBankDetails(SubUserDetails details);
+
+    void onUserInformation(Context context, long userId);
+
+    /**
+     * The last argument is 1 when the registered switch is on and 2 when it is off.
+     */
+    void getSubUserDetails(SubUserDetails details, long masterUserId, int valueOf);
+
+    void callConnect(String fromMobileNumber, String connectMobileNumber);
+
+    void onShowActions(SubUserDetails details);
+
+    void onContractConfig(long userId);
+  }
+}

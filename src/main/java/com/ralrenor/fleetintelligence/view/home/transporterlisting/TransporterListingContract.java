@@ -1,0 +1,87 @@
+package com.ralrenor.fleetintelligence.view.home.transporterlisting;
+
+import android.content.Context;
+
+import com.ralrenor.domain.entity.SubUserDetails;
+import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.BaseView;
+import com.ralrenor.fleetintelligence.model.TenancyAccessDetailsModel;
+import com.ralrenor.fleetintelligence.model.TransporterModel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * MVP contract for the transporter listing. TransporterListing implements View;
+ * TransporterListingModule binds both sides.
+ */
+public class TransporterListingContract {
+    interface View extends BaseView {
+
+        void onTransporterList(ArrayList<TransporterModel> models);
+
+        void setRefreshing(boolean b);
+
+        void showActions(SubUserDetails subUserDetails, ArrayList<TenancyAccessDetailsModel> tenancyAccessDetailsModels);
+
+        void navigateToDocuments(SubUserDetails subUserDetails);
+
+        void createUser();
+
+        void createTruckRegistration(SubUserDetails subUserDetails);
+
+        void addDriver(SubUserDetails subUserDetails);
+
+        void editUser(long userId);
+
+        void communicateUser(String mobileNumber, String tenantId);
+
+        void navigateToUserApproval(SubUserDetails subUserDetails);
+
+        void navigateToBankDetails(SubUserDetails subUserDetails);
+
+        void navigateToUserInformation(Context mContext, long userId);
+
+        /**
+         * Each string in tenants must be a key of subUserDetailsMap. The list order is the order
+         * shown in the chooser.
+         */
+        void showUsersTenants(ArrayList<String> tenants, LinkedHashMap<String, SubUserDetails> subUserDetailsMap, TransporterModel transporterModel);
+    }
+
+    interface Presenter extends BasePresenter {
+
+        /**
+         * ids is a comma-separated list of registration statuses, for example "1" or "2,6,3". The
+         * listing passes "3" as userType and "1"-based page numbers from the table.
+         */
+        void getTransporterList(int tenantId, String userType, String ids, String searchText, String sortBy, boolean asc, int page, String filterType, String filterText);
+
+        /**
+         * registered is 1 when the registered toggle is checked, otherwise 2.
+         */
+        void getSubUserDetails(TransporterModel transporterModel, int registered);
+
+        void onUserApproval(SubUserDetails subUserDetails);
+
+        void onDocuments(SubUserDetails subUserDetails);
+
+        void onEdit(SubUserDetails subUserDetails);
+
+        void onBankDetails(SubUserDetails subUserDetails);
+
+        void onCommunicate(SubUserDetails subUserDetails);
+
+        void onTruckRegistration(SubUserDetails subUserDetails);
+
+        void onCreateDriver(SubUserDetails subUserDetails);
+
+        void onAddNew();
+
+        void onUserInformation(Context mContext, long userId);
+
+        void callConnect(String mobileNumber, String tenantId);
+
+        void onShowActions(SubUserDetails subUserDetails);
+    }
+}

@@ -1,0 +1,34 @@
+package com.ralrenor.fleetintelligence.view.home.tripsupervisor.cancelled;
+
+import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.BaseView;
+import com.ralrenor.fleetintelligence.model.CancelledTripModel;
+
+import java.util.ArrayList;
+
+/**
+ * Pairs the view and presenter interfaces for the cancelled trips screen.
+ */
+public class CancelledTripListingContract {
+    interface View extends BaseView{
+        void onCancelledTripsList(ArrayList<CancelledTripModel> responses);
+
+        void onShowAction(CancelledTripModel model);
+
+        void showBookingInfo(CancelledTripModel model);
+
+        void setRefreshing(boolean refresh);
+    }
+
+    interface Presenter extends BasePresenter{
+        /**
+         * Search, sort, page and filter values come straight from the data table callback.
+         * tenantId scopes which trips are listed.
+         */
+        void getCancelledTripsList(int tenantId, String search, String sortBy, boolean sort, int pageNumber, String filterBy, String FilterByValue);
+
+        void onShowAction(CancelledTripModel model);
+
+        void onBookingInfo(CancelledTripModel model);
+    }
+}

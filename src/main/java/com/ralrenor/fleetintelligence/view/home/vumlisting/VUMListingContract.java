@@ -1,0 +1,45 @@
+package com.ralrenor.fleetintelligence.view.home.vumlisting;
+
+import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.BaseView;
+import com.ralrenor.fleetintelligence.model.VUMDetailsModel;
+import com.ralrenor.fleetintelligence.model.VUMModel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public class VUMListingContract {
+
+    interface View extends BaseView {
+
+        void navigateUnloadingModule(VUMDetailsModel mDetailsModel,String truckNumber);
+
+        void onVUMList(ArrayList<VUMModel> mDataList);
+
+        void setRefreshing(boolean refreshing);
+
+        /**
+         * Every entry of mLoadingPoints must be a key of mDetailsModels, because the view looks up
+         * the chosen label in that map.
+         */
+        void showLoadingDialog(ArrayList<String> mLoadingPoints,LinkedHashMap<String,VUMDetailsModel> mDetailsModels,String truckNumber);
+    }
+
+    /**
+     * Presenter side of the listing screen.
+     */
+    interface Presenter extends BasePresenter {
+
+        void onUnLoadingPoint(VUMDetailsModel mDetailsModel,String truckNumber);
+
+        void onUnloadActions(VUMModel mModel);
+
+        /**
+         * The listing fragment passes the table's month value as pageNo.
+         */
+        void getVUMList(
+                int tenantId, String filter,
+                String filterColumn, boolean isFullText,int pageNo,String from,String to);
+
+    }
+}
