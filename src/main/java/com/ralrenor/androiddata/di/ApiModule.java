@@ -95,7 +95,7 @@ public class ApiModule {
     @Singleton
     public String provideGoogleURL(){
         // The trailing slash is needed because Retrofit requires the base URL to end in '/'.
-        return "https://maps.googleapis.com/maps/api/";
+        return System.getProperty("GOOGLE_URL", "https://maps.googleapis.com/maps/api/");
     }
 
     @Provides

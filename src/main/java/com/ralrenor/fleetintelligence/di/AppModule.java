@@ -50,6 +50,6 @@ public class AppModule {
     @Singleton
     @Named("BASE_ES_URL")
     public String provideBaseESURL() {
-        return "http://service.example/";
+        return System.getProperty("BASE_ES_URL", "http://service.example/");
     }
 }
