@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.gms.common.api.CommonStatusCodes (Play services status codes).
+package com.google.android.gms.common.api;
+
+public class CommonStatusCodes {
+    public static final int SUCCESS = 0;
+    public static final int TIMEOUT = 15;
+}
