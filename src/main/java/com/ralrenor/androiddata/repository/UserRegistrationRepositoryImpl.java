@@ -1,5 +1,6 @@
 package com.ralrenor.androiddata.repository;
 
+import com.ralrenor.androiddata.dto.UserRegistrationDTO;
 import com.ralrenor.androiddata.mapper.LicenseNumberDTOMapper;
 import com.ralrenor.androiddata.mapper.LicenseNumberTruckOwnerDTOMapper;
 import com.ralrenor.androiddata.mapper.UserRegistrationDTOMapper;
@@ -65,7 +66,7 @@ public class UserRegistrationRepositoryImpl implements UserRegistrationRepositor
      */
     @Override public Observable<List<UserRegistrationReturnResult>> PostBulkUsers(ArrayList<UserRegistration> userRegistrationModels) {
         UserRegistrationWrapper.ViewSQLLiteRegistrationModel userList = new UserRegistrationWrapper().new ViewSQLLiteRegistrationModel();
-        ArrayList<UserRegistrationWrapper.RegistrationModel> res= userRegistrationDTOMapper.reverse(userRegistrationModels);
+        ArrayList<UserRegistrationDTO> res= userRegistrationDTOMapper.reverse(userRegistrationModels);
         userList.setUserRegisterations(res);
 
         /**

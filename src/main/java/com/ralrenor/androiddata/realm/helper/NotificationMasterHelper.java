@@ -51,7 +51,7 @@ public class NotificationMasterHelper {
      * Rows are sorted newest mCreatedDate first.
      */
     public Observable<ArrayList<NotificationMaster>> getNotifications(int TenantId) {
-        return Observable.create(subscriber -> {
+        return Observable.<ArrayList<NotificationMaster>>create(subscriber -> {
             final Realm realm = Realm.getDefaultInstance();
             // Matches this tenant's rows plus rows stored with tenant 0. For example, TenantId 5
             // returns rows whose mTenantId is 5 or 0. The query is async, so the first emission
