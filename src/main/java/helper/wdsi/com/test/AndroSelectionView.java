@@ -136,7 +136,7 @@ public class AndroSelectionView extends LinearLayout {
                 if (message == null) {
                     mSuggestion = new Selection(context, mPopupTitle.toString(), mDisableOnCreate, mFilterable,
                             mLoadMore, mRefreshable, mSearchHint,
-                            mSearchable, new OnProcessListener() {
+                            mSearchable, new OnProcessListener<Selectable, DataBaseView<Selectable>>() {
 
                         @Override
                         public void onItemSelect(Selectable item) {

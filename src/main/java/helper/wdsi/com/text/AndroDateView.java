@@ -292,6 +292,18 @@ public class AndroDateView extends LinearLayout implements DatePickerDialog.OnDa
         void onDateUpdate(Date date);
     }
 
+    /**
+     * The older name of OnDateSelection, with the callback named OnDateSet.
+     */
+    public interface OnDateSet extends OnDateSelection {
+        void OnDateSet(Date date);
+
+        @Override
+        default void onDateUpdate(Date date) {
+            OnDateSet(date);
+        }
+    }
+
     public interface DateValidator {
         boolean isEnabled();
 

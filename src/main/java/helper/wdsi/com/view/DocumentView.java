@@ -59,7 +59,7 @@ public class DocumentView<T extends DocumentContact> extends LinearLayout implem
     private final DocumentViewListener mDocumentViewListener;
     private final SingleDocumentBinding binding;
     private final String mDocumentGroup;
-    private final DocumentAdapter adapter;
+    private final DocumentAdapter<T> adapter;
     private final boolean mHideOptions;
     private T data;
     private ArrayList<Integer> documentIds;

@@ -1,0 +1,7 @@
+package helper.wdsi.com.googlemodel;
+
+/**
+ * Response body of RestGoogleMap (Gson); nothing reads its fields yet.
+ */
+public class DistanceMatrix {
+}
