@@ -8,18 +8,33 @@ import com.ralrenor.fleetintelligence.view.ancillarycharges.AncillaryChargesAddM
 import com.ralrenor.fleetintelligence.view.billingdetailslisting.BillingDetailsListing;
 import com.ralrenor.fleetintelligence.view.billingdetailslisting.BillingDetailsListingModule;
 import com.ralrenor.fleetintelligence.view.bookinginfo.BookingInformation;
+import com.ralrenor.fleetintelligence.view.bookinginfo.BookingInformationModule;
 import com.ralrenor.fleetintelligence.view.checklist.ListCheckList;
+import com.ralrenor.fleetintelligence.view.checklist.ListCheckListModule;
 import com.ralrenor.fleetintelligence.view.contractconfiguration.ContractConfigurationActivity;
+import com.ralrenor.fleetintelligence.view.contractconfiguration.ContractConfigurationModule;
 import com.ralrenor.fleetintelligence.view.diary.DiaryActivity;
+import com.ralrenor.fleetintelligence.view.diary.DiaryModule;
 import com.ralrenor.fleetintelligence.view.dispatch.Dispatch;
+import com.ralrenor.fleetintelligence.view.dispatch.DispatchBinderModule;
+import com.ralrenor.fleetintelligence.view.dispatch.DispatchModule;
 import com.ralrenor.fleetintelligence.view.documents.Documents;
+import com.ralrenor.fleetintelligence.view.documents.DocumentsModule;
 import com.ralrenor.fleetintelligence.view.driverregistration.DriverRegistration;
+import com.ralrenor.fleetintelligence.view.driverregistration.DriverRegistrationFragmentBinderModule;
+import com.ralrenor.fleetintelligence.view.driverregistration.DriverRegistrationModule;
 import com.ralrenor.fleetintelligence.view.ewaybill.EWayBill;
+import com.ralrenor.fleetintelligence.view.ewaybill.EWayBillModule;
 import com.ralrenor.fleetintelligence.view.ewaybillview.EWayBillView;
+import com.ralrenor.fleetintelligence.view.ewaybillview.EWayBillViewModule;
 import com.ralrenor.fleetintelligence.view.forgotpassword.ForgotPassword;
+import com.ralrenor.fleetintelligence.view.forgotpassword.ForgotPasswordModule;
 import com.ralrenor.fleetintelligence.view.geofencing.GeoFencingActivity;
+import com.ralrenor.fleetintelligence.view.geofencing.GeoFencingModule;
 import com.ralrenor.fleetintelligence.view.geofencing.customizeusergeofence.CustomizeUserGeoFenceActivity;
+import com.ralrenor.fleetintelligence.view.geofencing.customizeusergeofence.CustomizeUserGeoFenceModule;
 import com.ralrenor.fleetintelligence.view.home.Home;
+import com.ralrenor.fleetintelligence.view.home.HomeModule;
 import com.ralrenor.fleetintelligence.view.home.approvals.advancepaymentapproval.AdvancePaymentApprovalActivity;
 import com.ralrenor.fleetintelligence.view.home.approvals.advancepaymentapproval.AdvancePaymentApprovalModule;
 import com.ralrenor.fleetintelligence.view.home.approvals.advpaymentdocapproval.AdvPaymentDocApprovalActivity;
@@ -31,46 +46,94 @@ import com.ralrenor.fleetintelligence.view.home.approvals.ancillarychargesapprov
 import com.ralrenor.fleetintelligence.view.home.approvals.athapproval.ATHApprovalActivity;
 import com.ralrenor.fleetintelligence.view.home.approvals.athapproval.ATHApprovalActivityModule;
 import com.ralrenor.fleetintelligence.view.home.approvals.bookingeditapprovals.BookingEditApprovalsListingActivity;
+import com.ralrenor.fleetintelligence.view.home.approvals.bookingeditapprovals.BookingEditApprovalsListingModule;
 import com.ralrenor.fleetintelligence.view.home.approvals.creditlimitapprovals.CreditLimitApprovalsListingActivity;
+import com.ralrenor.fleetintelligence.view.home.approvals.creditlimitapprovals.CreditLimitApprovalsListingModule;
 import com.ralrenor.fleetintelligence.view.home.approvals.documentapproval.DocumentApproveActivity;
+import com.ralrenor.fleetintelligence.view.home.approvals.documentapproval.DocumentApproveActivityModule;
 import com.ralrenor.fleetintelligence.view.home.approvals.marginandathapproval.MarginApprovalActivity;
+import com.ralrenor.fleetintelligence.view.home.approvals.marginandathapproval.MarginApprovalActivityModule;
 import com.ralrenor.fleetintelligence.view.home.approvals.paymentrecommend.PaymentRecommendActivity;
+import com.ralrenor.fleetintelligence.view.home.approvals.paymentrecommend.PaymentRecommendActivityModule;
 import com.ralrenor.fleetintelligence.view.home.mobconfiguration.assignprofile.AssignProfileActivity;
 import com.ralrenor.fleetintelligence.view.home.mobconfiguration.assignprofile.AssignProfileModule;
 import com.ralrenor.fleetintelligence.view.home.mobconfiguration.customizeprofile.CustomizeProfileActivity;
+import com.ralrenor.fleetintelligence.view.home.mobconfiguration.customizeprofile.CustomizeProfileModule;
 import com.ralrenor.fleetintelligence.view.home.tmr.AddMarketRate;
+import com.ralrenor.fleetintelligence.view.home.tmr.AddMarketValueModule;
 import com.ralrenor.fleetintelligence.view.home.tripinvoicehistory.invoiceacknowledge.InvoiceAcknowledgeListing;
+import com.ralrenor.fleetintelligence.view.home.tripinvoicehistory.invoiceacknowledge.InvoiceAcknowledgeModule;
 import com.ralrenor.fleetintelligence.view.indentQuote.IndentQuoteActivity;
+import com.ralrenor.fleetintelligence.view.indentQuote.IndentQuoteModule;
 import com.ralrenor.fleetintelligence.view.internalemployeeinfo.InternalEmployeeInfo;
+import com.ralrenor.fleetintelligence.view.internalemployeeinfo.InternalEmployeeInfoModule;
 import com.ralrenor.fleetintelligence.view.loadproviderregistration.LoadProviderRegistration;
+import com.ralrenor.fleetintelligence.view.loadproviderregistration.LoadProviderRegistrationBinderModule;
+import com.ralrenor.fleetintelligence.view.loadproviderregistration.LoadProviderRegistrationModule;
 import com.ralrenor.fleetintelligence.view.locatetruck.LocateTruck;
+import com.ralrenor.fleetintelligence.view.locatetruck.LocateTruckModule;
 import com.ralrenor.fleetintelligence.view.login.Login;
+import com.ralrenor.fleetintelligence.view.login.LoginModule;
 import com.ralrenor.fleetintelligence.view.logisticagentregistration.LogisticAgentRegistration;
+import com.ralrenor.fleetintelligence.view.logisticagentregistration.LogisticAgentRegistrationBinderModule;
+import com.ralrenor.fleetintelligence.view.logisticagentregistration.LogisticAgentRegistrationModule;
 import com.ralrenor.fleetintelligence.view.lpconfiguration.LPConfigurationListing;
+import com.ralrenor.fleetintelligence.view.lpconfiguration.LPConfigurationsModule;
 import com.ralrenor.fleetintelligence.view.lpsubbranchlisting.LPSubBranchListing;
+import com.ralrenor.fleetintelligence.view.lpsubbranchlisting.LPSubBranchListingModule;
 import com.ralrenor.fleetintelligence.view.lpsubbranchregistration.LPSubBranchRegistration;
+import com.ralrenor.fleetintelligence.view.lpsubbranchregistration.LPSubBranchRegistrationBinderModule;
+import com.ralrenor.fleetintelligence.view.lpsubbranchregistration.LPSubBranchRegistrationModule;
 import com.ralrenor.fleetintelligence.view.mapvd.MapVDActivity;
+import com.ralrenor.fleetintelligence.view.mapvd.MapVDBinderModule;
+import com.ralrenor.fleetintelligence.view.mapvd.MapVDModule;
 import com.ralrenor.fleetintelligence.view.passwordchange.PasswordChangeActivity;
+import com.ralrenor.fleetintelligence.view.passwordchange.PasswordChangeModule;
 import com.ralrenor.fleetintelligence.view.passwordreset.PasswordReset;
+import com.ralrenor.fleetintelligence.view.passwordreset.PasswordResetModule;
 import com.ralrenor.fleetintelligence.view.paymentstatus.PaymentStatus;
+import com.ralrenor.fleetintelligence.view.paymentstatus.PaymentStatusModule;
 import com.ralrenor.fleetintelligence.view.sendapproval.SendApproval;
+import com.ralrenor.fleetintelligence.view.sendapproval.SendApprovalModule;
 import com.ralrenor.fleetintelligence.view.skuSummary.SkuSummaryActivity;
+import com.ralrenor.fleetintelligence.view.skuSummary.SkuSummaryModule;
 import com.ralrenor.fleetintelligence.view.spotdriverregistration.SpotDriverRegistration;
+import com.ralrenor.fleetintelligence.view.spotdriverregistration.SpotDriverRegistrationModule;
 import com.ralrenor.fleetintelligence.view.spottruckregistration.SpotTruckRegistration;
+import com.ralrenor.fleetintelligence.view.spottruckregistration.SpotTruckRegistrationModule;
 import com.ralrenor.fleetintelligence.view.swap.Swap;
+import com.ralrenor.fleetintelligence.view.swap.SwapModule;
 import com.ralrenor.fleetintelligence.view.transporterregistration.TransporterRegistration;
+import com.ralrenor.fleetintelligence.view.transporterregistration.TransporterRegistrationBinderModule;
+import com.ralrenor.fleetintelligence.view.transporterregistration.TransporterRegistrationModule;
 import com.ralrenor.fleetintelligence.view.tripcancel.TripCancel;
+import com.ralrenor.fleetintelligence.view.tripcancel.TripCancelModule;
 import com.ralrenor.fleetintelligence.view.truckregistration.TruckRegistration;
+import com.ralrenor.fleetintelligence.view.truckregistration.TruckRegistrationModule;
 import com.ralrenor.fleetintelligence.view.update.UpdateRequestActivity;
+import com.ralrenor.fleetintelligence.view.update.UpdateRequestModule;
 import com.ralrenor.fleetintelligence.view.uploadewaybill.EwayBillActivity;
+import com.ralrenor.fleetintelligence.view.uploadewaybill.EwayBillModule;
 import com.ralrenor.fleetintelligence.view.userapproval.UserApproval;
+import com.ralrenor.fleetintelligence.view.userapproval.UserApprovalModule;
 import com.ralrenor.fleetintelligence.view.userinfo.UserInformation;
+import com.ralrenor.fleetintelligence.view.userinfo.UserInformationModule;
 import com.ralrenor.fleetintelligence.view.vehicleauditchecklist.VehicleAuditCheckListActivity;
+import com.ralrenor.fleetintelligence.view.vehicleauditchecklist.VehicleAuditCheckListActivityBinderModule;
+import com.ralrenor.fleetintelligence.view.vehicleauditchecklist.VehicleAuditCheckListActivityModule;
 import com.ralrenor.fleetintelligence.view.vumdetails.VUMDetailsActivity;
+import com.ralrenor.fleetintelligence.view.vumdetails.VUMDetailsBinderModule;
+import com.ralrenor.fleetintelligence.view.vumdetails.VUMDetailsModule;
 import com.ralrenor.fleetintelligence.view.woc.newloads.NewLoadsActivity;
+import com.ralrenor.fleetintelligence.view.woc.newloads.NewLoadsBinderModule;
+import com.ralrenor.fleetintelligence.view.woc.newloads.NewLoadsModule;
 import com.ralrenor.fleetintelligence.view.woc.todashboard.ToDashBoard;
+import com.ralrenor.fleetintelligence.view.woc.todashboard.ToDashBoardModule;
+import com.ralrenor.fleetintelligence.view.woc.topaymenttransactions.TruckOwnerPayTransBinderModule;
+import com.ralrenor.fleetintelligence.view.woc.topaymenttransactions.TruckOwnerPayTransModule;
 import com.ralrenor.fleetintelligence.view.woc.topaymenttransactions.TruckOwnerPaymentTransaction;
 import com.ralrenor.fleetintelligence.view.woc.truckownermainmenu.TruckOwnerMainMenu;
+import com.ralrenor.fleetintelligence.view.woc.truckownermainmenu.TruckOwnerMainMenuModule;
 import com.ralrenor.fleetintelligencedevice.service.DocumentsUploadService;
 
 import dagger.Module;
@@ -87,40 +150,32 @@ import dagger.android.ContributesAndroidInjector;
 @Module
 public abstract class ActivityBinderModule {
 
-    /**
-     * No module is installed here, so this activity receives only what its parent component
-     * already provides. Any extra field it injects needs a module added to this annotation.
-     */
     @PerActivity
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = {VUMDetailsModule.class, VUMDetailsBinderModule.class})
     abstract VUMDetailsActivity bindVUMDetails();
 
     @PerActivity
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = {VehicleAuditCheckListActivityModule.class, VehicleAuditCheckListActivityBinderModule.class})
     abstract VehicleAuditCheckListActivity bindVehicleAuditCheckListActivity();
 
-    /**
-     * Modules named without an import, like this one, resolve to this package, so moving one
-     * elsewhere requires adding the import.
-     */
     @PerActivity
     @ContributesAndroidInjector(modules = BookingInformationModule.class)
     abstract BookingInformation bindBookingInfo();
 
     @PerActivity
-    @ContributesAndroidInjector(modules = MapModule.class)
+    @ContributesAndroidInjector(modules = GeoFencingModule.class)
     abstract GeoFencingActivity bindGeoFencing();
 
     @PerActivity
-    @ContributesAndroidInjector(modules = {DispatchModule.class})
+    @ContributesAndroidInjector(modules = {DispatchModule.class, DispatchBinderModule.class})
     abstract Dispatch bindDispatch();
 
     @PerActivity
-    @ContributesAndroidInjector(modules = {SkuSummaryActivityModule.class})
+    @ContributesAndroidInjector(modules = {SkuSummaryModule.class})
     abstract SkuSummaryActivity bindSkuSummaryActivity();
 
     @PerActivity
-    @ContributesAndroidInjector(modules = {MapVDModule.class})
+    @ContributesAndroidInjector(modules = {MapVDModule.class, MapVDBinderModule.class})
     abstract MapVDActivity bindMapVD();
 
     @PerActivity
@@ -172,74 +227,63 @@ public abstract class ActivityBinderModule {
     abstract UserApproval bindUserApproval();
 
     @PerActivity
-    @ContributesAndroidInjector(modules = {InternalEmployeeModule.class})
+    @ContributesAndroidInjector(modules = {InternalEmployeeInfoModule.class})
     abstract InternalEmployeeInfo bindInternalEmployeeInfo();
 
     @PerActivity
     @ContributesAndroidInjector(modules = {AccountsDetailsModule.class})
     abstract AccountsDetails bindAccountsDetails();
 
-    /**
-     * PaymentStatus takes its bindings from FleetPaidInfoModule alone, so renaming either one does
-     * not require renaming the other.
-     */
     @PerActivity
-    @ContributesAndroidInjector(modules = {FleetPaidInfoModule.class})
+    @ContributesAndroidInjector(modules = {PaymentStatusModule.class})
     abstract PaymentStatus bindPaymentStatus();
 
     @PerActivity
-    @ContributesAndroidInjector(modules = {NewLoadsModule.class})
+    @ContributesAndroidInjector(modules = {NewLoadsModule.class, NewLoadsBinderModule.class})
     abstract NewLoadsActivity bindNewLoads();
 
     @PerActivity
     @ContributesAndroidInjector(modules = {ToDashBoardModule.class})
     abstract ToDashBoard bindToDashBoard();
 
-    /**
-     * LPConfigurationListing is built with TowConfigurationActivityModule, and its bindings come
-     * only from that module.
-     */
     @PerActivity
-    @ContributesAndroidInjector(modules = {TowConfigurationActivityModule.class})
+    @ContributesAndroidInjector(modules = {LPConfigurationsModule.class})
     abstract LPConfigurationListing bindLPConfiguration();
 
     @PerActivity
     @ContributesAndroidInjector(modules = {LPSubBranchListingModule.class})
     abstract LPSubBranchListing LPSubBranchListing();
 
-    /**
-     * TransporterRegnViewModule is installed here and again for the messaging service below. Each
-     * subcomponent builds its own instances, so scoped objects are not shared between the two.
-     */
     @PerActivity
-    @ContributesAndroidInjector(modules = {TransporterRegnViewModule.class})
+    @ContributesAndroidInjector(modules = {TransporterRegistrationModule.class, TransporterRegistrationBinderModule.class})
     abstract TransporterRegistration bindTransporter();
 
     @PerActivity
-    @ContributesAndroidInjector(modules = {ForgotPasswordViewModule.class})
+    @ContributesAndroidInjector(modules = {ForgotPasswordModule.class})
     abstract ForgotPassword bindForgotPassword();
 
     @PerActivity
-    @ContributesAndroidInjector(modules = {PasswordResetViewModule.class})
+    @ContributesAndroidInjector(modules = {PasswordResetModule.class})
     abstract PasswordReset bindPasswordReset();
 
     @PerActivity
-    @ContributesAndroidInjector(modules = {PasswordChangeViewModule.class})
+    @ContributesAndroidInjector(modules = {PasswordChangeModule.class})
     abstract PasswordChangeActivity bindPasswordChangeActivity();
 
     @PerActivity
-    @ContributesAndroidInjector(modules = {LogisticAgentRegistrationViewModule.class})
+    @ContributesAndroidInjector(modules = {LogisticAgentRegistrationModule.class, LogisticAgentRegistrationBinderModule.class})
     abstract LogisticAgentRegistration bindLogisticAgentRegistration();
 
     @PerService
-    @ContributesAndroidInjector(modules = {TransporterRegnViewModule.class})
+    @ContributesAndroidInjector
     abstract FirebaseMessaging bindFirebaseMessaging();
 
     @PerService
+    @ContributesAndroidInjector
     abstract DocumentsUploadService bindDocumentsUploadService();
 
     @PerActivity
-    @ContributesAndroidInjector(modules = {DriverRegistrationModule.class})
+    @ContributesAndroidInjector(modules = {DriverRegistrationModule.class, DriverRegistrationFragmentBinderModule.class})
     abstract DriverRegistration bindDriverRegistration();
 
     @PerActivity
@@ -247,11 +291,11 @@ public abstract class ActivityBinderModule {
     abstract TruckRegistration bindTruckRegistration();
 
     @PerActivity
-    @ContributesAndroidInjector(modules = {LoadProviderRegistrationViewModule.class})
+    @ContributesAndroidInjector(modules = {LoadProviderRegistrationModule.class, LoadProviderRegistrationBinderModule.class})
     abstract LoadProviderRegistration bindLoadProviderRegistration();
 
     @PerActivity
-    @ContributesAndroidInjector(modules = {LPSubBranchRegistrationViewModule.class})
+    @ContributesAndroidInjector(modules = {LPSubBranchRegistrationModule.class, LPSubBranchRegistrationBinderModule.class})
     abstract LPSubBranchRegistration bindLPSubBranchRegistration();
 
     @PerActivity
@@ -263,7 +307,7 @@ public abstract class ActivityBinderModule {
     abstract SpotDriverRegistration bindSpotDriverRegistration();
 
     @PerActivity
-    @ContributesAndroidInjector(modules = {CustomizeUserGeoFenceActivityModule.class})
+    @ContributesAndroidInjector(modules = {CustomizeUserGeoFenceModule.class})
     abstract CustomizeUserGeoFenceActivity bindCustomizeUserGeoFenceActivity();
 
     @PerActivity
@@ -279,11 +323,11 @@ public abstract class ActivityBinderModule {
     abstract AdvancePaymentApprovalActivity bindAdvancePaymentApproval();
 
     @PerActivity
-    @ContributesAndroidInjector(modules = AddMarketRateModule.class)
+    @ContributesAndroidInjector(modules = AddMarketValueModule.class)
     abstract AddMarketRate bindMarketRate();
 
     @PerActivity
-    @ContributesAndroidInjector(modules = InvoiceAcknowledgeListingModule.class)
+    @ContributesAndroidInjector(modules = InvoiceAcknowledgeModule.class)
     abstract InvoiceAcknowledgeListing bindTripInvoiceAcknowledge();
 
     @PerActivity
@@ -291,24 +335,19 @@ public abstract class ActivityBinderModule {
     abstract AdvPaymentDocApprovalActivity bindAdvPaymentDocApproval();
 
     @PerActivity
-    @ContributesAndroidInjector(modules = UpdateViewModule.class)
+    @ContributesAndroidInjector(modules = UpdateRequestModule.class)
     abstract UpdateRequestActivity bindUpdateRequest();
 
-    /**
-     * EWayBill and EWayBillView install different modules, EWayBillViewModule and
-     * EWayBillDetailViewModule. Those names do not follow the activity names, so check the
-     * annotation before editing either module.
-     */
     @PerActivity
-    @ContributesAndroidInjector(modules = EWayBillViewModule.class)
+    @ContributesAndroidInjector(modules = EWayBillModule.class)
     abstract EWayBill bindEWayBill();
 
     @PerActivity
-    @ContributesAndroidInjector(modules = EWayBillDetailViewModule.class)
+    @ContributesAndroidInjector(modules = EWayBillViewModule.class)
     abstract EWayBillView bindEWayBillView();
 
     @PerActivity
-    @ContributesAndroidInjector(modules = EwayBillActivityModule.class)
+    @ContributesAndroidInjector(modules = EwayBillModule.class)
     abstract EwayBillActivity bindUploadEwayBill();
 
     @PerActivity
@@ -341,27 +380,19 @@ public abstract class ActivityBinderModule {
     abstract MarginApprovalActivity bindMarginAndATHActivity();
 
     @PerActivity
-    @ContributesAndroidInjector(modules = TruckOwnerPaymentTransactionModule.class)
+    @ContributesAndroidInjector(modules = {TruckOwnerPayTransBinderModule.class, TruckOwnerPayTransModule.class})
     abstract TruckOwnerPaymentTransaction bindTruckOwnerPaymentTransaction();
 
-    /**
-     * DocumentApproveActivity takes only GoogleApiModule and has no screen-specific module of its
-     * own.
-     */
     @PerActivity
-    @ContributesAndroidInjector(modules = GoogleApiModule.class)
+    @ContributesAndroidInjector(modules = DocumentApproveActivityModule.class)
     abstract DocumentApproveActivity bindDocumentApprove();
 
-    /**
-     * This module is installed for both this listing and the credit-limit listing below. A change
-     * to it reaches both screens, each with separate instances.
-     */
     @PerActivity
-    @ContributesAndroidInjector(modules = BookingEditApprovalsListingActivityModule.class)
+    @ContributesAndroidInjector(modules = BookingEditApprovalsListingModule.class)
     abstract BookingEditApprovalsListingActivity bindBookingEditApprovalsListingActivity();
 
     @PerActivity
-    @ContributesAndroidInjector(modules = BookingEditApprovalsListingActivityModule.class)
+    @ContributesAndroidInjector(modules = CreditLimitApprovalsListingModule.class)
     abstract CreditLimitApprovalsListingActivity bindingCreditLimitApprovalsListingActivity();
 
     @PerActivity

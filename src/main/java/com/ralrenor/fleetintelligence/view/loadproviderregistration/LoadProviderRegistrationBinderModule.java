@@ -2,6 +2,8 @@ package com.ralrenor.fleetintelligence.view.loadproviderregistration;
 
 import com.ralrenor.fleetintelligence.di.PerFragment;
 
+import dagger.android.ContributesAndroidInjector;
+
 /**
  * Declares the five step fragments, each in its own per-fragment scope, so a step's dependencies
  * live exactly as long as that fragment.
@@ -10,17 +12,22 @@ import com.ralrenor.fleetintelligence.di.PerFragment;
 public abstract class LoadProviderRegistrationBinderModule {
 
     @PerFragment
+    @ContributesAndroidInjector(modules = FragmentLoadProviderApplicantDetailsModule.class)
     abstract FragmentLoadProviderApplicantDetails bindFragmentLogisticsAgentApplicantDetails();
 
     @PerFragment
+    @ContributesAndroidInjector(modules = FragmentLoadProviderContactDetailsModule.class)
     abstract FragmentLoadProviderContactDetails bindFragmentLogisticsAgentContactDetails();
 
     @PerFragment
+    @ContributesAndroidInjector(modules = FragmentLoadProviderCommunicationDetailsModule.class)
     abstract FragmentLoadProviderCommunicationDetails bindFragmentLogisticsAgentCommunicationDetails();
 
     @PerFragment
+    @ContributesAndroidInjector(modules = FragmentLoadProviderPreferenceDetailsModule.class)
     abstract FragmentLoadProviderPreferenceDetails bindFragmentLogisticsAgentPreferenceDetails();
 
     @PerFragment
+    @ContributesAndroidInjector(modules = FragmentLoadProviderOtherDetailsModule.class)
     abstract FragmentLoadProviderOtherDetails bindFragmentLogisticsAgentOtherDetails();
 }

@@ -2,6 +2,8 @@ package com.ralrenor.fleetintelligence.view.transporterregistration;
 
 import com.ralrenor.fleetintelligence.di.PerFragment;
 
+import dagger.android.ContributesAndroidInjector;
+
 /**
  * Declares the three registration-step fragments as injection targets, each scoped per fragment.
  */
@@ -9,12 +11,15 @@ import com.ralrenor.fleetintelligence.di.PerFragment;
 public abstract class TransporterRegistrationBinderModule {
 
     @PerFragment
+    @ContributesAndroidInjector(modules = FragmentTransporterApplicantDetailsModule.class)
     abstract FragmentTransporterApplicantDetails bindFragmentTransporterApplicantDetails();
 
     @PerFragment
+    @ContributesAndroidInjector(modules = FragmentTransporterCommunicationDetailsModule.class)
     abstract FragmentTransporterCommunicationDetails bindFragmentTransporterCommunicationDetails();
 
     @PerFragment
+    @ContributesAndroidInjector(modules = FragmentTransporterPreferenceDetailsModule.class)
     abstract FragmentTransporterPreferenceDetails bindFragmentTransporterPreferenceDetails();
 
 }

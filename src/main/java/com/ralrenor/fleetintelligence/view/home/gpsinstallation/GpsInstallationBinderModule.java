@@ -2,7 +2,11 @@ package com.ralrenor.fleetintelligence.view.home.gpsinstallation;
 
 import com.ralrenor.fleetintelligence.di.PerChildFragment;
 import com.ralrenor.fleetintelligence.view.home.gpsinstallation.AddGpsInstallation.AddGpsInstallationFragment;
+import com.ralrenor.fleetintelligence.view.home.gpsinstallation.AddGpsInstallation.AddGpsInstallationModule;
 import com.ralrenor.fleetintelligence.view.home.gpsinstallation.ViewGpsInstallation.ViewGpsInstallationFragment;
+import com.ralrenor.fleetintelligence.view.home.gpsinstallation.ViewGpsInstallation.ViewGpsInstallationModule;
+
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * GPS Installation child fragments are declared in this module.
@@ -15,9 +19,11 @@ public abstract class GpsInstallationBinderModule {
    * PerChildFragment.
    */
   @PerChildFragment
+  @ContributesAndroidInjector(modules = AddGpsInstallationModule.class)
   abstract AddGpsInstallationFragment bindAddGpsInstallationFragment();
 
   @PerChildFragment
+  @ContributesAndroidInjector(modules = ViewGpsInstallationModule.class)
   abstract ViewGpsInstallationFragment bindViewGpsInstallationFragment();
 
 

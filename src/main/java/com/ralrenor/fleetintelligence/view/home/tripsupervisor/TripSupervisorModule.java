@@ -9,12 +9,18 @@ import com.ralrenor.domain.repository.TripStartRepository;
 import com.ralrenor.fleetintelligence.di.PerChildFragment;
 import com.ralrenor.fleetintelligence.di.PerFragment;
 import com.ralrenor.fleetintelligence.view.home.tripsupervisor.activetriplisting.ActiveTripListing;
+import com.ralrenor.fleetintelligence.view.home.tripsupervisor.activetriplisting.ActiveTripListingModule;
 import com.ralrenor.fleetintelligence.view.home.tripsupervisor.cancelled.CancelledTripListing;
+import com.ralrenor.fleetintelligence.view.home.tripsupervisor.cancelled.CancelledTripListingModule;
 import com.ralrenor.fleetintelligence.view.home.tripsupervisor.pasttriplisting.PastTripListing;
+import com.ralrenor.fleetintelligence.view.home.tripsupervisor.pasttriplisting.PastTripListingModule;
 import com.ralrenor.fleetintelligence.view.home.tripsupervisor.pendingtriplisting.PendingTripListing;
+import com.ralrenor.fleetintelligence.view.home.tripsupervisor.pendingtriplisting.PendingTripListingModule;
 import com.ralrenor.fleetintelligence.view.home.tripsupervisor.scheduledtriplisting.ScheduledTripListing;
+import com.ralrenor.fleetintelligence.view.home.tripsupervisor.scheduledtriplisting.ScheduledTripListingModule;
 
 import dagger.Binds;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * The view and presenter are bound at fragment scope. The trip start, trip close and tenant
@@ -56,20 +62,25 @@ public abstract class TripSupervisorModule {
      * its own subcomponent.
      */
     @PerChildFragment
+    @ContributesAndroidInjector(modules = ScheduledTripListingModule.class)
     abstract ScheduledTripListing bindScheduledTripListing();
 
     @PerChildFragment
+    @ContributesAndroidInjector(modules = ActiveTripListingModule.class)
     abstract ActiveTripListing bindActiveTripListing();
 
     @PerChildFragment
+    @ContributesAndroidInjector(modules = PastTripListingModule.class)
     abstract PastTripListing bindPastTripListing();
 
 
     @PerChildFragment
+    @ContributesAndroidInjector(modules = CancelledTripListingModule.class)
     abstract CancelledTripListing bindCancelledTripListing();
 
 
     @PerChildFragment
+    @ContributesAndroidInjector(modules = PendingTripListingModule.class)
     abstract PendingTripListing bindPendingTripListing();
 
 }
