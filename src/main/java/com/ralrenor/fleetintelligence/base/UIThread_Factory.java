@@ -2,9 +2,6 @@ package com.ralrenor.fleetintelligence.base;
 
 import dagger.internal.Factory;
 
-/**
- * UIThread takes no dependencies, so one shared factory serves every call.
- */
 public final class UIThread_Factory implements Factory<UIThread> {
   private static final UIThread_Factory INSTANCE = new UIThread_Factory();
 
