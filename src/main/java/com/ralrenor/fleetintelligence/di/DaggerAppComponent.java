@@ -2585,7 +2585,7 @@ public final class DaggerAppComponent implements AppComponent {
     // The upload executor implementation is cached directly, with no module method, so every
     // injection point shares one DocumentsUploadServiceExecutor.
     this.providesDocumentsUploadExecutorProvider =
-        DoubleCheck.provider(documentsUploadServiceExecutorProvider);
+        DoubleCheck.provider((Provider) documentsUploadServiceExecutorProvider);
 
     // The formatter comes from AppModule, and the result is cached. Every consumer shares one
     // formatter object.
@@ -3660,7 +3660,7 @@ public final class DaggerAppComponent implements AppComponent {
           return new PaymentsUnPaidFragmentSubcomponentBuilder();
         }
       };
-      Factory<TruckOwnerPaymentTransaction> seedInstanceProvider = InstanceFactory.<TruckOwnerPaymentTransaction>create(builder.seedInstance);
+      dagger.internal.Factory<TruckOwnerPaymentTransaction> seedInstanceProvider = InstanceFactory.<TruckOwnerPaymentTransaction>create(builder.seedInstance);
       this.seedInstanceProvider = seedInstanceProvider;
       this.getViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       this.truckOwnerPaymentTransactionPresenterProvider = TruckOwnerPaymentTransactionPresenter_Factory.create(getViewProvider);
@@ -3735,7 +3735,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final PaymentsPaidFragmentSubcomponentBuilder builder) {
-        Factory<PaymentsPaidFragment> seedInstanceProvider = InstanceFactory.<PaymentsPaidFragment>create(builder.seedInstance);
+        dagger.internal.Factory<PaymentsPaidFragment> seedInstanceProvider = InstanceFactory.<PaymentsPaidFragment>create(builder.seedInstance);
         this.seedInstanceProvider = seedInstanceProvider;
         this.getViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Reads the enclosing activity subcomponent's repository provider. That provider is
@@ -3804,7 +3804,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize(final PaymentsUnPaidFragmentSubcomponentBuilder builder) {
-        Factory<PaymentsUnPaidFragment> seedInstanceProvider = InstanceFactory.<PaymentsUnPaidFragment>create(builder.seedInstance);
+        dagger.internal.Factory<PaymentsUnPaidFragment> seedInstanceProvider = InstanceFactory.<PaymentsUnPaidFragment>create(builder.seedInstance);
         this.seedInstanceProvider = seedInstanceProvider;
         this.getViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Same shared repository as the paid fragment. Only the use case and presenter are per
@@ -3931,7 +3931,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Order matters in the rest of this method. Each create call receives the field values
       // current at that moment. The view provider must be assigned before the presenter factory is
       // created, and the presenter factory before it is wrapped.
-      Factory<ToDashBoard> seedInstanceProvider = InstanceFactory.<ToDashBoard>create(builder.seedInstance);
+      dagger.internal.Factory<ToDashBoard> seedInstanceProvider = InstanceFactory.<ToDashBoard>create(builder.seedInstance);
       this.seedInstanceProvider = seedInstanceProvider;
       // DoubleCheck memoizes. Wrapping the instance factory still returns the same activity, but
       // under the contract's View type.
@@ -4294,7 +4294,7 @@ public final class DaggerAppComponent implements AppComponent {
             .<Class<? extends androidx.fragment.app.Fragment>,
                 Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>>
                 newMapBuilder(9)
-            .put(NeedLoad.class, ToDashBoardSubcomponentImpl.this.needLoadSubcomponentBuilderProvider)
+            .put(NeedLoad.class, (Provider) ToDashBoardSubcomponentImpl.this.needLoadSubcomponentBuilderProvider)
             .put(
                 TripSupervisor.class,
                 ToDashBoardSubcomponentImpl.this.tripSupervisorSubcomponentBuilderProvider)
@@ -4497,7 +4497,7 @@ public final class DaggerAppComponent implements AppComponent {
           // Scoped, so the use case built below and any later get() share one repository for this
           // fragment.
           this.bindScheduledTripListingRepositoryProvider =
-              DoubleCheck.provider(scheduledTripListingRepositoryImplProvider);
+              DoubleCheck.provider((Provider) scheduledTripListingRepositoryImplProvider);
           // Use cases stay unscoped. The presenter receives their factories and gets a new use
           // case per injection.
           this.scheduledTripListingUseCaseProvider =
@@ -4507,7 +4507,7 @@ public final class DaggerAppComponent implements AppComponent {
           this.ewaySmsRepositoryImplProvider = EwaySmsRepositoryImpl_Factory
               .create(getLoginDetailsRepositoryProvider, providesBaseEsApiProvider);
           this.bindEWaySmsRepositoryProvider =
-              DoubleCheck.provider(ewaySmsRepositoryImplProvider);
+              DoubleCheck.provider((Provider) ewaySmsRepositoryImplProvider);
           this.ewaySmsUseCaseProvider = EwaySmsUseCase_Factory.create(getExecutorProvider,
               getPostExecutorProvider, bindEWaySmsRepositoryProvider);
           this.tripApprovalResultRepositoryImplProvider =
@@ -4530,7 +4530,7 @@ public final class DaggerAppComponent implements AppComponent {
                   TripDocumentApprovalForAppResultDTOMapper_Factory.create(),
                   getLoginDetailsRepositoryProvider, tripDocValidationResultDTOMapperProvider);
           this.getTripStartRepositoryProvider =
-              DoubleCheck.provider(tripStartRepositoryImplProvider);
+              DoubleCheck.provider((Provider) tripStartRepositoryImplProvider);
           this.tripDocValidationAndTripStartUseCaseProvider =
               TripDocValidationAndTripStartUseCase_Factory.create(getExecutorProvider,
                   getPostExecutorProvider, getTripStartRepositoryProvider,
@@ -4539,7 +4539,7 @@ public final class DaggerAppComponent implements AppComponent {
               .create(providesBaseEsApiProvider, EwayBillDetailsDTOMapper_Factory.create(),
                   getLoginDetailsRepositoryProvider);
           this.bindEwayBillDetailsRepositoryProvider =
-              DoubleCheck.provider(ewayBillDetailsRepositoryImplProvider);
+              DoubleCheck.provider((Provider) ewayBillDetailsRepositoryImplProvider);
           this.getEwayBillDetailsUseCaseProvider =
               GetEwayBillDetailsUseCase_Factory.create(getExecutorProvider,
                   getPostExecutorProvider, bindEwayBillDetailsRepositoryProvider);
@@ -4548,7 +4548,7 @@ public final class DaggerAppComponent implements AppComponent {
                   TripBasicDetailsDTOMapper_Factory.create(), getLoginDetailsRepositoryProvider,
                   TripBasicInfoDTOMapper_Factory.create());
           this.getTripBasicDetailsProvider =
-              DoubleCheck.provider(tripBasicDetailsRepositoryImplProvider);
+              DoubleCheck.provider((Provider) tripBasicDetailsRepositoryImplProvider);
           this.tripBasicInfoUseCaseProvider = TripBasicInfoUseCase_Factory.create(getExecutorProvider,
               getPostExecutorProvider, getTripBasicDetailsProvider);
           // This tenant visibility repository belongs to this fragment's graph only. The cancelled
@@ -4566,7 +4566,7 @@ public final class DaggerAppComponent implements AppComponent {
                   PaymentDetailsDTOMapper_Factory.create(), getLoginDetailsRepositoryProvider,
                   TruckOwnerTripPaymentStatusDTOMapper_Factory.create());
           this.getPaymentDetailsRepositoryProvider =
-              DoubleCheck.provider(paymentDetailsRepositoryImplProvider);
+              DoubleCheck.provider((Provider) paymentDetailsRepositoryImplProvider);
           this.truckOwnerTripPaymentStatusUseCaseProvider =
               TruckOwnerTripPaymentStatusUseCase_Factory.create(getExecutorProvider,
                   getPostExecutorProvider, getPaymentDetailsRepositoryProvider);
@@ -4710,12 +4710,12 @@ public final class DaggerAppComponent implements AppComponent {
           // listings never share one.
           this.getLPLRListingRepositoryProvider =
               DoubleCheck.provider(
-                  this.pastTripListingRepositoryImplProvider =
+                  (Provider) (this.pastTripListingRepositoryImplProvider =
                       PastTripListingRepositoryImpl_Factory.create(
                           DaggerAppComponent.this.providesBaseEsApiProvider,
                           PastTripDTOMapper_Factory.create(),
                           TripsFilterDTOMapper_Factory.create(),
-                          DaggerAppComponent.this.getLoginDetailsRepositoryProvider));
+                          DaggerAppComponent.this.getLoginDetailsRepositoryProvider)));
           // This is left unscoped, so every get() creates a new use case. With the presenter
           // cached, that happens once per subcomponent.
           this.pastTripListingUseCaseProvider =
@@ -4726,12 +4726,12 @@ public final class DaggerAppComponent implements AppComponent {
                   DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
           this.getTripBasicDetailsProvider =
               DoubleCheck.provider(
-                  this.tripBasicDetailsRepositoryImplProvider =
+                  (Provider) (this.tripBasicDetailsRepositoryImplProvider =
                       TripBasicDetailsRepositoryImpl_Factory.create(
                           DaggerAppComponent.this.providesBaseEsApiProvider,
                           TripBasicDetailsDTOMapper_Factory.create(),
                           DaggerAppComponent.this.getLoginDetailsRepositoryProvider,
-                          TripBasicInfoDTOMapper_Factory.create()));
+                          TripBasicInfoDTOMapper_Factory.create())));
           // The executors come from the root component, so all use cases in this subcomponent
           // share them.
           this.tripBasicInfoUseCaseProvider =
@@ -4755,12 +4755,12 @@ public final class DaggerAppComponent implements AppComponent {
           // in this subcomponent.
           this.getPaymentDetailsRepositoryProvider =
               DoubleCheck.provider(
-                  this.paymentDetailsRepositoryImplProvider =
+                  (Provider) (this.paymentDetailsRepositoryImplProvider =
                       PaymentDetailsRepositoryImpl_Factory.create(
                           DaggerAppComponent.this.providesBaseEsApiProvider,
                           PaymentDetailsDTOMapper_Factory.create(),
                           DaggerAppComponent.this.getLoginDetailsRepositoryProvider,
-                          TruckOwnerTripPaymentStatusDTOMapper_Factory.create()));
+                          TruckOwnerTripPaymentStatusDTOMapper_Factory.create())));
           this.truckOwnerTripPaymentStatusUseCaseProvider =
               TruckOwnerTripPaymentStatusUseCase_Factory.create(
                   DaggerAppComponent.this.getExecutorProvider,
@@ -4778,12 +4778,12 @@ public final class DaggerAppComponent implements AppComponent {
                   PostDeductionChargesDTOMapper_Factory.create());
           this.getGetAncillaryChargesRepositoryProvider =
               DoubleCheck.provider(
-                  this.getAncillaryChargesRepositoryImplProvider =
+                  (Provider) (this.getAncillaryChargesRepositoryImplProvider =
                       GetAncillaryChargesRepositoryImpl_Factory.create(
                           DaggerAppComponent.this.providesBaseEsApiProvider,
                           DaggerAppComponent.this.getLoginDetailsRepositoryProvider,
                           getAncillaryChargesDTOMapperProvider,
-                          postAncillaryChargesDTOMapperProvider));
+                          postAncillaryChargesDTOMapperProvider)));
           this.getAncillaryChargesUseCaseProvider =
               GetAncillaryChargesUseCase_Factory.create(
                   DaggerAppComponent.this.getExecutorProvider,
@@ -4941,9 +4941,9 @@ public final class DaggerAppComponent implements AppComponent {
           // subcomponent's dispatching injector. Bindings added only to this subcomponent are not
           // visible to them.
           DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, TDBM_BTS_TripSupervisorSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
-          // The cast is needed because getPresenterProvider is a raw Provider. It holds only if
-          // pendingTripListingPresenterProvider produces a PendingTripListingContract.Presenter.
-          PendingTripListing_MembersInjector.injectMPresenter(instance, (PendingTripListingContract.Presenter) getPresenterProvider.get());
+          // getPresenterProvider is a raw Provider; the injector casts to the contract's Presenter,
+          // which holds only if pendingTripListingPresenterProvider produces one.
+          PendingTripListing_MembersInjector.injectMPresenter(instance, getPresenterProvider.get());
           return instance;
         }
       }
@@ -4997,7 +4997,7 @@ public final class DaggerAppComponent implements AppComponent {
               .create(providesBaseEsApiProvider, CancelledTripDTOMapper_Factory.create(),
                   TripsFilterDTOMapper_Factory.create(), getLoginDetailsRepositoryProvider);
           this.getLPLRListingRepositoryProvider =
-              DoubleCheck.provider(cancelledTripListingRepositoryImplProvider);
+              DoubleCheck.provider((Provider) cancelledTripListingRepositoryImplProvider);
           this.cancelledTripListingUseCaseProvider =
               CancelledTripListingUseCase_Factory.create(getExecutorProvider,
                   getPostExecutorProvider, getLPLRListingRepositoryProvider,
@@ -5248,7 +5248,7 @@ public final class DaggerAppComponent implements AppComponent {
           DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, TDBM_BTS_TripSupervisorSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
           // The presenter is memoized per subcomponent, so injecting the same ActiveTripListing
           // twice yields one presenter, not two.
-          ActiveTripListing_MembersInjector.injectMPresenter(instance, (ActiveTripListingContract.Presenter) getPresenterProvider.get());
+          ActiveTripListing_MembersInjector.injectMPresenter(instance, getPresenterProvider.get());
           return instance;
         }
       }
@@ -5877,7 +5877,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Wraps the fragment passed to the builder. The view binding below returns this very
         // fragment, cast to AvailableLoadsContract.View.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.getViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.getViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Argument order follows the use case's constructor. NewLoadsUseCase and
         // GetYourBidsTonnageIndentsUseCase take the repository first, while the others take the
         // two executors first.
@@ -5892,7 +5892,7 @@ public final class DaggerAppComponent implements AppComponent {
         // One SpecialReqMaster repository per fragment subcomponent. It is shared by the
         // special-request use case and the tonnage-indent use case, which both receive this same
         // provider.
-        this.getSpecialReqDetailsRepositoryProvider = DoubleCheck.provider(specialReqMasterRepositoryImplProvider);
+        this.getSpecialReqDetailsRepositoryProvider = DoubleCheck.provider((Provider) specialReqMasterRepositoryImplProvider);
         // The use case factories are unscoped, so each get builds a new use case. In practice each
         // is built once, because the presenter that asks for them is scoped.
         this.specialReqDetailsUseCaseProvider = SpecialReqDetailsUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getSpecialReqDetailsRepositoryProvider);
@@ -5901,7 +5901,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.truckTypeRepositoryImplProvider = TruckTypeRepositoryImpl_Factory.create(providesBaseEsApiProvider, TruckTypeDTOMapper_Factory.create(), getLoginDetailsRepositoryProvider);
         // Scopes the truck type repository to this fragment subcomponent, the same way as the
         // special-request repository above.
-        this.getNeedLoadTruckTypeRepositoryProvider = DoubleCheck.provider(truckTypeRepositoryImplProvider);
+        this.getNeedLoadTruckTypeRepositoryProvider = DoubleCheck.provider((Provider) truckTypeRepositoryImplProvider);
         this.truckTypeUseCaseProvider = TruckTypeUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getNeedLoadTruckTypeRepositoryProvider);
         this.getYourBidsTonnageIndentsUseCaseProvider = GetYourBidsTonnageIndentsUseCase_Factory.create(NewLoadsActivitySubcomponentImpl.this.getNewLoadsRepositoryProvider, getExecutorProvider, getPostExecutorProvider);
         this.tonnageIndentDetailsUseCaseProvider = TonnageIndentDetailsUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getSpecialReqDetailsRepositoryProvider);
@@ -5910,7 +5910,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.availableLoadsPresenterProvider = AvailableLoadsPresenter_Factory.create(getViewProvider, newLoadsUseCaseProvider, loggedUserDetailsUseCaseProvider, biddingMasterUseCaseProvider, loadUnloadDetailsUseCaseProvider, LoadUnloadDetailsModelMapper_Factory.create(), specialReqDetailsUseCaseProvider, specialReqDetailsModelMapperProvider, newLoadsWrapperModelMapperProvider, NewLoadsBidStatusModelMapper_Factory.create(), truckTypeUseCaseProvider, getYourBidsTonnageIndentsUseCaseProvider, tonnageIndentDetailsUseCaseProvider);
         // Only the scoped provider is handed to injection. The fragment therefore gets the same
         // presenter on every inject within this subcomponent.
-        this.getPresenterProvider = DoubleCheck.provider(availableLoadsPresenterProvider);
+        this.getPresenterProvider = DoubleCheck.provider((Provider) availableLoadsPresenterProvider);
       }
 
       @Override
@@ -6036,11 +6036,11 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final LPConfigurationListingSubcomponentBuilder builder) {
       // The view binding returns the seeded listing activity itself, held once by DoubleCheck.
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.getViewProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.getViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       this.lPConfigurationRepositoryImplProvider = LPConfigurationRepositoryImpl_Factory.create(providesBaseEsApiProvider, getLoginDetailsRepositoryProvider, TruckInvoicingDetailsDTOMapper_Factory.create(), PostEPODRequestDTOMapper_Factory.create());
       // Four use cases below receive this same provider, so they share one LPConfiguration
       // repository per activity.
-      this.getRepositoryProvider = DoubleCheck.provider(lPConfigurationRepositoryImplProvider);
+      this.getRepositoryProvider = DoubleCheck.provider((Provider) lPConfigurationRepositoryImplProvider);
       this.lPConfigurationListingUseCaseProvider = LPConfigurationListingUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getRepositoryProvider);
       this.checkAccountsTeamUseCaseProvider = CheckAccountsTeamUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getRepositoryProvider);
       // The send-request and approve/decline use cases also take the app-level login details
@@ -6051,7 +6051,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Argument order must match the presenter constructor. Mapper factories are created inline
       // because they need no dependencies.
       this.lPConfigurationPresenterProvider = LPConfigurationPresenter_Factory.create(getViewProvider, lPConfigurationListingUseCaseProvider, TruckInvoicingDetailsModelMapper_Factory.create(), checkAccountsTeamUseCaseProvider, sendRequestLPConfigUseCaseProvider, lPConfigApproveDeclineUseCaseProvider, PostEPODRequestModelMapper_Factory.create());
-      this.getPresenterProvider = DoubleCheck.provider(lPConfigurationPresenterProvider);
+      this.getPresenterProvider = DoubleCheck.provider((Provider) lPConfigurationPresenterProvider);
     }
 
     @Override
@@ -6567,7 +6567,7 @@ public final class DaggerAppComponent implements AppComponent {
     * be injected through this activity's injector.
     */
     private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      return MapBuilder.<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>>newMapBuilder(2).put(UnloadingDetails.class, this.unloadingDetailsSubcomponentBuilderProvider).put(TripDocuments.class, this.tripDocumentsSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>>newMapBuilder(2).put(UnloadingDetails.class, (Provider) this.unloadingDetailsSubcomponentBuilderProvider).put(TripDocuments.class, (Provider) this.tripDocumentsSubcomponentBuilderProvider).build();
     }
 
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -7848,7 +7848,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
       // The view is the activity passed to the builder, so the presenter talks to the same object
       // it is injected into.
-      this.getAssignProfileViewProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.getAssignProfileViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // The repository receives the outer component's API and login providers, so those outer
       // fields must already be assigned when this subcomponent is built; a field still null at
       // this point would be captured as null.
@@ -7856,7 +7856,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Wrapping the repository in DoubleCheck makes every use case below share one repository per
       // subcomponent instead of each get() building its own. This line must come after the factory
       // on the line above, or the wrapper would hold null.
-      this.getUserAssignRepositoryProvider = DoubleCheck.provider(userAssignRepositoryImplProvider);
+      this.getUserAssignRepositoryProvider = DoubleCheck.provider((Provider) userAssignRepositoryImplProvider);
       // The use case factories are not memoized, but each is read once when the single presenter
       // is constructed, so one instance of each use case exists per presenter.
       this.getUserListingUseCaseProvider = GetUserListingUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, getUserAssignRepositoryProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
@@ -7867,7 +7867,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The presenter is memoized with the seeded activity as its view, so it is built only on the
       // first get() and later calls return the same object. Injecting this subcomponent into a
       // second activity would hand it a presenter still bound to the first one.
-      this.getAssignProfilePresenterProvider = DoubleCheck.provider(assignProfilePresenterProvider);
+      this.getAssignProfilePresenterProvider = DoubleCheck.provider((Provider) assignProfilePresenterProvider);
     }
 
     @Override
@@ -7973,12 +7973,12 @@ public final class DaggerAppComponent implements AppComponent {
 
     private void initialize(final CustomizeProfileActivitySubcomponentBuilder builder) {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.getCustomizeViewProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.getCustomizeViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // Same rule as the assign profile graph: the outer API and login providers must be set
       // before this subcomponent exists.
       this.customizeProfileRepositoryImplProvider = CustomizeProfileRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider, TripsFilterDTOMapper_Factory.create(), MenuProfileMasterDTOMapper_Factory.create(), FleetIntelligenceMenuMasterDTOMapper_Factory.create());
       // All three profile use cases share this one memoized repository.
-      this.getCustomizeRepositoryProvider = DoubleCheck.provider(customizeProfileRepositoryImplProvider);
+      this.getCustomizeRepositoryProvider = DoubleCheck.provider((Provider) customizeProfileRepositoryImplProvider);
       this.getFleetIntelligenceMenuMasterUseCaseProvider = GetFleetIntelligenceMenuMasterUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, getCustomizeRepositoryProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
       this.createProfileUseCaseProvider = CreateProfileUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, getCustomizeRepositoryProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
       this.editProfileUseCaseProvider = EditProfileUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, getCustomizeRepositoryProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
@@ -8064,7 +8064,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private void initialize(final BillingDetailsListingSubcomponentBuilder builder) {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.getViewProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.getViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // This mapper gets its own BillingDetailsDTOMapper factory, separate from the one passed
       // straight to the repository on the next line.
       this.billingAddressListDTOMapperProvider = BillingAddressListDTOMapper_Factory.create(BillingDetailsDTOMapper_Factory.create());
@@ -8072,14 +8072,14 @@ public final class DaggerAppComponent implements AppComponent {
       // login repository, post-result mapper, trips filter mapper, then the list mapper built
       // above.
       this.billingDetailsRepositoryImplProvider = BillingDetailsRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, BillingDetailsDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider, PostBillingDetailsResultDTOMapper_Factory.create(), TripsFilterDTOMapper_Factory.create(), billingAddressListDTOMapperProvider);
-      this.getBillingDetailsRepositoryProvider = DoubleCheck.provider(billingDetailsRepositoryImplProvider);
+      this.getBillingDetailsRepositoryProvider = DoubleCheck.provider((Provider) billingDetailsRepositoryImplProvider);
       // The get, post and approve-or-decline use cases all use the one memoized billing repository
       // from the line above.
       this.getBillingDetailsUseCaseProvider = GetBillingDetailsUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, getBillingDetailsRepositoryProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
       // The postal code repository has to be created before its DoubleCheck wrapper on the next
       // line, even though its field is declared after the wrapper's field.
       this.postalCodeMasterRepositoryImplProvider = PostalCodeMasterRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, PostalCodeMasterDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
-      this.getPostalCodeMasterRepositoryProvider = DoubleCheck.provider(postalCodeMasterRepositoryImplProvider);
+      this.getPostalCodeMasterRepositoryProvider = DoubleCheck.provider((Provider) postalCodeMasterRepositoryImplProvider);
       this.postalCodeMasterByPinCodeUseCaseProvider = PostalCodeMasterByPinCodeUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, getPostalCodeMasterRepositoryProvider);
       this.postBillingDetailsUseCaseProvider = PostBillingDetailsUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, getBillingDetailsRepositoryProvider);
       this.billingAddressApproveOrDeclineUseCaseProvider = BillingAddressApproveOrDeclineUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, getBillingDetailsRepositoryProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
@@ -9566,7 +9566,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
       // DoubleCheck keeps the first value it gets. The presenter therefore always receives this
       // same activity as its SpotTruckRegistrationContract.View.
-      this.getSpotRegistrationViewProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.getSpotRegistrationViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // The repository factory makes a new repository on every get(). It is wrapped in DoubleCheck
       // on the next step so that every use case in this subcomponent shares one repository.
       this.truckRegistrationRepositoryImplProvider =
@@ -9580,7 +9580,7 @@ public final class DaggerAppComponent implements AppComponent {
       // the provider reference it receives at create time, so moving this line later would hand
       // them a null field.
       this.getTruckRegistrationRepositoryProvider =
-          DoubleCheck.provider(truckRegistrationRepositoryImplProvider);
+          DoubleCheck.provider((Provider) truckRegistrationRepositoryImplProvider);
       // Use case factories are unscoped, so each get() builds a new use case. Only the
       // repositories and the presenter are held for the life of this subcomponent.
       this.truckRegistrationUseCaseProvider =
@@ -9602,7 +9602,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The truck type repository is cached for the life of this subcomponent, just like the
       // registration repository.
       this.getNeedLoadTruckTypeRepositoryProvider =
-          DoubleCheck.provider(truckTypeRepositoryImplProvider);
+          DoubleCheck.provider((Provider) truckTypeRepositoryImplProvider);
       this.truckTypeUseCaseProvider =
           TruckTypeUseCase_Factory.create(
               DaggerAppComponent.this.getExecutorProvider,
@@ -9628,7 +9628,7 @@ public final class DaggerAppComponent implements AppComponent {
       // This is the same caching pattern. The attach-owner use case then gets a single shared
       // repository.
       this.getAttachOwnerToVehRepositoryProvider =
-          DoubleCheck.provider(attachOwnerToVehicleRepositoryImplProvider);
+          DoubleCheck.provider((Provider) attachOwnerToVehicleRepositoryImplProvider);
       this.attachOwnerToVehicleUseCaseProvider =
           AttachOwnerToVehicleUseCase_Factory.create(
               DaggerAppComponent.this.getExecutorProvider,
@@ -9651,7 +9651,7 @@ public final class DaggerAppComponent implements AppComponent {
       // presenter. The use cases above are unscoped, but they are built only once, when this
       // presenter is first constructed.
       this.getSpotRegistrationPresenterProvider =
-          DoubleCheck.provider(spotTruckRegistrationPresenterProvider);
+          DoubleCheck.provider((Provider) spotTruckRegistrationPresenterProvider);
     }
 
     /**
@@ -9814,7 +9814,7 @@ public final class DaggerAppComponent implements AppComponent {
       // entry is added or removed. A fragment class that is not a key here has no injector on the
       // dispatch screen.
       return MapBuilder.<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>>newMapBuilder(11)
-          .put(ArrivalDetails.class, arrivalDetailsSubcomponentBuilderProvider)
+          .put(ArrivalDetails.class, (Provider) arrivalDetailsSubcomponentBuilderProvider)
           .put(DriverDetails.class, driverDetailsSubcomponentBuilderProvider)
           .put(LoadingAssistant.class, loadingAssistantSubcomponentBuilderProvider)
           .put(com.ralrenor.fleetintelligence.view.dispatch.gpsinstallation.GpsInstallationFragment.class, gpsInstallationFragmentSubcomponentBuilderProvider)
@@ -10541,7 +10541,7 @@ public final class DaggerAppComponent implements AppComponent {
     // One repository per subcomponent. The documents master use case below always sees the same
     // instance. A separate deviation subcomponent builds its own.
     this.getDocumentsRepositoryProvider =
-        DoubleCheck.provider(documentsMasterRepositoryImplProvider);
+        DoubleCheck.provider((Provider) documentsMasterRepositoryImplProvider);
     this.documentsMasterUseCaseProvider =
         DocumentsMasterUseCase_Factory.create(
             DaggerAppComponent.this.getExecutorProvider,
@@ -10595,7 +10595,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Memoized like the documents repository, so the payment use case below reuses one repository
     // within this fragment's scope.
     this.getEPODFinalPaymentDetailsRepositoryProvider =
-        DoubleCheck.provider(ePODFinalPaymentDetailsRepositoryImplProvider);
+        DoubleCheck.provider((Provider) ePODFinalPaymentDetailsRepositoryImplProvider);
     this.ePODFinalPaymentDetailsUseCaseProvider =
         EPODFinalPaymentDetailsUseCase_Factory.create(
             DaggerAppComponent.this.getExecutorProvider,
@@ -10818,7 +10818,7 @@ public final class DaggerAppComponent implements AppComponent {
             DaggerAppComponent.this.getLoginDetailsRepositoryProvider,
             advPaymentDocApprovalDocumentsDTOMapperProvider);
     this.getDocumentsRepositoryProvider =
-        DoubleCheck.provider(documentsMasterRepositoryImplProvider);
+        DoubleCheck.provider((Provider) documentsMasterRepositoryImplProvider);
     this.documentsMasterUseCaseProvider =
         DocumentsMasterUseCase_Factory.create(
             DaggerAppComponent.this.getExecutorProvider,
@@ -10834,7 +10834,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Shared by the update, get and get-recent deviation use cases below, so all three always
     // operate on one repository within this scope.
     this.getDeviationDocumentsRepositoryProvider =
-        DoubleCheck.provider(deviationDocumentsRepositoryImplProvider);
+        DoubleCheck.provider((Provider) deviationDocumentsRepositoryImplProvider);
     this.deviationDocumentUpdateUseCaseProvider =
         DeviationDocumentUpdateUseCase_Factory.create(
             DaggerAppComponent.this.getExecutorProvider,
@@ -11460,7 +11460,7 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
           instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
       Documents_MembersInjector.injectMPresenter(
-          instance, (DocumentsContract.Presenter) getPresenterProvider.get());
+          instance, getPresenterProvider.get());
       return instance;
     }
 
@@ -11537,11 +11537,11 @@ public final class DaggerAppComponent implements AppComponent {
         this.getViewProvider = DoubleCheck.provider(this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance));
         this.documentsMasterHelperProvider = DocumentsMasterHelper_Factory.create(DocumentsRealmMapper_Factory.create(), DocumentsRealmDTOMapper_Factory.create());
         this.advPaymentDocApprovalDocumentsDTOMapperProvider = AdvPaymentDocApprovalDocumentsDTOMapper_Factory.create(DocumentDetailsDTOMapper_Factory.create());
-        this.getDocumentsRepositoryProvider = DoubleCheck.provider(this.documentsMasterRepositoryImplProvider = DocumentsMasterRepositoryImpl_Factory.create(providesBaseEsApiProvider, documentsMasterHelperProvider, getLoginDetailsRepositoryProvider, advPaymentDocApprovalDocumentsDTOMapperProvider));
+        this.getDocumentsRepositoryProvider = DoubleCheck.provider((Provider) (this.documentsMasterRepositoryImplProvider = DocumentsMasterRepositoryImpl_Factory.create(providesBaseEsApiProvider, documentsMasterHelperProvider, getLoginDetailsRepositoryProvider, advPaymentDocApprovalDocumentsDTOMapperProvider)));
         this.documentsMasterUseCaseProvider = DocumentsMasterUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getDocumentsRepositoryProvider);
         this.documentTripTransactionDeleteUseCaseProvider = DocumentTripTransactionDeleteUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, providesDocumentTripTransactionRepositoryProvider, getLoginDetailsRepositoryProvider);
         this.documentTripTransactionUploadUseCaseProvider = DocumentTripTransactionUploadUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, providesDocumentTripTransactionRepositoryProvider, providesDocumentsUploadExecutorProvider);
-        this.getAncillaryDocumentsRepositoryProvider = DoubleCheck.provider(this.ancillaryDocumentsRepositoryImplProvider = AncillaryDocumentsRepositoryImpl_Factory.create(providesBaseEsApiProvider, getLoginDetailsRepositoryProvider, documentsTripTransactionHelperProvider));
+        this.getAncillaryDocumentsRepositoryProvider = DoubleCheck.provider((Provider) (this.ancillaryDocumentsRepositoryImplProvider = AncillaryDocumentsRepositoryImpl_Factory.create(providesBaseEsApiProvider, getLoginDetailsRepositoryProvider, documentsTripTransactionHelperProvider)));
         this.ancillaryDocumentGetRecentUseCaseProvider = AncillaryDocumentGetRecentUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getAncillaryDocumentsRepositoryProvider);
         // The read-side mapper is composed from the addition and deduction DTO mappers; the
         // write-side mapper on the next line uses the post variants of both.
@@ -11549,7 +11549,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.postAncillaryChargesDTOMapperProvider = PostAncillaryChargesDTOMapper_Factory.create(PostAdditionChargesDTOMapper_Factory.create(), PostDeductionChargesDTOMapper_Factory.create());
         // Cached per subcomponent instance; the repository receives both the read-side and
         // write-side mappers.
-        this.getRepositoryProvider = DoubleCheck.provider(this.getAncillaryChargesRepositoryImplProvider = GetAncillaryChargesRepositoryImpl_Factory.create(providesBaseEsApiProvider, getLoginDetailsRepositoryProvider, getAncillaryChargesDTOMapperProvider, postAncillaryChargesDTOMapperProvider));
+        this.getRepositoryProvider = DoubleCheck.provider((Provider) (this.getAncillaryChargesRepositoryImplProvider = GetAncillaryChargesRepositoryImpl_Factory.create(providesBaseEsApiProvider, getLoginDetailsRepositoryProvider, getAncillaryChargesDTOMapperProvider, postAncillaryChargesDTOMapperProvider)));
         this.getAncillaryChargesUseCaseProvider = GetAncillaryChargesUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getRepositoryProvider);
         // Held in a field but not cached, so the presenter factory builds a new model mapper on
         // each call.
@@ -11830,11 +11830,11 @@ public final class DaggerAppComponent implements AppComponent {
         // Cached per subcomponent instance. The ancillary subcomponent builds its own
         // DocumentsRepository the same way, so the two fragments never share one through this
         // line.
-        this.getDocumentsRepositoryProvider = DoubleCheck.provider(this.documentsMasterRepositoryImplProvider = DocumentsMasterRepositoryImpl_Factory.create(providesBaseEsApiProvider, documentsMasterHelperProvider, getLoginDetailsRepositoryProvider, advPaymentDocApprovalDocumentsDTOMapperProvider));
+        this.getDocumentsRepositoryProvider = DoubleCheck.provider((Provider) (this.documentsMasterRepositoryImplProvider = DocumentsMasterRepositoryImpl_Factory.create(providesBaseEsApiProvider, documentsMasterHelperProvider, getLoginDetailsRepositoryProvider, advPaymentDocApprovalDocumentsDTOMapperProvider)));
         // Use-case factories are unscoped. They are only reached through the cached presenter, so
         // in practice each runs once per subcomponent.
         this.documentsMasterUseCaseProvider = DocumentsMasterUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getDocumentsRepositoryProvider);
-        this.getDeviationDocumentsRepositoryProvider = DoubleCheck.provider(this.deviationDocumentsRepositoryImplProvider = DeviationDocumentsRepositoryImpl_Factory.create(providesBaseEsApiProvider, getLoginDetailsRepositoryProvider, documentsTripTransactionHelperProvider));
+        this.getDeviationDocumentsRepositoryProvider = DoubleCheck.provider((Provider) (this.deviationDocumentsRepositoryImplProvider = DeviationDocumentsRepositoryImpl_Factory.create(providesBaseEsApiProvider, getLoginDetailsRepositoryProvider, documentsTripTransactionHelperProvider)));
         this.deviationDocumentUpdateUseCaseProvider = DeviationDocumentUpdateUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getDeviationDocumentsRepositoryProvider);
         // The trip-transaction repository and the upload executor come from the root component, so
         // their sharing depends on the app-level providers rather than on this subcomponent.
@@ -12661,7 +12661,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Caches one repository per activity. Use cases created here share it, while the unwrapped
       // factory above would create a new repository on each call.
       this.getUserRegistrationRepositoryProvider =
-          DoubleCheck.provider(userRegistrationRepositoryImplProvider);
+          DoubleCheck.provider((Provider) userRegistrationRepositoryImplProvider);
       this.getUserByUserIdUseCaseProvider =
           GetUserByUserIdUseCase_Factory.create(getExecutorProvider,
               getPostExecutorProvider, getUserRegistrationRepositoryProvider);
@@ -12821,7 +12821,7 @@ public final class DaggerAppComponent implements AppComponent {
          DaggerAppComponent.this.providesBaseEsApiProvider, UserBasicDetailsDTOMapper_Factory.create(), truckAndDriverDTOMapperProvider, UserBasicDetailsFilterDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider, UserDetailsByMobileNumberResultDTOMapper_Factory.create(), pANValidationResultDTOMapperProvider, SubUserDetailsDTOMapper_Factory.create());
        // Caches the repository, so every use case in this fragment subcomponent shares one
        // UserBasicDetailsRepositoryImpl. A new subcomponent gets a fresh one.
-       this.getUserBasicDetailsRepositoryProvider = DoubleCheck.provider(userBasicDetailsRepositoryImplProvider);
+       this.getUserBasicDetailsRepositoryProvider = DoubleCheck.provider((Provider) userBasicDetailsRepositoryImplProvider);
        // builder.seedInstance is non-null here because build() refuses to construct this
        // object otherwise.
        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
@@ -12959,12 +12959,12 @@ public final class DaggerAppComponent implements AppComponent {
                 PostalCodeMasterDTOMapper_Factory.create(),
                 getLoginDetailsRepositoryProvider);
         this.getPostalCodeMasterRepositoryProvider=
-            DoubleCheck.provider(postalCodeMasterRepositoryImplProvider);
+            DoubleCheck.provider((Provider) postalCodeMasterRepositoryImplProvider);
         this.userProfileOrLogoRepositoryImplProvider = UserProfileOrLogoRepositoryImpl_Factory
             .create(providesBaseEsApiProvider, UserProfileOrLogoDTOMapper_Factory.create(),
                 getLoginDetailsRepositoryProvider);
         this.getUserProfileOrLogoRepositoryProvider =
-            DoubleCheck.provider(userProfileOrLogoRepositoryImplProvider);
+            DoubleCheck.provider((Provider) userProfileOrLogoRepositoryImplProvider);
         this.truckAndDriverDTOMapperProvider = TruckAndDriverDTOMapper_Factory
             .create(TruckBasicDetailsDTOMapper_Factory.create(),
                 DriverBasicDetailsDTOMapper_Factory.create());
@@ -12982,7 +12982,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Caches the repository for this fragment, so the mobile-number use case and any later
         // call share it.
         this.getUserBasicDetailsRepositoryProvider =
-            DoubleCheck.provider(userBasicDetailsRepositoryImplProvider);
+            DoubleCheck.provider((Provider) userBasicDetailsRepositoryImplProvider);
       }
 
       @Override
@@ -13845,11 +13845,11 @@ public final class DaggerAppComponent implements AppComponent {
         this.postalCodeMasterRepositoryImplProvider = PostalCodeMasterRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, PostalCodeMasterDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
         // Memoizes the repository for the lifetime of this fragment subcomponent only. Every use
         // case built here shares one instance, but a new fragment subcomponent gets another.
-        this.getPostalCodeMasterRepositoryProvider = DoubleCheck.<PostalCodeMasterRepository>provider((Provider) postalCodeMasterRepositoryImplProvider);
+        this.getPostalCodeMasterRepositoryProvider = DoubleCheck.provider((Provider) postalCodeMasterRepositoryImplProvider);
         this.seedInstanceProvider = InstanceFactory.<FragmentTransporterCommunicationDetails>create(builder.seedInstance);
         // The fragment is exposed under its Contract.View type. The raw cast bridges the concrete
         // fragment provider to the view type.
-        this.getLogisticsAgentCommunicationDetailsViewProvider = DoubleCheck.<FragmentTransporterCommunicationDetailsContract.View>provider((Provider) seedInstanceProvider);
+        this.getLogisticsAgentCommunicationDetailsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       }
 
       @Override
@@ -13949,11 +13949,11 @@ public final class DaggerAppComponent implements AppComponent {
         // The seed instance and view provider are set first. The repository factories after it
         // depend only on root providers and fields assigned before them.
         this.seedInstanceProvider = InstanceFactory.<FragmentTransporterApplicantDetails>create(builder.seedInstance);
-        this.getLogisticsAgenApplicantDetailViewProvider = DoubleCheck.<FragmentTransporterApplicantDetailsContract.View>provider((Provider) seedInstanceProvider);
+        this.getLogisticsAgenApplicantDetailViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.branchMasterRepositoryImplProvider = BranchMasterRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, BranchesMasterDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
-        this.getBranchMasterRepositoryProvider = DoubleCheck.<BranchesMasterRepository>provider((Provider) branchMasterRepositoryImplProvider);
+        this.getBranchMasterRepositoryProvider = DoubleCheck.provider((Provider) branchMasterRepositoryImplProvider);
         this.constitutionTypeRepositoryImplProvider = ConstitutionTypeRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, ConstitutionTypeMasterDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
-        this.getConstitutionRepositoryProvider = DoubleCheck.<ConstitutionTypeMasterRepository>provider((Provider) constitutionTypeRepositoryImplProvider);
+        this.getConstitutionRepositoryProvider = DoubleCheck.provider((Provider) constitutionTypeRepositoryImplProvider);
         // The truck-and-driver mapper is composed from separate truck and driver mapper factories,
         // and must exist before the user basic details factory on line 269 reads it.
         this.truckAndDriverDTOMapperProvider = TruckAndDriverDTOMapper_Factory.create(TruckBasicDetailsDTOMapper_Factory.create(), DriverBasicDetailsDTOMapper_Factory.create());
@@ -13964,7 +13964,7 @@ public final class DaggerAppComponent implements AppComponent {
         // order. The mapper fields set on the two lines above must already be assigned.
         this.userBasicDetailsRepositoryImplProvider = UserBasicDetailsRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, UserBasicDetailsDTOMapper_Factory.create(), truckAndDriverDTOMapperProvider, UserBasicDetailsFilterDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider, UserDetailsByMobileNumberResultDTOMapper_Factory.create(), pANValidationResultDTOMapperProvider, SubUserDetailsDTOMapper_Factory.create());
         // Memoized per fragment subcomponent, like the branch and constitution repositories.
-        this.getUserBasicDetailsRepositoryProvider = DoubleCheck.<UserBasicDetailsRepository>provider((Provider) userBasicDetailsRepositoryImplProvider);
+        this.getUserBasicDetailsRepositoryProvider = DoubleCheck.provider((Provider) userBasicDetailsRepositoryImplProvider);
       }
 
       @Override
@@ -14322,7 +14322,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.userRegistrationRepositoryImplProvider = UserRegistrationRepositoryImpl_Factory.create(UserRegistrationDTOMapper_Factory.create(), UserRegistrationReturnResultMapper_Factory.create(), UserRegistrationGetDTOMapper_Factory.create(), LicenseNumberDTOMapper_Factory.create(), LicenseNumberTruckOwnerDTOMapper_Factory.create(), providesBaseEsApiProvider, getLoginDetailsRepositoryProvider);
       // DoubleCheck memoizes the repository, so the activity presenter and every fragment use case
       // in this activity share one UserRegistrationRepository instance.
-      this.getUserRegistrationRepositoryProvider = DoubleCheck.provider(userRegistrationRepositoryImplProvider);
+      this.getUserRegistrationRepositoryProvider = DoubleCheck.provider((Provider) userRegistrationRepositoryImplProvider);
       this.getUserByUserIdUseCaseProvider = GetUserByUserIdUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getUserRegistrationRepositoryProvider);
       this.userRegistrationModelMapperProvider = UserRegistrationModelMapper_Factory.create(getHumanDateFormatterProvider);
       // Wraps the activity passed to the builder, so get() always returns that same activity.
@@ -14335,7 +14335,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.logisticAgentRegistrationPresenterProvider = LogisticAgentRegistrationPresenter_Factory.create(getUserByUserIdUseCaseProvider, userRegistrationModelMapperProvider, getLogisticsAgentOtherDetailsViewProvider);
       // Memoized, so repeated inject calls on this subcomponent hand the activity the same
       // presenter.
-      this.getLogisticsAgentOtherDetailsPresenterProvider = DoubleCheck.provider(logisticAgentRegistrationPresenterProvider);
+      this.getLogisticsAgentOtherDetailsPresenterProvider = DoubleCheck.provider((Provider) logisticAgentRegistrationPresenterProvider);
     }
 
     @Override
@@ -14449,7 +14449,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.userProfileOrLogoRepositoryImplProvider = UserProfileOrLogoRepositoryImpl_Factory.create(providesBaseEsApiProvider, UserProfileOrLogoDTOMapper_Factory.create(), getLoginDetailsRepositoryProvider);
         // Memoized per fragment subcomponent, so all use cases built for one fragment share one
         // UserProfileOrLogoRepository.
-        this.getUserProfileOrLogoRepositoryProvider = DoubleCheck.provider(userProfileOrLogoRepositoryImplProvider);
+        this.getUserProfileOrLogoRepositoryProvider = DoubleCheck.provider((Provider) userProfileOrLogoRepositoryImplProvider);
         this.truckAndDriverDTOMapperProvider = TruckAndDriverDTOMapper_Factory.create(TruckBasicDetailsDTOMapper_Factory.create(), DriverBasicDetailsDTOMapper_Factory.create());
         // The PAN mapper wraps its own UserDetailsByMobileNumberResultDTOMapper. The repository
         // below receives a separate one of the same type.
@@ -14460,7 +14460,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.userBasicDetailsRepositoryImplProvider = UserBasicDetailsRepositoryImpl_Factory.create(providesBaseEsApiProvider, UserBasicDetailsDTOMapper_Factory.create(), truckAndDriverDTOMapperProvider, UserBasicDetailsFilterDTOMapper_Factory.create(), getLoginDetailsRepositoryProvider, UserDetailsByMobileNumberResultDTOMapper_Factory.create(), pANValidationResultDTOMapperProvider, SubUserDetailsDTOMapper_Factory.create());
         // One UserBasicDetailsRepository per fragment subcomponent, shared by every
         // UserDetailsByPanNumberUseCase built from it.
-        this.getUserBasicDetailsRepositoryProvider = DoubleCheck.provider(userBasicDetailsRepositoryImplProvider);
+        this.getUserBasicDetailsRepositoryProvider = DoubleCheck.provider((Provider) userBasicDetailsRepositoryImplProvider);
       }
 
       @Override
@@ -14559,22 +14559,22 @@ public final class DaggerAppComponent implements AppComponent {
                 providesBaseEsApiProvider, StatesDTOMapper_Factory.create(),
                 getLoginDetailsRepositoryProvider));
         getCityMasterRepositoryProvider = DoubleCheck.provider(
-            citiesMasterRepositoryImplProvider = CitiesMasterRepositoryImpl_Factory.create(
+            (Provider) (citiesMasterRepositoryImplProvider = CitiesMasterRepositoryImpl_Factory.create(
                 providesBaseEsApiProvider, CitiesDTOMapper_Factory.create(),
-                getLoginDetailsRepositoryProvider));
+                getLoginDetailsRepositoryProvider)));
         getPreferedRouteTransactionRepositoryProvider = DoubleCheck.provider(
-            preferedRouteTransactionRepositoryImplProvider = PreferedRouteTransactionRepositoryImpl_Factory.create(
+            (Provider) (preferedRouteTransactionRepositoryImplProvider = PreferedRouteTransactionRepositoryImpl_Factory.create(
                 providesBaseEsApiProvider, PreferedRouteTransactionDTOMapper_Factory.create(),
-                getLoginDetailsRepositoryProvider));
+                getLoginDetailsRepositoryProvider)));
         // Unchecked cast; the fragment must implement the preference View contract.
         getFragmentLogisticAgentPreferenceDetailsViewProvider = DoubleCheck.provider(
             (Provider) (seedInstanceProvider = InstanceFactory.create(builder.seedInstance)));
         // This factory takes the login repository before the mapper, unlike the other repository
         // factories. Keep this order to match its create() signature.
         getGetBalanceCreditLimitRepositoryProvider = DoubleCheck.provider(
-            getBalanceCreditLimitRepositoryImplProvider = GetBalanceCreditLimitRepositoryImpl_Factory.create(
+            (Provider) (getBalanceCreditLimitRepositoryImplProvider = GetBalanceCreditLimitRepositoryImpl_Factory.create(
                 providesBaseEsApiProvider, getLoginDetailsRepositoryProvider,
-                BalanceCreditLimitDTOMapper_Factory.create()));
+                BalanceCreditLimitDTOMapper_Factory.create())));
       }
 
       @Override
@@ -14794,9 +14794,9 @@ public final class DaggerAppComponent implements AppComponent {
         // DoubleCheck memoizes, so every use case from this subcomponent shares one repository.
         // Dropping the wrapper would give each use case its own repository.
         getPostalCodeMasterRepositoryProvider = DoubleCheck.provider(
-            postalCodeMasterRepositoryImplProvider = PostalCodeMasterRepositoryImpl_Factory.create(
+            (Provider) (postalCodeMasterRepositoryImplProvider = PostalCodeMasterRepositoryImpl_Factory.create(
                 providesBaseEsApiProvider, PostalCodeMasterDTOMapper_Factory.create(),
-                getLoginDetailsRepositoryProvider));
+                getLoginDetailsRepositoryProvider)));
         // The raw cast widens the fragment provider to the View contract without a compile-time
         // check. It relies on the fragment implementing that contract. If it did not, the
         // presenter constructor call would fail with a ClassCastException.
@@ -14858,9 +14858,9 @@ public final class DaggerAppComponent implements AppComponent {
         // Memoized per subcomponent, as in the contact-details graph. The two postal-code
         // repositories are never the same object.
         getPostalCodeMasterRepositoryProvider = DoubleCheck.provider(
-            postalCodeMasterRepositoryImplProvider = PostalCodeMasterRepositoryImpl_Factory.create(
+            (Provider) (postalCodeMasterRepositoryImplProvider = PostalCodeMasterRepositoryImpl_Factory.create(
                 providesBaseEsApiProvider, PostalCodeMasterDTOMapper_Factory.create(),
-                getLoginDetailsRepositoryProvider));
+                getLoginDetailsRepositoryProvider)));
         // Unchecked cast; the fragment must implement the communication View contract.
         getLogisticsAgentCommunicationDetailsViewProvider = DoubleCheck.provider(
             (Provider) (seedInstanceProvider = InstanceFactory.create(builder.seedInstance)));
@@ -15045,9 +15045,9 @@ public final class DaggerAppComponent implements AppComponent {
     private LPSubBranchListing injectLPSubBranchListing(LPSubBranchListing instance) {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      // The cast is needed because getPresenterProvider is a raw Provider. The first get builds
+      // getPresenterProvider is a raw Provider; the injector casts. The first get builds
       // the presenter and every later get returns that same instance.
-      LPSubBranchListing_MembersInjector.injectMPresenter(instance, (LPSubBranchListingContract.Presenter) getPresenterProvider.get());
+      LPSubBranchListing_MembersInjector.injectMPresenter(instance, getPresenterProvider.get());
       return instance;
     }
   }
@@ -15351,23 +15351,23 @@ public final class DaggerAppComponent implements AppComponent {
             ConstitutionTypeRepositoryImpl_Factory.create(
                 DaggerAppComponent.this.providesBaseEsApiProvider, ConstitutionTypeMasterDTOMapper_Factory.create(),
                 DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
-        this.getConstitutionRepositoryProvider = DoubleCheck.provider(constitutionTypeRepositoryImplProvider);
+        this.getConstitutionRepositoryProvider = DoubleCheck.provider((Provider) constitutionTypeRepositoryImplProvider);
         this.branchMasterRepositoryImplProvider =
             BranchMasterRepositoryImpl_Factory.create(
                 DaggerAppComponent.this.providesBaseEsApiProvider, BranchesMasterDTOMapper_Factory.create(),
                 DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
-        this.getBranchMasterRepositoryProvider = DoubleCheck.provider(branchMasterRepositoryImplProvider);
+        this.getBranchMasterRepositoryProvider = DoubleCheck.provider((Provider) branchMasterRepositoryImplProvider);
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The seeded fragment serves as the applicant-details View. DoubleCheck keeps that single
         // instance.
-        this.getLogisticsAgenApplicantDetailViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.getLogisticsAgenApplicantDetailViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.lPSubBranchValidationRepositoryImplProvider =
             LPSubBranchValidationRepositoryImpl_Factory.create(
                 DaggerAppComponent.this.providesBaseEsApiProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
         // This validation repository is cached per fragment graph, so repeated get() calls on this
         // subcomponent return one instance.
         this.getLPSubBranchValidationRepositoryProvider =
-            DoubleCheck.provider(lPSubBranchValidationRepositoryImplProvider);
+            DoubleCheck.provider((Provider) lPSubBranchValidationRepositoryImplProvider);
       }
 
       @Override
@@ -15817,7 +15817,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Wrapping the factory in DoubleCheck makes the repository a single instance for this
       // activity graph. The use cases below and the other-details fragment graph all share it. A
       // bare factory would create a new repository on every get().
-      this.getUserRegistrationRepositoryProvider = DoubleCheck.provider(userRegistrationRepositoryImplProvider);
+      this.getUserRegistrationRepositoryProvider = DoubleCheck.provider((Provider) userRegistrationRepositoryImplProvider);
       // This must come after the line above. It receives the cached repository provider, so every
       // GetUserByUserIdUseCase built here shares that one repository.
       this.getUserByUserIdUseCaseProvider =
@@ -15832,7 +15832,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
       // The activity itself serves as the registration View. Wrapping it in DoubleCheck keeps that
       // one instance.
-      this.getLogisticsAgentOtherDetailsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.getLogisticsAgentOtherDetailsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // This depends on the three providers assigned above, which is why it is created last but
       // one.
       this.loadProviderRegistrationPresenterProvider =
@@ -15840,7 +15840,7 @@ public final class DaggerAppComponent implements AppComponent {
               userRegistrationModelMapperProvider, getLogisticsAgentOtherDetailsViewProvider);
       // One presenter per activity graph. If inject is called again on the same subcomponent, it
       // receives the same presenter, not a new one.
-      this.getLogisticsAgentOtherDetailsPresenterProvider = DoubleCheck.provider(loadProviderRegistrationPresenterProvider);
+      this.getLogisticsAgentOtherDetailsPresenterProvider = DoubleCheck.provider((Provider) loadProviderRegistrationPresenterProvider);
     }
 
     @Override
@@ -15974,7 +15974,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         this.getLogisticsAgentOtherDetailsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.userProfileOrLogoRepositoryImplProvider = UserProfileOrLogoRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, UserProfileOrLogoDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
-        this.getUserProfileOrLogoRepositoryProvider = DoubleCheck.provider(userProfileOrLogoRepositoryImplProvider);
+        this.getUserProfileOrLogoRepositoryProvider = DoubleCheck.provider((Provider) userProfileOrLogoRepositoryImplProvider);
         // Composite mapper built from the truck and driver basic details mappers. It is not
         // memoized, so each get builds a new one.
         this.truckAndDriverDTOMapperProvider = TruckAndDriverDTOMapper_Factory.create(TruckBasicDetailsDTOMapper_Factory.create(), DriverBasicDetailsDTOMapper_Factory.create());
@@ -15984,7 +15984,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Eight positional arguments that must match the repository constructor's order exactly.
         // Several are mappers of similar shape, and a type-compatible swap would not be caught.
         this.userBasicDetailsRepositoryImplProvider = UserBasicDetailsRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, UserBasicDetailsDTOMapper_Factory.create(), truckAndDriverDTOMapperProvider, UserBasicDetailsFilterDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider, UserDetailsByMobileNumberResultDTOMapper_Factory.create(), pANValidationResultDTOMapperProvider, SubUserDetailsDTOMapper_Factory.create());
-        this.getUserBasicDetailsRepositoryProvider = DoubleCheck.provider(userBasicDetailsRepositoryImplProvider);
+        this.getUserBasicDetailsRepositoryProvider = DoubleCheck.provider((Provider) userBasicDetailsRepositoryImplProvider);
       }
 
       @Override
@@ -16093,9 +16093,9 @@ public final class DaggerAppComponent implements AppComponent {
         // repository.
         this.getStateMasterRepositoryProvider = DoubleCheck.provider(stateMasterRepositoryImplProvider);
         this.citiesMasterRepositoryImplProvider = CitiesMasterRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, CitiesDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
-        this.getCityMasterRepositoryProvider = DoubleCheck.provider(citiesMasterRepositoryImplProvider);
+        this.getCityMasterRepositoryProvider = DoubleCheck.provider((Provider) citiesMasterRepositoryImplProvider);
         this.preferedRouteTransactionRepositoryImplProvider = PreferedRouteTransactionRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, PreferedRouteTransactionDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
-        this.getPreferedRouteTransactionRepositoryProvider = DoubleCheck.provider(preferedRouteTransactionRepositoryImplProvider);
+        this.getPreferedRouteTransactionRepositoryProvider = DoubleCheck.provider((Provider) preferedRouteTransactionRepositoryImplProvider);
         // Wraps the fragment captured by the builder, so the same fragment object is handed out as
         // its own View.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
@@ -16106,7 +16106,7 @@ public final class DaggerAppComponent implements AppComponent {
         // details repository comes before the mapper, unlike the other repositories in this file,
         // so the two must not be swapped.
         this.getBalanceCreditLimitRepositoryImplProvider = GetBalanceCreditLimitRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider, BalanceCreditLimitDTOMapper_Factory.create());
-        this.getGetBalanceCreditLimitRepositoryProvider = DoubleCheck.provider(getBalanceCreditLimitRepositoryImplProvider);
+        this.getGetBalanceCreditLimitRepositoryProvider = DoubleCheck.provider((Provider) getBalanceCreditLimitRepositoryImplProvider);
       }
 
       @Override
@@ -16187,7 +16187,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private void initialize(final FragmentLoadProviderContactDetailsSubcomponentBuilder builder) {
         this.postalCodeMasterRepositoryImplProvider = PostalCodeMasterRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, PostalCodeMasterDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
-        this.getPostalCodeMasterRepositoryProvider = DoubleCheck.provider(postalCodeMasterRepositoryImplProvider);
+        this.getPostalCodeMasterRepositoryProvider = DoubleCheck.provider((Provider) postalCodeMasterRepositoryImplProvider);
         // Must come before the next line, which wraps this provider for the View contract.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         this.getLogisticsAgentContractDetailsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
@@ -16704,7 +16704,7 @@ public final class DaggerAppComponent implements AppComponent {
               SubUserDetailsDTOMapper_Factory.create());
 
       this.getUserBasicDetailsRepositoryProvider =
-          DoubleCheck.provider(userBasicDetailsRepositoryImplProvider);
+          DoubleCheck.provider((Provider) userBasicDetailsRepositoryImplProvider);
 
       // This use case and the truck-and-driver one below deliberately receive the same cached
       // repository provider, not two separate repository factories.
@@ -16728,7 +16728,7 @@ public final class DaggerAppComponent implements AppComponent {
               TripBasicInfoDTOMapper_Factory.create());
 
       this.getTripBasicDetailsRepositoryProvider =
-          DoubleCheck.provider(tripBasicDetailsRepositoryImplProvider);
+          DoubleCheck.provider((Provider) tripBasicDetailsRepositoryImplProvider);
 
       this.tripBasicInfoUseCaseProvider =
           TripBasicInfoUseCase_Factory.create(
@@ -16900,7 +16900,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The repository is cached per subcomponent, so PaymentBidingUseCase and any later consumer
       // in this activity share one ApprovalsRepository instance.
       this.getApprovalsRepositoryProvider =
-          DoubleCheck.provider(approvalsRepositoryImplProvider);
+          DoubleCheck.provider((Provider) approvalsRepositoryImplProvider);
 
       this.paymentBidingUseCaseProvider =
           PaymentBidingUseCase_Factory.create(
@@ -16924,7 +16924,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The edit-payment repository is a separate cached instance from the approvals repository,
       // even though both are built over the same API and login providers.
       this.getEditPaymentRepositoryProvider =
-          DoubleCheck.provider(editPaymentRepositoryImplProvider);
+          DoubleCheck.provider((Provider) editPaymentRepositoryImplProvider);
 
       this.editPaymentUseCaseProvider =
           EditPaymentUseCase_Factory.create(
@@ -17681,19 +17681,19 @@ public final class DaggerAppComponent implements AppComponent {
         this.truckBasicDetailsRepositoryImplProvider = TruckBasicDetailsRepositoryImpl_Factory.create(providesBaseEsApiProvider, TruckBasicDetailsDTOMapper_Factory.create(), TruckDetailsFilterDTOMapper_Factory.create(), TruckDetailsDTOMapper_Factory.create(), getLoginDetailsRepositoryProvider);
         // Caches the repository, so every use case built in this subcomponent shares one instance.
         // A new fragment subcomponent gets a new repository.
-        this.truckBasicDetailsRepositoryProvider = DoubleCheck.provider(truckBasicDetailsRepositoryImplProvider);
+        this.truckBasicDetailsRepositoryProvider = DoubleCheck.provider((Provider) truckBasicDetailsRepositoryImplProvider);
         this.truckBasicDetailsUseCaseProvider = TruckBasicDetailsUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, truckBasicDetailsRepositoryProvider);
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // The view is the seeded fragment itself, exposed under the contract type. get() always
         // returns that same object.
-        this.getTruckAllocationViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.getTruckAllocationViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // Uses the enclosing activity subcomponent's repository provider, so fragments under one
         // MapVDActivity share whatever that provider hands out.
         this.getTenantVisibilityUseCaseProvider = GetTenantVisibilityUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, MapVDActivitySubcomponentImpl.this.getTenantVisibilityRepositoryProvider);
         this.truckAllocationPresenterProvider = TruckAllocationPresenter_Factory.create(truckBasicDetailsUseCaseProvider, getTruckAllocationViewProvider, TruckBasicDetailsModelMapper_Factory.create(), getTenantVisibilityUseCaseProvider);
         // Caching here means the presenter, and the use cases it was built with, are created on
         // the first get() only. Later injections through this subcomponent reuse it.
-        this.getTruckAllocationPresenterProvider = DoubleCheck.provider(truckAllocationPresenterProvider);
+        this.getTruckAllocationPresenterProvider = DoubleCheck.provider((Provider) truckAllocationPresenterProvider);
       }
 
       @Override
@@ -17790,11 +17790,11 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private void initialize(final EWayBillSubcomponentBuilder builder) {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.getViewProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.getViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       this.tripBasicDetailsRepositoryImplProvider = TripBasicDetailsRepositoryImpl_Factory.create(providesBaseEsApiProvider, TripBasicDetailsDTOMapper_Factory.create(), getLoginDetailsRepositoryProvider, TripBasicInfoDTOMapper_Factory.create());
       // Shared by tripBasicDetailsUseCaseProvider and tripBasicInfoUseCaseProvider, so both use
       // cases in this screen talk to one repository instance.
-      this.getTripBasicDetailsRepositoryProvider = DoubleCheck.provider(tripBasicDetailsRepositoryImplProvider);
+      this.getTripBasicDetailsRepositoryProvider = DoubleCheck.provider((Provider) tripBasicDetailsRepositoryImplProvider);
       this.tripBasicDetailsUseCaseProvider = TripBasicDetailsUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getTripBasicDetailsRepositoryProvider);
       // The three document use cases take the application-level document repository, not one
       // scoped to this screen.
@@ -17805,7 +17805,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.eWayBillPresenterProvider = EWayBillPresenter_Factory.create(getViewProvider, tripBasicDetailsUseCaseProvider, documentTripTransactionGetUseCaseProvider, documentTripTransactionUploadUseCaseProvider, documentTripTransactionGetRecentUseCaseProvider, tripBasicInfoUseCaseProvider, DocumentTripTransactionModelMapper_Factory.create());
       // The presenter is built once per subcomponent. Its unscoped use-case dependencies are
       // therefore created only once as well.
-      this.getPresenterProvider = DoubleCheck.provider(eWayBillPresenterProvider);
+      this.getPresenterProvider = DoubleCheck.provider((Provider) eWayBillPresenterProvider);
     }
 
     @Override
@@ -17882,7 +17882,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.tripTrackingRepositoryImplProvider = TripTrackingRepositoryImpl_Factory.create(getLoginDetailsRepositoryProvider, providesBaseEsApiProvider, TripTrackingDTOMapper_Factory.create());
       // The repository is cached, but tripTrackingUseCaseProvider is not. Every get() on it would
       // build a new use case around this same repository.
-      this.getTripTrackingRepositoryProvider = DoubleCheck.provider(tripTrackingRepositoryImplProvider);
+      this.getTripTrackingRepositoryProvider = DoubleCheck.provider((Provider) tripTrackingRepositoryImplProvider);
       this.tripTrackingUseCaseProvider = TripTrackingUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getTripTrackingRepositoryProvider);
       this.locateTruckPresenterProvider = LocateTruckPresenter_Factory.create(finalLastPositionGpsLoggerUseCaseProvider, FinalLastPositionGpsLoggerModelMapper_Factory.create(), getViewProvider, tripTrackingUseCaseProvider, TripTrackingModelMapper_Factory.create());
       this.getPresenterProvider = DoubleCheck.provider(locateTruckPresenterProvider);
@@ -18302,7 +18302,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck caches the first get() result and returns it on every later call, with
       // thread-safe first creation. Both the save use case and any other consumer in this
       // Home graph therefore see one repository instance.
-      this.getDocumentsRepositoryProvider = DoubleCheck.provider(documentsMasterRepositoryImplProvider);
+      this.getDocumentsRepositoryProvider = DoubleCheck.provider((Provider) documentsMasterRepositoryImplProvider);
       // Must follow line 289. It takes the memoized provider rather than the raw
       // implementation factory, which keeps the repository shared.
       this.documentsMasterSaveUseCaseProvider = DocumentsMasterSaveUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getDocumentsRepositoryProvider);
@@ -18405,10 +18405,10 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(CreditCheckApprovalSubcomponentBuilder builder) {
         // The seeded fragment doubles as the presenter's View. DoubleCheck guarantees the
         // presenter always gets this same instance.
-        this.getCreditCheckApprovalListingViewProvider = DoubleCheck.provider(this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance));
+        this.getCreditCheckApprovalListingViewProvider = DoubleCheck.provider((Provider) (this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance)));
         // Memoized, so the approval use case and the approve-or-decline use case share one
         // repository instance.
-        this.getApprovalsRepositoryProvider = DoubleCheck.provider(this.creditTeamApprovalRepositoryImplProvider = CreditTeamApprovalRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider, CreditCheckApprovalResultDTOMapper_Factory.create(), TripsFilterDTOMapper_Factory.create()));
+        this.getApprovalsRepositoryProvider = DoubleCheck.provider((Provider) (this.creditTeamApprovalRepositoryImplProvider = CreditTeamApprovalRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider, CreditCheckApprovalResultDTOMapper_Factory.create(), TripsFilterDTOMapper_Factory.create())));
         // Not memoized: each get() creates a new use case, though all of them reuse the memoized
         // repository.
         this.creditCheckApprovalUseCaseProvider = CreditCheckApprovalUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, getApprovalsRepositoryProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
@@ -18501,7 +18501,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.vUMDTOMapperProvider = VUMDTOMapper_Factory.create(VUMTripDetailDTOMapper_Factory.create());
         // One memoized repository per fragment graph. Its use case and every use case instance
         // created below share it.
-        this.getVumDetailsRepositoryProvider = DoubleCheck.provider(this.vUMDetailsRepositoryImplProvider = VUMDetailsRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider, TripsFilterDTOMapper_Factory.create(), VUMUnloadingDetailsDTOMapper_Factory.create(), vUMDTOMapperProvider, PostVUMDetailsResultDTOMapper_Factory.create()));
+        this.getVumDetailsRepositoryProvider = DoubleCheck.provider((Provider) (this.vUMDetailsRepositoryImplProvider = VUMDetailsRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider, TripsFilterDTOMapper_Factory.create(), VUMUnloadingDetailsDTOMapper_Factory.create(), vUMDTOMapperProvider, PostVUMDetailsResultDTOMapper_Factory.create())));
         this.vUMListingUseCaseProvider = VUMListingUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, getVumDetailsRepositoryProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
         // The local is the same factory as the field. It is passed on to the presenter below.
         VUMModelMapper_Factory factory = this.vUMModelMapperProvider = VUMModelMapper_Factory.create(VUMTripDetailModelMapper_Factory.create());
@@ -18584,7 +18584,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.getViewProvider = DoubleCheck.provider(this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance));
         // The employee repository uses two mappers: the listing DTO mapper and the empanelment
         // filter DTO mapper.
-        this.getInternalEmployeeRepositoryProvider = DoubleCheck.provider(this.internalEmployeeRepositoryImplProvider = InternalEmployeeRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider, InternalEmployeeListingDTOMapper_Factory.create(), EmpanelmentFilterDTOMapper_Factory.create()));
+        this.getInternalEmployeeRepositoryProvider = DoubleCheck.provider((Provider) (this.internalEmployeeRepositoryImplProvider = InternalEmployeeRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider, InternalEmployeeListingDTOMapper_Factory.create(), EmpanelmentFilterDTOMapper_Factory.create())));
         // The argument order differs from the other use cases here. The login details repository
         // comes before the employee repository, and that order must match the factory's
         // parameters.
@@ -18993,9 +18993,9 @@ public final class DaggerAppComponent implements AppComponent {
         // Gives the fragment an injector whose map covers the approval child fragments. Those
         // children are then injected through the builders set in initialize.
         DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        // The cast matches the presenter field's contract type. Because the provider is memoized,
-        // repeated injections through one subcomponent receive the same presenter.
-        UserApprovalListing_MembersInjector.injectMPresenter(instance, (UserApprovalListingContract.Presenter) getPresenterProvider.get());
+        // The injector casts to the presenter field's contract type. Because the provider is
+        // memoized, repeated injections through one subcomponent receive the same presenter.
+        UserApprovalListing_MembersInjector.injectMPresenter(instance, getPresenterProvider.get());
         return instance;
       }
 
@@ -20014,7 +20014,7 @@ public final class DaggerAppComponent implements AppComponent {
         // VLRequest can therefore be injected as either a Home-level screen or a VL step. Lookup
         // is by exact class, so a subclass of any listed fragment does not match its parent's
         // entry. Adding or removing a binding here means updating the count too.
-        return MapBuilder.<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>>newMapBuilder(27).put(Dashboard.class, DaggerAppComponent.HomeSubcomponentImpl.this.dashboardSubcomponentBuilderProvider).put(LPLRListing.class, DaggerAppComponent.HomeSubcomponentImpl.this.lPLRListingSubcomponentBuilderProvider).put(LABRListing.class, DaggerAppComponent.HomeSubcomponentImpl.this.lABRListingSubcomponentBuilderProvider).put(TransporterListing.class, DaggerAppComponent.HomeSubcomponentImpl.this.transporterListingSubcomponentBuilderProvider).put(DriverListing.class, DaggerAppComponent.HomeSubcomponentImpl.this.driverListingSubcomponentBuilderProvider).put(TruckListing.class, DaggerAppComponent.HomeSubcomponentImpl.this.truckListingSubcomponentBuilderProvider).put(VDMListing.class, DaggerAppComponent.HomeSubcomponentImpl.this.vDMListingSubcomponentBuilderProvider).put(TripSupervisor.class, DaggerAppComponent.HomeSubcomponentImpl.this.tripSupervisorSubcomponentBuilderProvider).put(NeedLoad.class, DaggerAppComponent.HomeSubcomponentImpl.this.needLoadSubcomponentBuilderProvider).put(TodayMarketRate.class, DaggerAppComponent.HomeSubcomponentImpl.this.todayMarketRateSubcomponentBuilderProvider).put(TMRHistory.class, DaggerAppComponent.HomeSubcomponentImpl.this.tMRHistorySubcomponentBuilderProvider).put(AboutUs.class, DaggerAppComponent.HomeSubcomponentImpl.this.aboutUsSubcomponentBuilderProvider).put(ApprovalsFragment.class, DaggerAppComponent.HomeSubcomponentImpl.this.approvalsFragmentSubcomponentBuilderProvider).put(com.ralrenor.fleetintelligence.view.home.gpsinstallation.GpsInstallationFragment.class, DaggerAppComponent.HomeSubcomponentImpl.this.gpsInstallationFragmentSubcomponentBuilderProvider).put(VLRequest.class, DaggerAppComponent.HomeSubcomponentImpl.this.vLRequestSubcomponentBuilderProvider).put(UserApprovalListing.class, DaggerAppComponent.HomeSubcomponentImpl.this.userApprovalListingSubcomponentBuilderProvider).put(ManageCustomer.class, DaggerAppComponent.HomeSubcomponentImpl.this.manageCustomerSubcomponentBuilderProvider).put(ProfileListingFragment.class, DaggerAppComponent.HomeSubcomponentImpl.this.profileListingFragmentSubcomponentBuilderProvider).put(TripInvoiceHistory.class, DaggerAppComponent.HomeSubcomponentImpl.this.tripInvoiceHistorySubcomponentBuilderProvider).put(InternalEmployee.class, DaggerAppComponent.HomeSubcomponentImpl.this.internalEmployeeSubcomponentBuilderProvider).put(VUMListing.class, DaggerAppComponent.HomeSubcomponentImpl.this.vUMListingSubcomponentBuilderProvider).put(CreditCheckApproval.class, DaggerAppComponent.HomeSubcomponentImpl.this.creditCheckApprovalSubcomponentBuilderProvider).put(FragmentVLCustomerDetails.class, fragmentVLCustomerDetailsSubcomponentBuilderProvider).put(FragmentVLTripDetails.class, fragmentVLTripDetailsSubcomponentBuilderProvider).put(FragmentVLPickAndDropDetails.class, fragmentVLPickAndDropDetailsSubcomponentBuilderProvider).put(FragmentVLSrcDesDetails.class, fragmentVLSrcDesDetailsSubcomponentBuilderProvider).put(FragmentVLSpecialReqDetails.class, fragmentVLSpecialReqDetailsSubcomponentBuilderProvider).build();
+        return MapBuilder.<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>>newMapBuilder(27).put(Dashboard.class, (Provider) DaggerAppComponent.HomeSubcomponentImpl.this.dashboardSubcomponentBuilderProvider).put(LPLRListing.class, (Provider) DaggerAppComponent.HomeSubcomponentImpl.this.lPLRListingSubcomponentBuilderProvider).put(LABRListing.class, (Provider) DaggerAppComponent.HomeSubcomponentImpl.this.lABRListingSubcomponentBuilderProvider).put(TransporterListing.class, (Provider) DaggerAppComponent.HomeSubcomponentImpl.this.transporterListingSubcomponentBuilderProvider).put(DriverListing.class, (Provider) DaggerAppComponent.HomeSubcomponentImpl.this.driverListingSubcomponentBuilderProvider).put(TruckListing.class, (Provider) DaggerAppComponent.HomeSubcomponentImpl.this.truckListingSubcomponentBuilderProvider).put(VDMListing.class, (Provider) DaggerAppComponent.HomeSubcomponentImpl.this.vDMListingSubcomponentBuilderProvider).put(TripSupervisor.class, (Provider) DaggerAppComponent.HomeSubcomponentImpl.this.tripSupervisorSubcomponentBuilderProvider).put(NeedLoad.class, (Provider) DaggerAppComponent.HomeSubcomponentImpl.this.needLoadSubcomponentBuilderProvider).put(TodayMarketRate.class, (Provider) DaggerAppComponent.HomeSubcomponentImpl.this.todayMarketRateSubcomponentBuilderProvider).put(TMRHistory.class, (Provider) DaggerAppComponent.HomeSubcomponentImpl.this.tMRHistorySubcomponentBuilderProvider).put(AboutUs.class, (Provider) DaggerAppComponent.HomeSubcomponentImpl.this.aboutUsSubcomponentBuilderProvider).put(ApprovalsFragment.class, (Provider) DaggerAppComponent.HomeSubcomponentImpl.this.approvalsFragmentSubcomponentBuilderProvider).put(com.ralrenor.fleetintelligence.view.home.gpsinstallation.GpsInstallationFragment.class, (Provider) DaggerAppComponent.HomeSubcomponentImpl.this.gpsInstallationFragmentSubcomponentBuilderProvider).put(VLRequest.class, (Provider) DaggerAppComponent.HomeSubcomponentImpl.this.vLRequestSubcomponentBuilderProvider).put(UserApprovalListing.class, (Provider) DaggerAppComponent.HomeSubcomponentImpl.this.userApprovalListingSubcomponentBuilderProvider).put(ManageCustomer.class, (Provider) DaggerAppComponent.HomeSubcomponentImpl.this.manageCustomerSubcomponentBuilderProvider).put(ProfileListingFragment.class, (Provider) DaggerAppComponent.HomeSubcomponentImpl.this.profileListingFragmentSubcomponentBuilderProvider).put(TripInvoiceHistory.class, (Provider) DaggerAppComponent.HomeSubcomponentImpl.this.tripInvoiceHistorySubcomponentBuilderProvider).put(InternalEmployee.class, (Provider) DaggerAppComponent.HomeSubcomponentImpl.this.internalEmployeeSubcomponentBuilderProvider).put(VUMListing.class, (Provider) DaggerAppComponent.HomeSubcomponentImpl.this.vUMListingSubcomponentBuilderProvider).put(CreditCheckApproval.class, (Provider) DaggerAppComponent.HomeSubcomponentImpl.this.creditCheckApprovalSubcomponentBuilderProvider).put(FragmentVLCustomerDetails.class, (Provider) fragmentVLCustomerDetailsSubcomponentBuilderProvider).put(FragmentVLTripDetails.class, (Provider) fragmentVLTripDetailsSubcomponentBuilderProvider).put(FragmentVLPickAndDropDetails.class, (Provider) fragmentVLPickAndDropDetailsSubcomponentBuilderProvider).put(FragmentVLSrcDesDetails.class, (Provider) fragmentVLSrcDesDetailsSubcomponentBuilderProvider).put(FragmentVLSpecialReqDetails.class, (Provider) fragmentVLSpecialReqDetailsSubcomponentBuilderProvider).build();
       }
 
       /**
@@ -20116,7 +20116,7 @@ public final class DaggerAppComponent implements AppComponent {
           this.postIndentRepositoryImplProvider = PostIndentRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, PostIndentResultDTOMapper_Factory.create(), postIndentDTOMapperProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider, CreditLimitDetailsDTOMapper_Factory.create());
           // DoubleCheck caches the first PostIndentRepositoryImpl it builds. Later get() calls in
           // this subcomponent return that same object, even across threads.
-          this.getPostIndentRepositoryProvider = DoubleCheck.provider(postIndentRepositoryImplProvider);
+          this.getPostIndentRepositoryProvider = DoubleCheck.provider((Provider) postIndentRepositoryImplProvider);
           // Wraps the fragment passed to the builder. build() has already rejected a missing one,
           // so this provider never yields null.
           this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
@@ -20128,7 +20128,7 @@ public final class DaggerAppComponent implements AppComponent {
           // Only repositories are memoized.
           this.specialReqDetailsDTOMapperProvider = SpecialReqDetailsDTOMapper_Factory.create(SpecialReqMasterDTOMapper_Factory.create());
           this.specialReqMasterRepositoryImplProvider = SpecialReqMasterRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider, SpecialReqMasterDTOMapper_Factory.create(), specialReqDetailsDTOMapperProvider, TonnageIndentDetailsDTOMapper_Factory.create());
-          this.getSpecialReqMasterRepositoryProvider = DoubleCheck.provider(specialReqMasterRepositoryImplProvider);
+          this.getSpecialReqMasterRepositoryProvider = DoubleCheck.provider((Provider) specialReqMasterRepositoryImplProvider);
         }
 
         @Override
@@ -20281,9 +20281,9 @@ public final class DaggerAppComponent implements AppComponent {
           this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
           this.getFragmentVLSrcDesDetailsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
           this.materialTypeRepositoryImplProvider = MaterialTypeRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, MaterialTypeDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
-          this.getMaterialTypeRepositoryProvider = DoubleCheck.provider(materialTypeRepositoryImplProvider);
+          this.getMaterialTypeRepositoryProvider = DoubleCheck.provider((Provider) materialTypeRepositoryImplProvider);
           this.uOMMasterRepositoryImplProvider = UOMMasterRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, UOMMasterDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider, UOMDetailsByLpIdDTOMapper_Factory.create());
-          this.getUOMMasterRepositoryProvider = DoubleCheck.provider(uOMMasterRepositoryImplProvider);
+          this.getUOMMasterRepositoryProvider = DoubleCheck.provider((Provider) uOMMasterRepositoryImplProvider);
           // Distance chain, built inside out: DistanceDTOMapper goes into ElementDTOMapper, then
           // into RowDTOMapper, then into DistanceMatrixDTOMapper. Each create call captures the
           // provider assigned just before it.
@@ -20293,23 +20293,23 @@ public final class DaggerAppComponent implements AppComponent {
           // Distance, place lookup and autocomplete repositories use GoogleAPI and take no login
           // details, unlike the BaseESearchAPI repositories.
           this.getDistanceRepositoryImplProvider = GetDistanceRepositoryImpl_Factory.create(DaggerAppComponent.this.providesGoogleApiProvider, distanceMatrixDTOMapperProvider);
-          this.getGetDistanceRepositoryProvider = DoubleCheck.provider(getDistanceRepositoryImplProvider);
+          this.getGetDistanceRepositoryProvider = DoubleCheck.provider((Provider) getDistanceRepositoryImplProvider);
           this.truckAndDriverDTOMapperProvider = TruckAndDriverDTOMapper_Factory.create(TruckBasicDetailsDTOMapper_Factory.create(), DriverBasicDetailsDTOMapper_Factory.create());
           // The same UserDetailsByMobileNumberResultDTOMapper factory is used twice: once nested
           // inside the PAN validation mapper, and once passed straight to the user repository.
           this.pANValidationResultDTOMapperProvider = PANValidationResultDTOMapper_Factory.create(UserDetailsByMobileNumberResultDTOMapper_Factory.create());
           this.userBasicDetailsRepositoryImplProvider = UserBasicDetailsRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, UserBasicDetailsDTOMapper_Factory.create(), truckAndDriverDTOMapperProvider, UserBasicDetailsFilterDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider, UserDetailsByMobileNumberResultDTOMapper_Factory.create(), pANValidationResultDTOMapperProvider, SubUserDetailsDTOMapper_Factory.create());
-          this.getUserBasicDetailsRepositoryProvider = DoubleCheck.provider(userBasicDetailsRepositoryImplProvider);
+          this.getUserBasicDetailsRepositoryProvider = DoubleCheck.provider((Provider) userBasicDetailsRepositoryImplProvider);
           // Geocode chain, built inside out: LocationDTOMapper goes into GeometryDTOMapper, then
           // into ResultDTOMapper, then into GeoCodeDTOMapper.
           this.geometryDTOMapperProvider = GeometryDTOMapper_Factory.create(LocationDTOMapper_Factory.create());
           this.resultDTOMapperProvider = ResultDTOMapper_Factory.create(geometryDTOMapperProvider);
           this.geoCodeDTOMapperProvider = GeoCodeDTOMapper_Factory.create(resultDTOMapperProvider);
           this.getLatLngByPlaceIdRepositoryImplProvider = GetLatLngByPlaceIdRepositoryImpl_Factory.create(DaggerAppComponent.this.providesGoogleApiProvider, geoCodeDTOMapperProvider);
-          this.getGetLatLngByPlaceIdRepositoryProvider = DoubleCheck.provider(getLatLngByPlaceIdRepositoryImplProvider);
+          this.getGetLatLngByPlaceIdRepositoryProvider = DoubleCheck.provider((Provider) getLatLngByPlaceIdRepositoryImplProvider);
           this.autoCompletePlacesDTOMapperProvider = AutoCompletePlacesDTOMapper_Factory.create(PredictionDTOMapper_Factory.create());
           this.getGooglePlacesRepositoryImplProvider = GetGooglePlacesRepositoryImpl_Factory.create(DaggerAppComponent.this.providesGoogleApiProvider, autoCompletePlacesDTOMapperProvider);
-          this.getGetGooglePlaceRepositoryProvider = DoubleCheck.provider(getGooglePlacesRepositoryImplProvider);
+          this.getGetGooglePlaceRepositoryProvider = DoubleCheck.provider((Provider) getGooglePlacesRepositoryImplProvider);
         }
 
         @Override
@@ -20926,21 +20926,21 @@ public final class DaggerAppComponent implements AppComponent {
           // DoubleCheck memoizes, so this subcomponent holds one DeviceMappingRepository for its
           // whole life. The use case factory on the next line is unscoped, but it always resolves
           // this same instance.
-          this.getDeviceMappingRepositoryProvider = DoubleCheck.provider(deviceMappingRepositoryImplProvider);
+          this.getDeviceMappingRepositoryProvider = DoubleCheck.provider((Provider) deviceMappingRepositoryImplProvider);
           this.deviceMappingUseCaseProvider = DeviceMappingUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getDeviceMappingRepositoryProvider);
           // The View subcomponent builds its own GpsInstallationRepository, so the Add and View
           // fragments never share a repository instance. Within this subcomponent, the add and
           // image-post use cases share one.
           this.gpsInstallationRepositoryImplProvider = GpsInstallationRepositoryImpl_Factory.create(providesBaseEsApiProvider, GPSInstallationDTOMapper_Factory.create(), getLoginDetailsRepositoryProvider);
-          this.getGpsInstallationRepositoryProvider = DoubleCheck.provider(gpsInstallationRepositoryImplProvider);
+          this.getGpsInstallationRepositoryProvider = DoubleCheck.provider((Provider) gpsInstallationRepositoryImplProvider);
           this.addGpsInstallationUseCaseProvider = AddGpsInstallationUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getGpsInstallationRepositoryProvider);
           this.iMEILocationRepositoryImplProvider = IMEILocationRepositoryImpl_Factory.create(providesBaseEsApiProvider, IMEILocationDTOMapper_Factory.create(), getLoginDetailsRepositoryProvider);
-          this.getIMEILocationRepositoryProvider = DoubleCheck.provider(iMEILocationRepositoryImplProvider);
+          this.getIMEILocationRepositoryProvider = DoubleCheck.provider((Provider) iMEILocationRepositoryImplProvider);
           this.iMEILocationUseCaseProvider = IMEILocationUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getIMEILocationRepositoryProvider);
           // This repository takes the Google API provider and no login details provider, unlike
           // the three ES-backed repositories above.
           this.currentLocationRepositoryImplProvider = CurrentLocationRepositoryImpl_Factory.create(providesGoogleApiProvider, CurrentLocationDTOMapper_Factory.create());
-          this.getCurrentLocationRepositoryProvider = DoubleCheck.provider(currentLocationRepositoryImplProvider);
+          this.getCurrentLocationRepositoryProvider = DoubleCheck.provider((Provider) currentLocationRepositoryImplProvider);
           this.currentLocationUseCaseProvider = CurrentLocationUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getCurrentLocationRepositoryProvider);
           // The fragment itself serves as the contract's view.
           this.getAddGpsInstallationViewProvider = DoubleCheck.provider((Provider) (seedInstanceProvider = InstanceFactory.create(builder.seedInstance)));
@@ -20953,7 +20953,7 @@ public final class DaggerAppComponent implements AppComponent {
           this.addGpsInstallationPresenterProvider = AddGpsInstallationPresenter_Factory.create(deviceMappingUseCaseProvider, addGpsInstallationUseCaseProvider, iMEILocationUseCaseProvider, currentLocationUseCaseProvider, getAddGpsInstallationViewProvider, GPSInstallationModelMapper_Factory.create(), loggedUserDetailsUseCaseProvider, postGpsImageUseCaseProvider);
           // A single presenter per subcomponent: repeated inject calls on the same subcomponent
           // hand out the same presenter and the same use case instances.
-          this.getAddGpsInstallationPresenterProvider = DoubleCheck.provider(addGpsInstallationPresenterProvider);
+          this.getAddGpsInstallationPresenterProvider = DoubleCheck.provider((Provider) addGpsInstallationPresenterProvider);
         }
 
         @Override
@@ -21000,13 +21000,13 @@ public final class DaggerAppComponent implements AppComponent {
           // This repository is separate from the one in the Add subcomponent, but it is built from
           // the same ES API, mapper and login details providers.
           this.gpsInstallationRepositoryImplProvider = GpsInstallationRepositoryImpl_Factory.create(providesBaseEsApiProvider, GPSInstallationDTOMapper_Factory.create(), getLoginDetailsRepositoryProvider);
-          this.gpsInstallationRepositoryProvider = DoubleCheck.provider(gpsInstallationRepositoryImplProvider);
+          this.gpsInstallationRepositoryProvider = DoubleCheck.provider((Provider) gpsInstallationRepositoryImplProvider);
           this.viewGpsInstallationLogUseCaseProvider = ViewGpsInstallationLogUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, gpsInstallationRepositoryProvider);
           // The fragment itself serves as the contract's view.
           this.getViewGpsInstallationContractProvider = DoubleCheck.provider((Provider) (seedInstanceProvider = InstanceFactory.create(builder.seedInstance)));
           this.viewGpsInstallationPresenterProvider = ViewGpsInstallationPresenter_Factory.create(viewGpsInstallationLogUseCaseProvider, getViewGpsInstallationContractProvider, loggedUserDetailsUseCaseProvider);
           // Memoized, so each View fragment subcomponent keeps exactly one presenter.
-          this.getViewGpsInstallationPresenterProvider = DoubleCheck.provider(viewGpsInstallationPresenterProvider);
+          this.getViewGpsInstallationPresenterProvider = DoubleCheck.provider((Provider) viewGpsInstallationPresenterProvider);
         }
 
         @Override
@@ -21062,21 +21062,21 @@ public final class DaggerAppComponent implements AppComponent {
         this.approvalsRepositoryImplProvider = ApprovalsRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, approvalsListDTOMapperProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider, TripsFilterDTOMapper_Factory.create(), AdvPaymentDocApprovalListDTOMapper_Factory.create(), AdvPaymentDocApprovalResultDTOMapper_Factory.create(), DocumentApproveDTOMapper_Factory.create(), AncillaryChargesListingDTOMapper_Factory.create(), ancillaryChargesDTOMapperProvider, BookingEditApprovalsFilterDTOMapper_Factory.create(), BookingEditApprovalsDTOMapper_Factory.create(), BookingEditApproveOrDeclineDTOMapper_Factory.create(), BookingEditAdditionalDetailsDTOMapper_Factory.create(), CreditLimitApproveOrDeclineDTOMapper_Factory.create(), CreditLimitApprovalsFilterDTOMapper_Factory.create(), CreditLimitApprovalsDTOMapper_Factory.create(), CreditLimitApprovalStatusDTOMapper_Factory.create());
         // DoubleCheck memoizes the result. All use cases created through this subcomponent share
         // one ApprovalsRepository instance, and a new subcomponent builds a fresh one.
-        this.getApprovalsRepositoryProvider = DoubleCheck.provider(approvalsRepositoryImplProvider);
+        this.getApprovalsRepositoryProvider = DoubleCheck.provider((Provider) approvalsRepositoryImplProvider);
         // The executor providers come from the root component and are passed through as they are,
         // not wrapped here.
         this.approvalsUseCaseProvider = ApprovalsUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, getApprovalsRepositoryProvider);
         // The fragment handed to the builder is wrapped so it can serve as the View binding. The
         // builder has already rejected a null fragment.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.getApprovalsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.getApprovalsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         // This reads the Home subcomponent's loggedUserDetailsUseCaseProvider field at
         // construction time. That field must already be set when this subcomponent is built, or
         // the presenter factory holds null.
         this.approvalsPresenterProvider = ApprovalsPresenter_Factory.create(approvalsUseCaseProvider, getApprovalsViewProvider, HomeSubcomponentImpl.this.loggedUserDetailsUseCaseProvider);
         // Memoized, so repeated inject calls on one subcomponent hand out the same presenter and
         // view.
-        this.getApprovalsPresenterProvider = DoubleCheck.provider(approvalsPresenterProvider);
+        this.getApprovalsPresenterProvider = DoubleCheck.provider((Provider) approvalsPresenterProvider);
       }
 
       @Override
@@ -21162,7 +21162,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private void initialize(AboutUsSubcomponentBuilder builder) {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.getAboutUsViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.getAboutUsViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       }
 
       @Override
@@ -21255,13 +21255,13 @@ public final class DaggerAppComponent implements AppComponent {
         // The view provider is set up first. Its only consumer is the presenter factory at the
         // end, but keeping it first keeps every field assigned before use.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.getViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.getViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.getNeedLoadInternalUserStatusDTOMapperProvider = GetNeedLoadInternalUserStatusDTOMapper_Factory.create(SpecialReqMasterDTOMapper_Factory.create());
         this.getNeedLoadInternalUserStatusRepositoryImplProvider = GetNeedLoadInternalUserStatusRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, getNeedLoadInternalUserStatusDTOMapperProvider, PostSalesQuoteMasterByBranchDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
         // One GetNeedLoadInternalUserStatusRepository instance is kept per subcomponent. It is
         // shared by the listing, info, like-status and acknowledge use cases below, despite the
         // TMRHistoryListing field name.
-        this.getTMRHistoryListingRepositoryProvider = DoubleCheck.provider(getNeedLoadInternalUserStatusRepositoryImplProvider);
+        this.getTMRHistoryListingRepositoryProvider = DoubleCheck.provider((Provider) getNeedLoadInternalUserStatusRepositoryImplProvider);
         // The listing and info use cases get the same set of providers. They differ only in the
         // use case class built.
         this.tMRHistoryListingUseCaseProvider = TMRHistoryListingUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, getTMRHistoryListingRepositoryProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
@@ -21270,12 +21270,12 @@ public final class DaggerAppComponent implements AppComponent {
         this.postMarketValueRepositoryImplProvider = PostMarketValueRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, PostMarketValueDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider, PostBidingHistoryDTOMapper_Factory.create(), PostMarketValueResultDTOMapper_Factory.create());
         // Memoized market value repository. Both AddMarketValueUseCase and PostTMRBidingUseCase
         // receive this provider, so they work on the same instance.
-        this.getMarketValueRepositoryProvider = DoubleCheck.provider(postMarketValueRepositoryImplProvider);
+        this.getMarketValueRepositoryProvider = DoubleCheck.provider((Provider) postMarketValueRepositoryImplProvider);
         this.addMarketValueUseCaseProvider = AddMarketValueUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, getMarketValueRepositoryProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
         this.poatiloadsCallConnectRepositoryImplProvider = PoatiloadsCallConnectRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, PostiloadsCallConnectDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider, UpdateCimsCallConnectDTOMapper_Factory.create());
         // This field name starts with an upper-case letter, unlike its neighbours. It is
         // referenced by that exact name on the next line.
-        this.PoatiloadsCallConnectRepositoryProvider = DoubleCheck.provider(poatiloadsCallConnectRepositoryImplProvider);
+        this.PoatiloadsCallConnectRepositoryProvider = DoubleCheck.provider((Provider) poatiloadsCallConnectRepositoryImplProvider);
         // Depends on PoatiloadsCallConnectRepositoryProvider, which must be assigned above this
         // line.
         this.poatiloadsCallConnectUseCaseProvider = PoatiloadsCallConnectUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, PoatiloadsCallConnectRepositoryProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
@@ -21400,7 +21400,7 @@ public final class DaggerAppComponent implements AppComponent {
         // DoubleCheck memoizes the first get(), so one TruckTypeRepository is reused for this
         // subcomponent. The use case built on the next line is unscoped and creates a new instance
         // on every get().
-        this.getNeedLoadTruckTypeRepositoryProvider = DoubleCheck.provider(truckTypeRepositoryImplProvider);
+        this.getNeedLoadTruckTypeRepositoryProvider = DoubleCheck.provider((Provider) truckTypeRepositoryImplProvider);
         this.truckTypeUseCaseProvider = TruckTypeUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, getNeedLoadTruckTypeRepositoryProvider);
         this.stateMasterRepositoryImplProvider = StateMasterRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, StatesDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
         this.getNeedLoadStateRepositoryProvider = DoubleCheck.provider(stateMasterRepositoryImplProvider);
@@ -21413,16 +21413,16 @@ public final class DaggerAppComponent implements AppComponent {
         // PredictionDTOMapper.
         this.autoCompletePlacesDTOMapperProvider = AutoCompletePlacesDTOMapper_Factory.create(PredictionDTOMapper_Factory.create());
         this.getGooglePlacesRepositoryImplProvider = GetGooglePlacesRepositoryImpl_Factory.create(DaggerAppComponent.this.providesGoogleApiProvider, autoCompletePlacesDTOMapperProvider);
-        this.getGetGooglePlaceRepositoryProvider = DoubleCheck.provider(getGooglePlacesRepositoryImplProvider);
+        this.getGetGooglePlaceRepositoryProvider = DoubleCheck.provider((Provider) getGooglePlacesRepositoryImplProvider);
         this.getGooglePlacesUseCaseProvider = GetGooglePlacesUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, getGetGooglePlaceRepositoryProvider);
         // Wraps the fragment handed to the builder. build() rejects a missing seed, so by this
         // point builder.seedInstance is non-null.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Exposes the same fragment under the NeedLoadContract.View type that the presenter asks
         // for.
-        this.getViewProvider = DoubleCheck.provider(seedInstanceProvider);
+        this.getViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
         this.needLoadRepositoryImplProvider = NeedLoadRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, NeedLoadDTOMapper_Factory.create(), NeedLoadResultDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
-        this.getNeedLoadRepositoryProvider = DoubleCheck.provider(needLoadRepositoryImplProvider);
+        this.getNeedLoadRepositoryProvider = DoubleCheck.provider((Provider) needLoadRepositoryImplProvider);
         this.needLoadUseCaseProvider = NeedLoadUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, getNeedLoadRepositoryProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
         this.truckAndDriverDTOMapperProvider = TruckAndDriverDTOMapper_Factory.create(TruckBasicDetailsDTOMapper_Factory.create(), DriverBasicDetailsDTOMapper_Factory.create());
         // UserDetailsByMobileNumberResultDTOMapper_Factory is created twice, once here and once in
@@ -21430,10 +21430,10 @@ public final class DaggerAppComponent implements AppComponent {
         // instance.
         this.pANValidationResultDTOMapperProvider = PANValidationResultDTOMapper_Factory.create(UserDetailsByMobileNumberResultDTOMapper_Factory.create());
         this.userBasicDetailsRepositoryImplProvider = UserBasicDetailsRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, UserBasicDetailsDTOMapper_Factory.create(), truckAndDriverDTOMapperProvider, UserBasicDetailsFilterDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider, UserDetailsByMobileNumberResultDTOMapper_Factory.create(), pANValidationResultDTOMapperProvider, SubUserDetailsDTOMapper_Factory.create());
-        this.getUserBasicDetailsRepositoryProvider = DoubleCheck.provider(userBasicDetailsRepositoryImplProvider);
+        this.getUserBasicDetailsRepositoryProvider = DoubleCheck.provider((Provider) userBasicDetailsRepositoryImplProvider);
         this.userBasicDetailsUseCaseProvider = UserBasicDetailsUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, getUserBasicDetailsRepositoryProvider);
         this.truckBasicDetailsRepositoryImplProvider = TruckBasicDetailsRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, TruckBasicDetailsDTOMapper_Factory.create(), TruckDetailsFilterDTOMapper_Factory.create(), TruckDetailsDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
-        this.getTruckBasicDetailsRepositoryProvider = DoubleCheck.provider(truckBasicDetailsRepositoryImplProvider);
+        this.getTruckBasicDetailsRepositoryProvider = DoubleCheck.provider((Provider) truckBasicDetailsRepositoryImplProvider);
         this.truckBasicDetailsUseCaseProvider = TruckBasicDetailsUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, getTruckBasicDetailsRepositoryProvider);
         // The geocode mapper chain is built from the inside out: Location, then Geometry, then
         // Result, then GeoCode. Each factory must exist before the one that wraps it.
@@ -21441,7 +21441,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.resultDTOMapperProvider = ResultDTOMapper_Factory.create(geometryDTOMapperProvider);
         this.geoCodeDTOMapperProvider = GeoCodeDTOMapper_Factory.create(resultDTOMapperProvider);
         this.getLatLngByPlaceIdRepositoryImplProvider = GetLatLngByPlaceIdRepositoryImpl_Factory.create(DaggerAppComponent.this.providesGoogleApiProvider, geoCodeDTOMapperProvider);
-        this.getGetLatLngByPlaceIdRepositoryProvider = DoubleCheck.provider(getLatLngByPlaceIdRepositoryImplProvider);
+        this.getGetLatLngByPlaceIdRepositoryProvider = DoubleCheck.provider((Provider) getLatLngByPlaceIdRepositoryImplProvider);
         this.getLatLngByPlaceIdUseCaseProvider = GetLatLngByPlaceIdUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, getGetLatLngByPlaceIdRepositoryProvider);
         this.tenantVisibilityRepositoryImplProvider = TenantVisibilityRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider, TenancyAccessDetailsDTOMapper_Factory.create());
         this.getTenantsVisibilityRepositoryProvider = DoubleCheck.provider(tenantVisibilityRepositoryImplProvider);
@@ -21452,7 +21452,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.needLoadPresenterProvider = NeedLoadPresenter_Factory.create(truckTypeUseCaseProvider, stateMasterUseCaseProvider, TruckTypeModelMapper_Factory.create(), finalLastPositionGpsLoggerUseCaseProvider, getGooglePlacesUseCaseProvider, PredictionModelMapper_Factory.create(), getViewProvider, needLoadUseCaseProvider, userBasicDetailsUseCaseProvider, truckBasicDetailsUseCaseProvider, getLatLngByPlaceIdUseCaseProvider, getTenantVisibilityUseCaseProvider, HomeSubcomponentImpl.this.loggedUserDetailsUseCaseProvider);
         // Memoized so the fragment and anything else resolving the presenter from this
         // subcomponent share one presenter.
-        this.getPresenterProvider = DoubleCheck.provider(needLoadPresenterProvider);
+        this.getPresenterProvider = DoubleCheck.provider((Provider) needLoadPresenterProvider);
       }
 
       @Override
@@ -21795,7 +21795,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // scope plus the 5 trip-listing bindings of this scope. Adding or removing a put
                 // below means changing this number to match.
                 return MapBuilder.<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>>newMapBuilder(27)
-                        .put(Dashboard.class, HomeSubcomponentImpl.this.dashboardSubcomponentBuilderProvider)
+                        .put(Dashboard.class, (Provider) HomeSubcomponentImpl.this.dashboardSubcomponentBuilderProvider)
                         .put(LPLRListing.class, HomeSubcomponentImpl.this.lPLRListingSubcomponentBuilderProvider)
                         .put(LABRListing.class, HomeSubcomponentImpl.this.lABRListingSubcomponentBuilderProvider)
                         .put(TransporterListing.class, HomeSubcomponentImpl.this.transporterListingSubcomponentBuilderProvider)
@@ -22140,10 +22140,10 @@ public final class DaggerAppComponent implements AppComponent {
           this.seedInstanceProvider = InstanceFactory.create(scheduledTripListingSubcomponentBuilder.seedInstance);
           this.getViewProvider = DoubleCheck.provider(this.seedInstanceProvider);
           this.scheduledTripListingRepositoryImplProvider = ScheduledTripListingRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, ScheduledTripDTOMapper_Factory.create(), TripsFilterDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
-          this.bindScheduledTripListingRepositoryProvider = DoubleCheck.provider(this.scheduledTripListingRepositoryImplProvider);
+          this.bindScheduledTripListingRepositoryProvider = DoubleCheck.provider((Provider) this.scheduledTripListingRepositoryImplProvider);
           this.scheduledTripListingUseCaseProvider = ScheduledTripListingUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, this.bindScheduledTripListingRepositoryProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
           this.ewaySmsRepositoryImplProvider = EwaySmsRepositoryImpl_Factory.create(DaggerAppComponent.this.getLoginDetailsRepositoryProvider, DaggerAppComponent.this.providesBaseEsApiProvider);
-          this.bindEWaySmsRepositoryProvider = DoubleCheck.provider(this.ewaySmsRepositoryImplProvider);
+          this.bindEWaySmsRepositoryProvider = DoubleCheck.provider((Provider) this.ewaySmsRepositoryImplProvider);
           this.ewaySmsUseCaseProvider = EwaySmsUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, this.bindEWaySmsRepositoryProvider);
           this.tripApprovalResultRepositoryImplProvider = TripApprovalResultRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
           this.bindTripApprovalResultRepositoryProvider = DoubleCheck.provider(this.tripApprovalResultRepositoryImplProvider);
@@ -22156,13 +22156,13 @@ public final class DaggerAppComponent implements AppComponent {
           // login details repository, and must stay in that slot to match the factory
           // signature.
           this.tripStartRepositoryImplProvider = TripStartRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, TripStartPOSTDTOMapper_Factory.create(), TripInitiateResultDTOMapper_Factory.create(), TripDocumentApprovalForAppResultDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider, this.tripDocValidationResultDTOMapperProvider);
-          this.getTripStartRepositoryProvider = DoubleCheck.provider(this.tripStartRepositoryImplProvider);
+          this.getTripStartRepositoryProvider = DoubleCheck.provider((Provider) this.tripStartRepositoryImplProvider);
           this.tripDocValidationAndTripStartUseCaseProvider = TripDocValidationAndTripStartUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, this.getTripStartRepositoryProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
           this.ewayBillDetailsRepositoryImplProvider = EwayBillDetailsRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, EwayBillDetailsDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
-          this.bindEwayBillDetailsRepositoryProvider = DoubleCheck.provider(this.ewayBillDetailsRepositoryImplProvider);
+          this.bindEwayBillDetailsRepositoryProvider = DoubleCheck.provider((Provider) this.ewayBillDetailsRepositoryImplProvider);
           this.getEwayBillDetailsUseCaseProvider = GetEwayBillDetailsUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, this.bindEwayBillDetailsRepositoryProvider);
           this.tripBasicDetailsRepositoryImplProvider = TripBasicDetailsRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, TripBasicDetailsDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider, TripBasicInfoDTOMapper_Factory.create());
-          this.getTripBasicDetailsProvider = DoubleCheck.provider(this.tripBasicDetailsRepositoryImplProvider);
+          this.getTripBasicDetailsProvider = DoubleCheck.provider((Provider) this.tripBasicDetailsRepositoryImplProvider);
           this.tripBasicInfoUseCaseProvider = TripBasicInfoUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, this.getTripBasicDetailsProvider);
           // This is a separate tenant visibility repository from the one in the
           // cancelled listing subcomponent. Each subcomponent keeps its own.
@@ -22170,7 +22170,7 @@ public final class DaggerAppComponent implements AppComponent {
           this.getTenantsVisibilityRepositoryProvider = DoubleCheck.provider(this.tenantVisibilityRepositoryImplProvider);
           this.getTenantVisibilityUseCaseProvider = GetTenantVisibilityUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, this.getTenantsVisibilityRepositoryProvider);
           this.paymentDetailsRepositoryImplProvider = PaymentDetailsRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, PaymentDetailsDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider, TruckOwnerTripPaymentStatusDTOMapper_Factory.create());
-          this.getPaymentDetailsRepositoryProvider = DoubleCheck.provider(this.paymentDetailsRepositoryImplProvider);
+          this.getPaymentDetailsRepositoryProvider = DoubleCheck.provider((Provider) this.paymentDetailsRepositoryImplProvider);
           this.truckOwnerTripPaymentStatusUseCaseProvider = TruckOwnerTripPaymentStatusUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, this.getPaymentDetailsRepositoryProvider);
           // Thirteen positional arguments, in the order of the presenter factory's
           // create signature. Several use case factories share generic shapes, so a swap
@@ -22251,7 +22251,7 @@ public final class DaggerAppComponent implements AppComponent {
           // Mapper factories are passed unwrapped, so each repository build asks them
           // for a fresh mapper. The repository itself is memoised on the next line.
           this.cancelledTripListingRepositoryImplProvider = CancelledTripListingRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, CancelledTripDTOMapper_Factory.create(), TripsFilterDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
-          this.getLPLRListingRepositoryProvider = DoubleCheck.provider(this.cancelledTripListingRepositoryImplProvider);
+          this.getLPLRListingRepositoryProvider = DoubleCheck.provider((Provider) this.cancelledTripListingRepositoryImplProvider);
           // The use case factory is not wrapped. Each get() would build a new use case,
           // but the presenter that consumes it is memoised, so in practice it is built
           // once per subcomponent.
@@ -22786,7 +22786,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.truckListingRepositoryImplProvider = TruckListingRepositoryImpl_Factory.create(providesBaseEsApiProvider, TruckDTOMapper_Factory.create(), EmpanelmentFilterDTOMapper_Factory.create(), getLoginDetailsRepositoryProvider);
         // The repository is cached per subcomponent, so the use case instances built from it share
         // one repository object.
-        this.getTruckListingRepositoryProvider = DoubleCheck.provider(truckListingRepositoryImplProvider);
+        this.getTruckListingRepositoryProvider = DoubleCheck.provider((Provider) truckListingRepositoryImplProvider);
         this.truckListingUseCaseProvider = TruckListingUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getTruckListingRepositoryProvider, getLoginDetailsRepositoryProvider);
         // This tenant-visibility repository is separate from the ones built by the driver and
         // transporter subcomponents; no state is shared between listings through it.
@@ -22889,12 +22889,12 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         this.getViewProvider = DoubleCheck.provider(seedInstanceProvider);
         this.driverListingRepositoryImplProvider = DriverListingRepositoryImpl_Factory.create(providesBaseEsApiProvider, DriverDTOMapper_Factory.create(), EmpanelmentFilterDTOMapper_Factory.create(), getLoginDetailsRepositoryProvider);
-        this.getDriverListingRepositoryProvider = DoubleCheck.provider(driverListingRepositoryImplProvider);
+        this.getDriverListingRepositoryProvider = DoubleCheck.provider((Provider) driverListingRepositoryImplProvider);
         this.driverListingUseCaseProvider = DriverListingUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getDriverListingRepositoryProvider, getLoginDetailsRepositoryProvider);
         // The call-connect repository is cached here, so both call-connect use case creations in
         // this subcomponent resolve to one repository.
         this.callConnectRepositoryImplProvider = CallConnectRepositoryImpl_Factory.create(providesBaseEsApiProvider, getLoginDetailsRepositoryProvider);
-        this.getCallConnectRepositoryProvider = DoubleCheck.provider(callConnectRepositoryImplProvider);
+        this.getCallConnectRepositoryProvider = DoubleCheck.provider((Provider) callConnectRepositoryImplProvider);
         this.callConnectUseCaseProvider = CallConnectUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getCallConnectRepositoryProvider, getLoginDetailsRepositoryProvider);
         this.tenantVisibilityRepositoryImplProvider = TenantVisibilityRepositoryImpl_Factory.create(providesBaseEsApiProvider, getLoginDetailsRepositoryProvider, TenancyAccessDetailsDTOMapper_Factory.create());
         this.getTenantsVisibilityRepositoryProvider = DoubleCheck.provider(tenantVisibilityRepositoryImplProvider);
@@ -23000,7 +23000,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.vDMListingRepositoryImplProvider = VDMListingRepositoryImpl_Factory.create(providesBaseEsApiProvider, vDMDTOMapperProvider, TripsFilterDTOMapper_Factory.create(), getLoginDetailsRepositoryProvider);
         // The field name differs from the repository type it holds; it is the cached VDM listing
         // repository shared by the use case below.
-        this.getLPLRListingRepositoryProvider = DoubleCheck.provider(vDMListingRepositoryImplProvider);
+        this.getLPLRListingRepositoryProvider = DoubleCheck.provider((Provider) vDMListingRepositoryImplProvider);
         this.vDMListingUseCaseProvider = VDMListingUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getLPLRListingRepositoryProvider, getLoginDetailsRepositoryProvider);
         // The model mapper likewise wraps a trip detail model mapper and is resolved only when the
         // cached presenter is first built.
@@ -23488,10 +23488,10 @@ public final class DaggerAppComponent implements AppComponent {
         this.lPLRListingRepositoryImplProvider = LPLRListingRepositoryImpl_Factory.create(providesBaseEsApiProvider, LoadProviderDTOMapper_Factory.create(), EmpanelmentFilterDTOMapper_Factory.create(), getLoginDetailsRepositoryProvider);
         // DoubleCheck keeps the first repository it builds, so one LPLRListing subcomponent shares
         // a single repository instance across all later get() calls.
-        this.getLPLRListingRepositoryProvider = DoubleCheck.provider(lPLRListingRepositoryImplProvider);
+        this.getLPLRListingRepositoryProvider = DoubleCheck.provider((Provider) lPLRListingRepositoryImplProvider);
         this.lPLRListingUseCaseProvider = LPLRListingUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getLPLRListingRepositoryProvider, getLoginDetailsRepositoryProvider);
         this.callConnectRepositoryImplProvider = CallConnectRepositoryImpl_Factory.create(providesBaseEsApiProvider, getLoginDetailsRepositoryProvider);
-        this.getCallConnectRepositoryProvider = DoubleCheck.provider(callConnectRepositoryImplProvider);
+        this.getCallConnectRepositoryProvider = DoubleCheck.provider((Provider) callConnectRepositoryImplProvider);
         this.callConnectUseCaseProvider = CallConnectUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getCallConnectRepositoryProvider, getLoginDetailsRepositoryProvider);
         this.tenantVisibilityRepositoryImplProvider = TenantVisibilityRepositoryImpl_Factory.create(providesBaseEsApiProvider, getLoginDetailsRepositoryProvider, TenancyAccessDetailsDTOMapper_Factory.create());
         this.getTenantsVisibilityRepositoryProvider = DoubleCheck.provider(tenantVisibilityRepositoryImplProvider);
