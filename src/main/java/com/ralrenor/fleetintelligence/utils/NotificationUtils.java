@@ -73,6 +73,25 @@ public class NotificationUtils {
     }
 
     /**
+     * Takes one message out of the tray and cancels the pending intents it was posted with (each
+     * given intent equal, apart from extras, to one it was posted with), so a tap on a stale
+     * summary does not open it again.
+     */
+    public static void removeNotification(Context context, int notificationId, int requestCode, Intent... intents) {
+        NotificationManagerCompat.from(context).cancel(notificationId);
+        int flags = PendingIntent.FLAG_NO_CREATE;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            flags |= PendingIntent.FLAG_IMMUTABLE;
+        }
+        for (Intent intent : intents) {
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent, flags);
+            if (pendingIntent != null) {
+                pendingIntent.cancel();
+            }
+        }
+    }
+
+    /**
      * The activity intent behind a notification; the flags let a newer message with the same
      * request code and intent replace its extras.
      */
