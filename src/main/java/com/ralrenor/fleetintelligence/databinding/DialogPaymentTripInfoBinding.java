@@ -1,0 +1,72 @@
+package com.ralrenor.fleetintelligence.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralrenor.fleetintelligence.R;
+
+/**
+ * Base type for dialog_payment_trip_info: the views with ids and the included bindings, handed in by the
+ * generated-style subclass.
+ */
+public abstract class DialogPaymentTripInfoBinding extends ViewDataBinding {
+  protected DialogPaymentTripInfoBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogPaymentTripInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(LayoutInflater, int, ViewGroup, boolean, DataBindingComponent)
+   */
+  @NonNull
+  @Deprecated
+  public static DialogPaymentTripInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogPaymentTripInfoBinding>inflateInternal(inflater, R.layout.dialog_payment_trip_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogPaymentTripInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(LayoutInflater, int, ViewGroup, boolean, DataBindingComponent)
+   */
+  @NonNull
+  @Deprecated
+  public static DialogPaymentTripInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogPaymentTripInfoBinding>inflateInternal(inflater, R.layout.dialog_payment_trip_info, null, false, component);
+  }
+
+  public static DialogPaymentTripInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.bind(View, DataBindingComponent)
+   */
+  @Deprecated
+  public static DialogPaymentTripInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogPaymentTripInfoBinding)bind(component, view, R.layout.dialog_payment_trip_info);
+  }
+}

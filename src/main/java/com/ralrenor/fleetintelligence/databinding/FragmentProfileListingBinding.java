@@ -1,0 +1,84 @@
+package com.ralrenor.fleetintelligence.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import com.ralrenor.fleetintelligence.R;
+
+import helper.wdsi.com.datatable.DataTableView;
+
+/**
+ * Base type for fragment_profile_listing: the views with ids and the included bindings, handed in by the
+ * generated-style subclass.
+ */
+public abstract class FragmentProfileListingBinding extends ViewDataBinding {
+  @NonNull
+  public final FloatingActionButton fab;
+
+  @NonNull
+  public final DataTableView listing;
+
+  protected FragmentProfileListingBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, FloatingActionButton fab, DataTableView listing) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fab = fab;
+    this.listing = listing;
+  }
+
+  @NonNull
+  public static FragmentProfileListingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(LayoutInflater, int, ViewGroup, boolean, DataBindingComponent)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentProfileListingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentProfileListingBinding>inflateInternal(inflater, R.layout.fragment_profile_listing, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentProfileListingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(LayoutInflater, int, ViewGroup, boolean, DataBindingComponent)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentProfileListingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentProfileListingBinding>inflateInternal(inflater, R.layout.fragment_profile_listing, null, false, component);
+  }
+
+  public static FragmentProfileListingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.bind(View, DataBindingComponent)
+   */
+  @Deprecated
+  public static FragmentProfileListingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentProfileListingBinding)bind(component, view, R.layout.fragment_profile_listing);
+  }
+}

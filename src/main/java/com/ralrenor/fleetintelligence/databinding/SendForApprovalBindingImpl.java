@@ -1,0 +1,135 @@
+package com.ralrenor.fleetintelligence.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralrenor.fleetintelligence.BR;
+
+public class SendForApprovalBindingImpl extends SendForApprovalBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, 
+            new String[] {"progress_controller", "app_bar"},
+            new int[] {1, 2},
+            new int[] {com.ralrenor.fleetintelligence.R.layout.progress_controller, com.ralrenor.fleetintelligence.R.layout.app_bar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.ralrenor.fleetintelligence.R.id.conformation_message, 3);
+        sViewsWithIds.put(com.ralrenor.fleetintelligence.R.id.txt_documents, 4);
+        sViewsWithIds.put(com.ralrenor.fleetintelligence.R.id.container_missing_documents, 5);
+        sViewsWithIds.put(com.ralrenor.fleetintelligence.R.id.no, 6);
+        sViewsWithIds.put(com.ralrenor.fleetintelligence.R.id.yes, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final com.ralrenor.fleetintelligence.databinding.ProgressControllerBinding mboundView1;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public SendForApprovalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private SendForApprovalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.ralrenor.fleetintelligence.databinding.AppBarBinding) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.Button) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.Button) bindings[7]
+            );
+        setContainedBinding(this.appbar);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.ralrenor.fleetintelligence.databinding.ProgressControllerBinding) bindings[1];
+        setContainedBinding(this.mboundView1);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        mboundView1.invalidateAll();
+        appbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView1.hasPendingBindings()) {
+            return true;
+        }
+        if (appbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView1.setLifecycleOwner(lifecycleOwner);
+        appbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeAppbar((com.ralrenor.fleetintelligence.databinding.AppBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeAppbar(com.ralrenor.fleetintelligence.databinding.AppBarBinding AppBarBinding, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(mboundView1);
+        executeBindingsOn(appbar);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): appbar
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,71 @@
+package com.ralrenor.fleetintelligence.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralrenor.fleetintelligence.R;
+
+/**
+ * Base type for vdm: the views with ids and the included bindings, handed in by the
+ * generated-style subclass.
+ */
+public abstract class VdmBinding extends ViewDataBinding {
+  protected VdmBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static VdmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(LayoutInflater, int, ViewGroup, boolean, DataBindingComponent)
+   */
+  @NonNull
+  @Deprecated
+  public static VdmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<VdmBinding>inflateInternal(inflater, R.layout.vdm, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static VdmBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(LayoutInflater, int, ViewGroup, boolean, DataBindingComponent)
+   */
+  @NonNull
+  @Deprecated
+  public static VdmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<VdmBinding>inflateInternal(inflater, R.layout.vdm, null, false, component);
+  }
+
+  public static VdmBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.bind(View, DataBindingComponent)
+   */
+  @Deprecated
+  public static VdmBinding bind(@NonNull View view, @Nullable Object component) {
+    return (VdmBinding)bind(component, view, R.layout.vdm);
+  }
+}
