@@ -1,0 +1,28 @@
+package com.ralrenor.fleetintelligence.mapper;
+
+import dagger.internal.Factory;
+
+/**
+ * Holds no state, so create() hands every caller the same factory, while get() still builds a new
+ * mapper each time.
+ */
+public final class ScheduledTripModelMapper_Factory implements Factory<ScheduledTripModelMapper> {
+  private static final ScheduledTripModelMapper_Factory INSTANCE = new ScheduledTripModelMapper_Factory();
+
+  @Override
+  public ScheduledTripModelMapper get() {
+    return provideInstance();
+  }
+
+  public static ScheduledTripModelMapper provideInstance() {
+    return new ScheduledTripModelMapper();
+  }
+
+  public static ScheduledTripModelMapper_Factory create() {
+    return INSTANCE;
+  }
+
+  public static ScheduledTripModelMapper newScheduledTripModelMapper() {
+    return new ScheduledTripModelMapper();
+  }
+}

@@ -1,0 +1,28 @@
+package com.ralrenor.fleetintelligence.mapper;
+
+import dagger.internal.Factory;
+
+/**
+ * Holds no state, so create() hands every caller the same factory, while get() still builds a new
+ * mapper each time.
+ */
+public final class ServiceProviderModelMapper_Factory implements Factory<ServiceProviderModelMapper> {
+  private static final ServiceProviderModelMapper_Factory INSTANCE = new ServiceProviderModelMapper_Factory();
+
+  @Override
+  public ServiceProviderModelMapper get() {
+    return provideInstance();
+  }
+
+  public static ServiceProviderModelMapper provideInstance() {
+    return new ServiceProviderModelMapper();
+  }
+
+  public static ServiceProviderModelMapper_Factory create() {
+    return INSTANCE;
+  }
+
+  public static ServiceProviderModelMapper newServiceProviderModelMapper() {
+    return new ServiceProviderModelMapper();
+  }
+}

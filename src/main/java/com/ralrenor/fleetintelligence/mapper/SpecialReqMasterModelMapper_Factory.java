@@ -1,0 +1,28 @@
+package com.ralrenor.fleetintelligence.mapper;
+
+import dagger.internal.Factory;
+
+/**
+ * Holds no state, so create() hands every caller the same factory, while get() still builds a new
+ * mapper each time.
+ */
+public final class SpecialReqMasterModelMapper_Factory implements Factory<SpecialReqMasterModelMapper> {
+  private static final SpecialReqMasterModelMapper_Factory INSTANCE = new SpecialReqMasterModelMapper_Factory();
+
+  @Override
+  public SpecialReqMasterModelMapper get() {
+    return provideInstance();
+  }
+
+  public static SpecialReqMasterModelMapper provideInstance() {
+    return new SpecialReqMasterModelMapper();
+  }
+
+  public static SpecialReqMasterModelMapper_Factory create() {
+    return INSTANCE;
+  }
+
+  public static SpecialReqMasterModelMapper newSpecialReqMasterModelMapper() {
+    return new SpecialReqMasterModelMapper();
+  }
+}
