@@ -5,8 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Keeps a provider for the special-requirement mapper; each get() builds a new details mapper
- * with what the provider returns then.
+ * Builds a SpecialReqDetailsModelMapper around a master mapper taken from its provider.
  */
 public final class SpecialReqDetailsModelMapper_Factory implements Factory<SpecialReqDetailsModelMapper> {
   private final Provider<SpecialReqMasterModelMapper> specialReqMasterModelMapperProvider;
@@ -23,7 +22,8 @@ public final class SpecialReqDetailsModelMapper_Factory implements Factory<Speci
 
   public static SpecialReqDetailsModelMapper provideInstance(
       Provider<SpecialReqMasterModelMapper> specialReqMasterModelMapperProvider) {
-    return new SpecialReqDetailsModelMapper(specialReqMasterModelMapperProvider.get());
+    return new SpecialReqDetailsModelMapper(
+        specialReqMasterModelMapperProvider.get());
   }
 
   public static SpecialReqDetailsModelMapper_Factory create(

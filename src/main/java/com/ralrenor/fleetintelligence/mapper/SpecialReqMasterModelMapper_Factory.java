@@ -3,8 +3,8 @@ package com.ralrenor.fleetintelligence.mapper;
 import dagger.internal.Factory;
 
 /**
- * Holds no state, so create() hands every caller the same factory, while get() still builds a new
- * mapper each time.
+ * The mapper has no dependencies, so create() always hands out one shared factory. Each get()
+ * still builds a new mapper.
  */
 public final class SpecialReqMasterModelMapper_Factory implements Factory<SpecialReqMasterModelMapper> {
   private static final SpecialReqMasterModelMapper_Factory INSTANCE = new SpecialReqMasterModelMapper_Factory();
