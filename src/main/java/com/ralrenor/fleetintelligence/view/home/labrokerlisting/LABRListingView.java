@@ -24,11 +24,11 @@ public class LABRListingView extends DataBaseView<LogisticsAgentModel> {
 
 
     private LogisticsAgentModel mModel;
-    private final LABRActionListener mListener;
+    private final OnActionClickListener mListener;
     private final Context mContext;
     private final ItemLaBrListingBinding mBinding;
 
-    public LABRListingView(Context context, LABRActionListener listener) {
+    public LABRListingView(Context context, OnActionClickListener listener) {
         super(context);
         mContext = context;
         mListener = listener;
@@ -78,7 +78,7 @@ public class LABRListingView extends DataBaseView<LogisticsAgentModel> {
 
         // The listener reads mModel when the click happens, so it gets the model from the latest
         // bind.
-        mBinding.actions.setOnClickListener(view -> mListener.showActions(mModel));
+        mBinding.actions.setOnClickListener(view -> mListener.onActionClick(mModel));
         // The tag stores the expanded state. The click handler unboxes it as a boolean, so it has
         // to be set here before any click.
         mBinding.getRoot().setTag(false);
@@ -98,7 +98,7 @@ public class LABRListingView extends DataBaseView<LogisticsAgentModel> {
         return mBinding;
     }
 
-    interface LABRActionListener {
-        void showActions(LogisticsAgentModel model);
+    interface OnActionClickListener {
+        void onActionClick(LogisticsAgentModel model);
     }
 }
