@@ -55,4 +55,10 @@ public final class BusinessConstant {
     public static final int MODULE_EMPANELMENT_VEHICLES = 20;
     public static final int MODULE_TO_NAME_IN_DRIVER_REGISTRATION = 21;
     public static final int MODULE_TRUCK_TO = 22;
+    // Tenant visibility of the customer, driver and employee listings.
+    public static final int MODULE_EMPANELMENT_LP_LR = 23;
+    public static final int MODULE_EMPANELMENT_LA_BR = 24;
+    public static final int MODULE_EMPANELMENT_TRUCK_OWNERS = 25;
+    public static final int MODULE_EMPANELMENT_DRIVERS = 26;
+    public static final int MODULE_EMPANELMENT_INTERNAL_EMPLOYEES = 27;
 }

@@ -2,6 +2,7 @@ package com.ralrenor.fleetintelligence.utils;
 
 import android.content.Context;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.stepstone.stepper.Step;
@@ -23,8 +24,9 @@ public class StepperAdapter extends AbstractFragmentStepAdapter {
         mTitles = titles;
     }
 
-    public void addFragment(Step step) {
-        mSteps.add(step);
+    /** Callers hand in their step fragments as Fragment; each must implement Step. */
+    public void addFragment(Fragment fragment) {
+        mSteps.add((Step) fragment);
     }
 
     public void setTitles(String[] titles) {

@@ -203,7 +203,7 @@ public class BillingDetailsPresenter implements BillingDetailsContract.Presenter
             @Override
             public void onNext(ArrayList<PostBillingDetailsResult> results) {
                 mView.hideProgress();
-                if (results != null && !results.isEmpty() && results.get(0).getStatus() == 1) {
+                if (results != null && !results.isEmpty() && "1".equals(results.get(0).getStatus())) {
                     dialog.dismiss();
                     mView.showSuccessAlert("Billing Address Saved Successfully");
                 } else {

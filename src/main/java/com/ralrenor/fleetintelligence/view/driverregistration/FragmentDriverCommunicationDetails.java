@@ -175,7 +175,7 @@ public class FragmentDriverCommunicationDetails extends BaseFragment implements 
             if (!isLocal)
                 mUserRegistration.setProfileImageChanged(true);
         }), () -> {
-            List<String> list = new ArrayList<>();
+            ArrayList<String> list = new ArrayList<>();
             list.add(null);
             list.add(mUserRegistration.getProfileLocal());
             return list;

@@ -64,11 +64,11 @@ public class FragmentLoadProviderCommunicationDetailsPresenter implements Fragme
 
         // LinkedHashMap keeps insertion order, so states are handed to the view in the order they
         // first appear in the response.
-        LinkedHashMap<Integer, StateMap> mStateMap = new LinkedHashMap<>();
+        LinkedHashMap<Long, StateMap> mStateMap = new LinkedHashMap<>();
 
-        LinkedHashMap<Integer, LocalityMap> mLocalityMap = new LinkedHashMap<>();
+        LinkedHashMap<Long, LocalityMap> mLocalityMap = new LinkedHashMap<>();
 
-        LinkedHashMap<Integer, CityMap> mCityMap = new LinkedHashMap<>();
+        LinkedHashMap<Long, CityMap> mCityMap = new LinkedHashMap<>();
 
 
         mPostalCodeMasterByPinCodeUseCase.execute(new AndroObserver<List<PostalCodeMaster>>() {

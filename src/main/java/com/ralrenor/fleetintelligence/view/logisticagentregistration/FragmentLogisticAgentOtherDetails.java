@@ -115,7 +115,7 @@ public class FragmentLogisticAgentOtherDetails extends BaseFragment implements S
             }
 
         }, () -> {
-            List<String> files = new ArrayList<>();
+            ArrayList<String> files = new ArrayList<>();
             files.add(null);
             files.add(mUserRegistration.getGSTLocal());
             return files;
@@ -128,7 +128,7 @@ public class FragmentLogisticAgentOtherDetails extends BaseFragment implements S
             }
 
         }, () -> {
-            List<String> files = new ArrayList<>();
+            ArrayList<String> files = new ArrayList<>();
             files.add(null);
             files.add(mUserRegistration.getLogoLocal());
             return files;
@@ -141,7 +141,7 @@ public class FragmentLogisticAgentOtherDetails extends BaseFragment implements S
             }
 
         }, () -> {
-            List<String> files = new ArrayList<>();
+            ArrayList<String> files = new ArrayList<>();
             files.add(null);
             files.add(mUserRegistration.getProfileLocal());
             return files;

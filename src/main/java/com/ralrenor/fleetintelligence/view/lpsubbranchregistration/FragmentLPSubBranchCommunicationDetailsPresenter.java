@@ -60,9 +60,9 @@ public class FragmentLPSubBranchCommunicationDetailsPresenter implements Fragmen
         mView.showProgress("Please wait...");
         // These maps are created fresh on every call, so each lookup builds its result from
         // scratch and the view receives a new state map.
-        LinkedHashMap<Integer, StateMap> mStateMap = new LinkedHashMap<>();
-        LinkedHashMap<Integer, LocalityMap> mLocalityMap = new LinkedHashMap<>();
-        LinkedHashMap<Integer, CityMap> mCityMap = new LinkedHashMap<>();
+        LinkedHashMap<Long, StateMap> mStateMap = new LinkedHashMap<>();
+        LinkedHashMap<Long, LocalityMap> mLocalityMap = new LinkedHashMap<>();
+        LinkedHashMap<Long, CityMap> mCityMap = new LinkedHashMap<>();
         mPostalCodeMasterByPinCodeUseCase.execute(new AndroObserver<List<PostalCodeMaster>>() {
 
             @Override

@@ -230,6 +230,11 @@ public class FragmentLPSubBranchOtherDetails extends BaseFragment implements Ste
 
     }
 
+    @Override
+    public void onRefresh() {
+
+    }
+
     /**
      * The dialog cannot be cancelled, so the user must answer Yes or No. Yes posts the data with
      * the application context.

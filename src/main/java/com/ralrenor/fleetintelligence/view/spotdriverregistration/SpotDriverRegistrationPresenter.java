@@ -426,14 +426,14 @@ public class SpotDriverRegistrationPresenter implements SpotDriverRegistrationCo
     public void getLicenseType() {
         // A LinkedHashMap keeps the insertion order for display. The third argument is the map's
         // size before each put, giving positions 0 to 6 for ids 1 to 7.
-        final LinkedHashMap<Long, AndroMapper<Long, String>> mLicenseTypeMap = new LinkedHashMap<>();
-        mLicenseTypeMap.put(1L, new AndroMapper<Long, String>(1L, "Light Motor Vehicle (LMV)", mLicenseTypeMap.size()));
-        mLicenseTypeMap.put(2L, new AndroMapper<Long, String>(2L, "Light Motor Vehicle-Non Transport (LMV-NT)", mLicenseTypeMap.size()));
-        mLicenseTypeMap.put(3L, new AndroMapper<Long, String>(3L, "Light Motor Vehicle-Transport (LMV-TR)", mLicenseTypeMap.size()));
-        mLicenseTypeMap.put(4L, new AndroMapper<Long, String>(4L, "Heavy Motor Vehicle (HMV)", mLicenseTypeMap.size()));
-        mLicenseTypeMap.put(5L, new AndroMapper<Long, String>(5L, "Heavy Passenger Motor vehicle (HPMV)", mLicenseTypeMap.size()));
-        mLicenseTypeMap.put(6L, new AndroMapper<Long, String>(6L, "Heavy Goods Motor vehicle (HGMV)", mLicenseTypeMap.size()));
-        mLicenseTypeMap.put(7L, new AndroMapper<Long, String>(7L, "Trailor", mLicenseTypeMap.size()));
+        final LinkedHashMap<Long, AndroMapper> mLicenseTypeMap = new LinkedHashMap<>();
+        mLicenseTypeMap.put(1L, new AndroMapper(1L, "Light Motor Vehicle (LMV)", mLicenseTypeMap.size()));
+        mLicenseTypeMap.put(2L, new AndroMapper(2L, "Light Motor Vehicle-Non Transport (LMV-NT)", mLicenseTypeMap.size()));
+        mLicenseTypeMap.put(3L, new AndroMapper(3L, "Light Motor Vehicle-Transport (LMV-TR)", mLicenseTypeMap.size()));
+        mLicenseTypeMap.put(4L, new AndroMapper(4L, "Heavy Motor Vehicle (HMV)", mLicenseTypeMap.size()));
+        mLicenseTypeMap.put(5L, new AndroMapper(5L, "Heavy Passenger Motor vehicle (HPMV)", mLicenseTypeMap.size()));
+        mLicenseTypeMap.put(6L, new AndroMapper(6L, "Heavy Goods Motor vehicle (HGMV)", mLicenseTypeMap.size()));
+        mLicenseTypeMap.put(7L, new AndroMapper(7L, "Trailor", mLicenseTypeMap.size()));
 
 
         // The license types are delivered together with the logged-in user's details. If that

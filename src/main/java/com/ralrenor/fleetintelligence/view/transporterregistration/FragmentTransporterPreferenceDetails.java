@@ -115,7 +115,7 @@ public class FragmentTransporterPreferenceDetails extends BaseFragment implement
                         mUserRegistration.setGSTUrl(null);
                     mUserRegistration.setGSTImageChanged(uriPath != null && !isLocal);
                 }, () -> {
-                    List<String> strings = new ArrayList<>();
+                    ArrayList<String> strings = new ArrayList<>();
                     strings.add(null);
                     strings.add(mUserRegistration.getGSTLocal());
                     return strings;
