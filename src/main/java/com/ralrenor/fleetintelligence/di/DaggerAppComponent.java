@@ -2616,40 +2616,40 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-    public void inject(MyApplication application) {
-        injectMyApplication(application);
-    }
+  public void inject(MyApplication application) {
+    injectMyApplication(application);
+  }
 
   /**
-     * Fills the dispatching injectors that later Activity, Service, receiver and fragment
-     * injections look up. The instance is returned for chaining, but inject ignores it.
-     */
+  * Fills the dispatching injectors that later Activity, Service, receiver and fragment
+  * injections look up. The instance is returned for chaining, but inject ignores it.
+  */
   private MyApplication injectMyApplication(MyApplication instance) {
-        DaggerApplication_MembersInjector.injectActivityInjector(
-            instance, getDispatchingAndroidInjectorOfActivity());
-        DaggerApplication_MembersInjector.injectBroadcastReceiverInjector(
-            instance, getDispatchingAndroidInjectorOfBroadcastReceiver());
-        DaggerApplication_MembersInjector.injectFragmentInjector(
-            instance, getDispatchingAndroidInjectorOfFragment());
-        DaggerApplication_MembersInjector.injectServiceInjector(
-            instance, getDispatchingAndroidInjectorOfService());
-        DaggerApplication_MembersInjector.injectContentProviderInjector(
-            instance, getDispatchingAndroidInjectorOfContentProvider());
-        // Runs after the five framework injectors are in place and marks the application as
-        // injected. The support fragment injector is set afterwards.
-        DaggerApplication_MembersInjector.injectSetInjected(
-            instance);
-        // The support fragment injector comes from the second fragment accessor. The framework
-        // fragment injector above comes from the first.
-        dagger.android.support.DaggerApplication_MembersInjector.injectSupportFragmentInjector(
-            instance, getDispatchingAndroidInjectorOfFragment2());
-        return instance;
-    }
+    DaggerApplication_MembersInjector.injectActivityInjector(
+      instance, getDispatchingAndroidInjectorOfActivity());
+    DaggerApplication_MembersInjector.injectBroadcastReceiverInjector(
+      instance, getDispatchingAndroidInjectorOfBroadcastReceiver());
+    DaggerApplication_MembersInjector.injectFragmentInjector(
+      instance, getDispatchingAndroidInjectorOfFragment());
+    DaggerApplication_MembersInjector.injectServiceInjector(
+      instance, getDispatchingAndroidInjectorOfService());
+    DaggerApplication_MembersInjector.injectContentProviderInjector(
+      instance, getDispatchingAndroidInjectorOfContentProvider());
+    // Runs after the five framework injectors are in place and marks the application as
+    // injected. The support fragment injector is set afterwards.
+    DaggerApplication_MembersInjector.injectSetInjected(
+      instance);
+    // The support fragment injector comes from the second fragment accessor. The framework
+    // fragment injector above comes from the first.
+    dagger.android.support.DaggerApplication_MembersInjector.injectSupportFragmentInjector(
+      instance, getDispatchingAndroidInjectorOfFragment2());
+    return instance;
+  }
 
   /**
-     * Per-activity graph for PasswordReset. Each field belongs to one subcomponent instance, so
-     * nothing here is shared between two PasswordReset screens.
-     */
+  * Per-activity graph for PasswordReset. Each field belongs to one subcomponent instance, so
+  * nothing here is shared between two PasswordReset screens.
+  */
   private final class PasswordResetSubcomponentImpl implements ActivityBinderModule_BindPasswordReset.PasswordResetSubcomponent {
     private Provider<PasswordReset> seedInstanceProvider;
 
@@ -2674,8 +2674,8 @@ public final class DaggerAppComponent implements AppComponent {
     private PasswordResetRepositoryImpl_Factory passwordResetRepositoryImplProvider;
 
     private PasswordResetSubcomponentImpl(PasswordResetSubcomponentBuilder builder) {
-            this.initialize(builder);
-        }
+      this.initialize(builder);
+    }
 
     /**
      * Assignment order matters: each factory captures the provider references passed to it
@@ -2770,70 +2770,70 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final class FirebaseMessagingSubcomponentImpl implements ActivityBinderModule_BindFirebaseMessaging.FirebaseMessagingSubcomponent {
     /**
-         * The builder is not read, so the seed instance set on it plays no part in injection.
-         */
+    * The builder is not read, so the seed instance set on it plays no part in injection.
+    */
     private FirebaseMessagingSubcomponentImpl(FirebaseMessagingSubcomponentBuilder builder) {
-        }
+    }
 
     @Override
-        public void inject(FirebaseMessaging messaging) {
-            injectFirebaseMessaging(messaging);
-        }
+    public void inject(FirebaseMessaging messaging) {
+      injectFirebaseMessaging(messaging);
+    }
 
     /**
-         * A new use case is built on every call. Only the executors and repositories come from the
-         * shared app-level providers.
-         */
+    * A new use case is built on every call. Only the executors and repositories come from the
+    * shared app-level providers.
+    */
     private SaveNotificationUseCase getSaveNotificationUseCase() {
-            return new SaveNotificationUseCase(getExecutorProvider.get(), getPostExecutorProvider.get(),getLoginDetailsRepositoryProvider.get(),providesNotificationRepositoryProvider.get());
-        }
+      return new SaveNotificationUseCase(getExecutorProvider.get(), getPostExecutorProvider.get(),getLoginDetailsRepositoryProvider.get(),providesNotificationRepositoryProvider.get());
+    }
 
     private SaveNotificationTokenUseCase getSaveNotificationTokenUseCase() {
-            return new SaveNotificationTokenUseCase(getExecutorProvider.get(), getPostExecutorProvider.get(),getLoginDetailsRepositoryProvider.get());
-        }
+      return new SaveNotificationTokenUseCase(getExecutorProvider.get(), getPostExecutorProvider.get(),getLoginDetailsRepositoryProvider.get());
+    }
 
     private LoggedUserDetailsUseCase getLoggedUserDetailsUseCase() {
-            return new LoggedUserDetailsUseCase(getExecutorProvider.get(), getPostExecutorProvider.get(),getLoginDetailsRepositoryProvider.get());
-        }
+      return new LoggedUserDetailsUseCase(getExecutorProvider.get(), getPostExecutorProvider.get(),getLoginDetailsRepositoryProvider.get());
+    }
 
     /**
-         * Each injection gives the service fresh use case objects. Nothing is cached in this
-         * subcomponent.
-         */
+    * Each injection gives the service fresh use case objects. Nothing is cached in this
+    * subcomponent.
+    */
     private FirebaseMessaging injectFirebaseMessaging(FirebaseMessaging instance) {
-            FirebaseMessaging_MembersInjector.injectMSaveNotificationUseCase(instance, getSaveNotificationUseCase());
-            FirebaseMessaging_MembersInjector.injectMSaveNotificationTokenUseCase(instance, getSaveNotificationTokenUseCase());
-            FirebaseMessaging_MembersInjector.injectMLoggedUserDetailsUseCase(instance, getLoggedUserDetailsUseCase());
+      FirebaseMessaging_MembersInjector.injectMSaveNotificationUseCase(instance, getSaveNotificationUseCase());
+      FirebaseMessaging_MembersInjector.injectMSaveNotificationTokenUseCase(instance, getSaveNotificationTokenUseCase());
+      FirebaseMessaging_MembersInjector.injectMLoggedUserDetailsUseCase(instance, getLoggedUserDetailsUseCase());
 
-            return instance;
-        }
+      return instance;
+    }
   }
 
   private final class DocumentsUploadServiceSubcomponentImpl implements ActivityBinderModule_BindDocumentsUploadService.DocumentsUploadServiceSubcomponent {
     private DocumentsUploadServiceSubcomponentImpl(DocumentsUploadServiceSubcomponentBuilder builder) {
-        }
+    }
 
     @Override
-        public void inject(DocumentsUploadService service) {
-            injectDocumentsUploadService(service);
-        }
+    public void inject(DocumentsUploadService service) {
+      injectDocumentsUploadService(service);
+    }
 
     /**
-         * Both repositories come straight from the app-level providers, so this subcomponent adds
-         * no scoping of its own.
-         */
+    * Both repositories come straight from the app-level providers, so this subcomponent adds
+    * no scoping of its own.
+    */
     private DocumentsUploadService injectDocumentsUploadService(DocumentsUploadService instance) {
-            DocumentsUploadService_MembersInjector.injectMTransactionRepository(instance, providesDocumentTransactionRepositoryProvider.get());
-            DocumentsUploadService_MembersInjector.injectMTripTransactionRepository(instance, providesDocumentTripTransactionRepositoryProvider.get());
+      DocumentsUploadService_MembersInjector.injectMTransactionRepository(instance, providesDocumentTransactionRepositoryProvider.get());
+      DocumentsUploadService_MembersInjector.injectMTripTransactionRepository(instance, providesDocumentTripTransactionRepositoryProvider.get());
 
-            return instance;
-        }
+      return instance;
+    }
   }
 
   /**
-     * Per-activity graph for PasswordChangeActivity. Scoped providers here live as long as this
-     * subcomponent, one per injected activity.
-     */
+  * Per-activity graph for PasswordChangeActivity. Scoped providers here live as long as this
+  * subcomponent, one per injected activity.
+  */
   private final class PasswordChangeActivitySubcomponentImpl implements ActivityBinderModule_BindPasswordChangeActivity.PasswordChangeActivitySubcomponent {
     private Provider<PasswordChangeActivity> seedInstanceProvider;
 
@@ -2850,55 +2850,55 @@ public final class DaggerAppComponent implements AppComponent {
     private PasswordResetRepositoryImpl_Factory passwordResetRepositoryImplProvider;
 
     private PasswordChangeActivitySubcomponentImpl(PasswordChangeActivitySubcomponentBuilder builder) {
-            this.initialize(builder);
-        }
+      this.initialize(builder);
+    }
 
     /**
-         * Fields must be assigned in dependency order. Each create() captures the provider
-         * references it is given, so passing a field before it is set would store null.
-         */
+    * Fields must be assigned in dependency order. Each create() captures the provider
+    * references it is given, so passing a field before it is set would store null.
+    */
     private void initialize(final PasswordChangeActivitySubcomponentBuilder builder) {
-            this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-            // The raw cast lets the seed provider serve as the View provider. DoubleCheck makes
-            // every get() return the same activity.
-            this.getPasswordChangeViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // The raw cast lets the seed provider serve as the View provider. DoubleCheck makes
+      // every get() return the same activity.
+      this.getPasswordChangeViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
 
-            // The DTO mappers come from argument-less factory create() calls, so the repository
-            // receives its own mapper instances.
-            passwordResetRepositoryImplProvider = PasswordResetRepositoryImpl_Factory.create(providesBaseEsApiProvider, getLoginDetailsRepositoryProvider, PasswordResetStatusDTOMapper_Factory.create(), PasswordResetOTPDTOMapper_Factory.create(), PasswordResetOTPStatusDTOMapper_Factory.create(), PasswordResetMasterDTOMapper_Factory.create(), PasswordChangeDTOMapper_Factory.create(), PasswordChangeResponseDTOMapper_Factory.create());
-            // The unscoped factory would build a new repository on each get(). This wrapper keeps
-            // one per subcomponent.
-            this.getPasswordResetRepositoryProvider = DoubleCheck.provider((Provider) passwordResetRepositoryImplProvider);
+      // The DTO mappers come from argument-less factory create() calls, so the repository
+      // receives its own mapper instances.
+      passwordResetRepositoryImplProvider = PasswordResetRepositoryImpl_Factory.create(providesBaseEsApiProvider, getLoginDetailsRepositoryProvider, PasswordResetStatusDTOMapper_Factory.create(), PasswordResetOTPDTOMapper_Factory.create(), PasswordResetOTPStatusDTOMapper_Factory.create(), PasswordResetMasterDTOMapper_Factory.create(), PasswordChangeDTOMapper_Factory.create(), PasswordChangeResponseDTOMapper_Factory.create());
+      // The unscoped factory would build a new repository on each get(). This wrapper keeps
+      // one per subcomponent.
+      this.getPasswordResetRepositoryProvider = DoubleCheck.provider((Provider) passwordResetRepositoryImplProvider);
 
-            this.passwordChangeUseCaseProvider = PasswordChangeUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getPasswordResetRepositoryProvider);
-            // This is a local alias of the same factory, not a second instance.
-            PasswordChangeUseCase_Factory passwordChangeUseCase_Factory = this.passwordChangeUseCaseProvider;
-            this.passwordChangePresenterProvider = PasswordChangePresenter_Factory.create(getPasswordChangeViewProvider, passwordChangeUseCase_Factory);
-            // The presenter is cached, so repeated injections through this subcomponent reuse one
-            // presenter.
-            this.getPasswordChangePresenterProvider = DoubleCheck.provider((Provider) passwordChangePresenterProvider);
-        }
+      this.passwordChangeUseCaseProvider = PasswordChangeUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getPasswordResetRepositoryProvider);
+      // This is a local alias of the same factory, not a second instance.
+      PasswordChangeUseCase_Factory passwordChangeUseCase_Factory = this.passwordChangeUseCaseProvider;
+      this.passwordChangePresenterProvider = PasswordChangePresenter_Factory.create(getPasswordChangeViewProvider, passwordChangeUseCase_Factory);
+      // The presenter is cached, so repeated injections through this subcomponent reuse one
+      // presenter.
+      this.getPasswordChangePresenterProvider = DoubleCheck.provider((Provider) passwordChangePresenterProvider);
+    }
 
     @Override
-        public void inject(PasswordChangeActivity activity) {
-            injectPasswordChangeActivity(activity);
-        }
+    public void inject(PasswordChangeActivity activity) {
+      injectPasswordChangeActivity(activity);
+    }
 
     private PasswordChangeActivity injectPasswordChangeActivity(PasswordChangeActivity instance) {
-            // Support fragments are served by the second fragment accessor and framework fragments
-            // by the first. Swapping them would route fragments to the wrong injector.
-            DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
-            DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-            PasswordChangeActivity_MembersInjector.injectMPresenter(instance, getPasswordChangePresenterProvider.get());
+      // Support fragments are served by the second fragment accessor and framework fragments
+      // by the first. Swapping them would route fragments to the wrong injector.
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      PasswordChangeActivity_MembersInjector.injectMPresenter(instance, getPasswordChangePresenterProvider.get());
 
-            return instance;
-        }
+      return instance;
+    }
   }
 
   /**
-     * Per-activity graph for AncillaryChargesAdd. It is set up the same way as the password change
-     * graph, with its own scoped view, repository and presenter.
-     */
+  * Per-activity graph for AncillaryChargesAdd. It is set up the same way as the password change
+  * graph, with its own scoped view, repository and presenter.
+  */
   private final class AncillaryChargesAddSubcomponentImpl implements ActivityBinderModule_BindAncillaryChargesAdd.AncillaryChargesAddSubcomponent {
     private Provider<AncillaryChargesAdd> seedInstanceProvider;
 
@@ -2925,149 +2925,149 @@ public final class DaggerAppComponent implements AppComponent {
     private GetAncillaryChargesRepositoryImpl_Factory getAncillaryChargesRepositoryImplProvider;
 
     private AncillaryChargesAddSubcomponentImpl(AncillaryChargesAddSubcomponentBuilder builder) {
-            this.initialize(builder);
-        }
+      this.initialize(builder);
+    }
 
     /**
-         * As above, each provider must be set before it is handed to a later create().
-         */
+    * As above, each provider must be set before it is handed to a later create().
+    */
     private void initialize(final AncillaryChargesAddSubcomponentBuilder builder) {
-            this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-            this.getViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.getViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
 
-            // Get and Post flows use separate DTO mapper trees. Each tree combines an addition
-            // mapper and a deduction mapper.
-            this.getAncillaryChargesDTOMapperProvider = GetAncillaryChargesDTOMapper_Factory.create(AdditionChargesDTOMapper_Factory.create(), DeductionAncillaryChargesDTOMapper_Factory.create());
-            this.postAncillaryChargesDTOMapperProvider = PostAncillaryChargesDTOMapper_Factory.create(PostAdditionChargesDTOMapper_Factory.create(), PostDeductionChargesDTOMapper_Factory.create());
+      // Get and Post flows use separate DTO mapper trees. Each tree combines an addition
+      // mapper and a deduction mapper.
+      this.getAncillaryChargesDTOMapperProvider = GetAncillaryChargesDTOMapper_Factory.create(AdditionChargesDTOMapper_Factory.create(), DeductionAncillaryChargesDTOMapper_Factory.create());
+      this.postAncillaryChargesDTOMapperProvider = PostAncillaryChargesDTOMapper_Factory.create(PostAdditionChargesDTOMapper_Factory.create(), PostDeductionChargesDTOMapper_Factory.create());
 
-            // The unscoped factory is kept in a field. Everything downstream is wired to the
-            // scoped wrapper below.
-            GetAncillaryChargesRepositoryImpl_Factory getAncillaryChargesRepositoryImpl_Factory = GetAncillaryChargesRepositoryImpl_Factory.create(providesBaseEsApiProvider, getLoginDetailsRepositoryProvider, getAncillaryChargesDTOMapperProvider, postAncillaryChargesDTOMapperProvider);
-            this.getAncillaryChargesRepositoryImplProvider = getAncillaryChargesRepositoryImpl_Factory;
-            // The two use cases share this one scoped provider, so they reach the same repository
-            // instance within a subcomponent.
-            this.getRepositoryProvider = DoubleCheck.provider((Provider) getAncillaryChargesRepositoryImpl_Factory);
+      // The unscoped factory is kept in a field. Everything downstream is wired to the
+      // scoped wrapper below.
+      GetAncillaryChargesRepositoryImpl_Factory getAncillaryChargesRepositoryImpl_Factory = GetAncillaryChargesRepositoryImpl_Factory.create(providesBaseEsApiProvider, getLoginDetailsRepositoryProvider, getAncillaryChargesDTOMapperProvider, postAncillaryChargesDTOMapperProvider);
+      this.getAncillaryChargesRepositoryImplProvider = getAncillaryChargesRepositoryImpl_Factory;
+      // The two use cases share this one scoped provider, so they reach the same repository
+      // instance within a subcomponent.
+      this.getRepositoryProvider = DoubleCheck.provider((Provider) getAncillaryChargesRepositoryImpl_Factory);
 
 
-            // Get and Post use cases are unscoped factories, so each presenter build gets fresh
-            // use case objects. Their repository is still the shared one.
-            this.getAncillaryChargesUseCaseProvider = GetAncillaryChargesUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getRepositoryProvider);
-            this.postAncillaryChargesUseCaseProvider = PostAncillaryChargesUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getRepositoryProvider);
-            // Model mappers follow the same addition/deduction split as the DTO mappers above.
-            this.getAncillaryChargesModelMapperProvider = GetAncillaryChargesModelMapper_Factory.create(AdditionChargesModelMapper_Factory.create(), DeductionAncillaryChargesModelMapper_Factory.create());
-            this.postAncillaryChargesModelMapperProvider = PostAncillaryChargesModelMapper_Factory.create(PostAdditionChargesModelMapper_Factory.create(), PostDeductionChargesModelMapper_Factory.create());
-            AncillaryChargesAddPresenter_Factory ancillaryChargesAddPresenter_Factory = AncillaryChargesAddPresenter_Factory.create(getViewProvider, getAncillaryChargesUseCaseProvider, postAncillaryChargesUseCaseProvider, getAncillaryChargesModelMapperProvider, postAncillaryChargesModelMapperProvider);
-            this.ancillaryChargesAddPresenterProvider = ancillaryChargesAddPresenter_Factory;
-            // The presenter is cached per subcomponent, like the view and repository.
-            this.getPresenterProvider = DoubleCheck.provider((Provider) ancillaryChargesAddPresenter_Factory);
+      // Get and Post use cases are unscoped factories, so each presenter build gets fresh
+      // use case objects. Their repository is still the shared one.
+      this.getAncillaryChargesUseCaseProvider = GetAncillaryChargesUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getRepositoryProvider);
+      this.postAncillaryChargesUseCaseProvider = PostAncillaryChargesUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getRepositoryProvider);
+      // Model mappers follow the same addition/deduction split as the DTO mappers above.
+      this.getAncillaryChargesModelMapperProvider = GetAncillaryChargesModelMapper_Factory.create(AdditionChargesModelMapper_Factory.create(), DeductionAncillaryChargesModelMapper_Factory.create());
+      this.postAncillaryChargesModelMapperProvider = PostAncillaryChargesModelMapper_Factory.create(PostAdditionChargesModelMapper_Factory.create(), PostDeductionChargesModelMapper_Factory.create());
+      AncillaryChargesAddPresenter_Factory ancillaryChargesAddPresenter_Factory = AncillaryChargesAddPresenter_Factory.create(getViewProvider, getAncillaryChargesUseCaseProvider, postAncillaryChargesUseCaseProvider, getAncillaryChargesModelMapperProvider, postAncillaryChargesModelMapperProvider);
+      this.ancillaryChargesAddPresenterProvider = ancillaryChargesAddPresenter_Factory;
+      // The presenter is cached per subcomponent, like the view and repository.
+      this.getPresenterProvider = DoubleCheck.provider((Provider) ancillaryChargesAddPresenter_Factory);
 
-        }
+    }
 
     @Override
-        public void inject(AncillaryChargesAdd add) {
-            injectAncillaryChargesAdd(add);
-        }
+    public void inject(AncillaryChargesAdd add) {
+      injectAncillaryChargesAdd(add);
+    }
 
     private AncillaryChargesAdd injectAncillaryChargesAdd(AncillaryChargesAdd instance) {
-            DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
-            DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-            // The presenter is injected after the fragment injectors. It comes from the scoped
-            // provider, so it matches the view bound in initialize.
-            AncillaryChargesAdd_MembersInjector.injectMPresenter(instance, getPresenterProvider.get());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      // The presenter is injected after the fragment injectors. It comes from the scoped
+      // provider, so it matches the view bound in initialize.
+      AncillaryChargesAdd_MembersInjector.injectMPresenter(instance, getPresenterProvider.get());
 
-            return instance;
-        }
+      return instance;
+    }
   }
 
   /**
-     * Collects the service instance before building. build() refuses to run until seedInstance has
-     * been called.
-     */
+  * Collects the service instance before building. build() refuses to run until seedInstance has
+  * been called.
+  */
   private final class FirebaseMessagingSubcomponentBuilder extends ActivityBinderModule_BindFirebaseMessaging.FirebaseMessagingSubcomponent.Builder {
     private FirebaseMessaging seedInstance;
 
     @Override
-        public ActivityBinderModule_BindFirebaseMessaging.FirebaseMessagingSubcomponent build() {
-            // The null setter below cannot store null, so this only triggers when seedInstance was
-            // never called.
-            if (seedInstance == null) {
-                throw new IllegalStateException(FirebaseMessaging.class.getCanonicalName() + " must be set");
-            } else {
-                return new FirebaseMessagingSubcomponentImpl(this);
-            }
-        }
+    public ActivityBinderModule_BindFirebaseMessaging.FirebaseMessagingSubcomponent build() {
+      // The null setter below cannot store null, so this only triggers when seedInstance was
+      // never called.
+      if (seedInstance == null) {
+        throw new IllegalStateException(FirebaseMessaging.class.getCanonicalName() + " must be set");
+      } else {
+        return new FirebaseMessagingSubcomponentImpl(this);
+      }
+    }
 
     @Override
-        public void seedInstance(FirebaseMessaging seedInstance) {
-            // Throws on null, so seedInstance is either unset or non-null, never explicitly null.
-            this.seedInstance = Preconditions.checkNotNull(seedInstance);
-        }
+    public void seedInstance(FirebaseMessaging seedInstance) {
+      // Throws on null, so seedInstance is either unset or non-null, never explicitly null.
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
   }
 
   /**
-     * Same contract as the FirebaseMessaging builder: build() fails until seedInstance has been
-     * called with a non-null value.
-     */
+  * Same contract as the FirebaseMessaging builder: build() fails until seedInstance has been
+  * called with a non-null value.
+  */
   private final class DocumentsUploadServiceSubcomponentBuilder extends ActivityBinderModule_BindDocumentsUploadService.DocumentsUploadServiceSubcomponent.Builder {
     private DocumentsUploadService seedInstance;
 
     @Override
-        public ActivityBinderModule_BindDocumentsUploadService.DocumentsUploadServiceSubcomponent build() {
-            if (seedInstance == null) {
-                throw new IllegalStateException(DocumentsUploadService.class.getCanonicalName() + " must be set");
-            } else {
-                return new DocumentsUploadServiceSubcomponentImpl(this);
-            }
-        }
+    public ActivityBinderModule_BindDocumentsUploadService.DocumentsUploadServiceSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(DocumentsUploadService.class.getCanonicalName() + " must be set");
+      } else {
+        return new DocumentsUploadServiceSubcomponentImpl(this);
+      }
+    }
 
     @Override
-        public void seedInstance(DocumentsUploadService seedInstance) {
-            this.seedInstance = Preconditions.checkNotNull(seedInstance);
-        }
+    public void seedInstance(DocumentsUploadService seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
   }
 
   /**
-     * build() fails with IllegalStateException until a non-null activity is supplied. initialize
-     * then wraps that activity as the seed provider.
-     */
+  * build() fails with IllegalStateException until a non-null activity is supplied. initialize
+  * then wraps that activity as the seed provider.
+  */
   private final class PasswordChangeActivitySubcomponentBuilder extends ActivityBinderModule_BindPasswordChangeActivity.PasswordChangeActivitySubcomponent.Builder {
     private PasswordChangeActivity seedInstance;
 
     @Override
-        public ActivityBinderModule_BindPasswordChangeActivity.PasswordChangeActivitySubcomponent build() {
-            if (seedInstance == null) {
-                throw new IllegalStateException(PasswordChangeActivity.class.getCanonicalName() + " must be set");
-            } else {
-                return new PasswordChangeActivitySubcomponentImpl(this);
-            }
-        }
+    public ActivityBinderModule_BindPasswordChangeActivity.PasswordChangeActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PasswordChangeActivity.class.getCanonicalName() + " must be set");
+      } else {
+        return new PasswordChangeActivitySubcomponentImpl(this);
+      }
+    }
 
     @Override
-        public void seedInstance(PasswordChangeActivity seedInstance) {
-            this.seedInstance = Preconditions.checkNotNull(seedInstance);
-        }
+    public void seedInstance(PasswordChangeActivity seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
   }
 
   /**
-     * Same contract as the password change builder. The activity given here becomes the View for
-     * the presenter.
-     */
+  * Same contract as the password change builder. The activity given here becomes the View for
+  * the presenter.
+  */
   private final class AncillaryChargesAddSubcomponentBuilder extends ActivityBinderModule_BindAncillaryChargesAdd.AncillaryChargesAddSubcomponent.Builder {
     private AncillaryChargesAdd seedInstance;
 
     @Override
-        public ActivityBinderModule_BindAncillaryChargesAdd.AncillaryChargesAddSubcomponent build() {
-            if (seedInstance == null) {
-                throw new IllegalStateException(AncillaryChargesAdd.class.getCanonicalName() + " must be set");
-            } else {
-                return new AncillaryChargesAddSubcomponentImpl(this);
-            }
-        }
+    public ActivityBinderModule_BindAncillaryChargesAdd.AncillaryChargesAddSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AncillaryChargesAdd.class.getCanonicalName() + " must be set");
+      } else {
+        return new AncillaryChargesAddSubcomponentImpl(this);
+      }
+    }
 
     @Override
-        public void seedInstance(AncillaryChargesAdd seedInstance) {
-            this.seedInstance = Preconditions.checkNotNull(seedInstance);
-        }
+    public void seedInstance(AncillaryChargesAdd seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
   }
 
   private final class PasswordResetSubcomponentBuilder
@@ -21784,129 +21784,129 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-             * Maps each fragment class to the provider of its injector builder. A child fragment
-             * of TripSupervisor can be injected if its class is registered either here or in the
-             * enclosing Home scope. Outer entries are read through HomeSubcomponentImpl.this, so
-             * they resolve to the Home-level providers rather than fields of this class. Only the
-             * listed classes can be dispatched through this injector.
-             */
+      * Maps each fragment class to the provider of its injector builder. A child fragment
+      * of TripSupervisor can be injected if its class is registered either here or in the
+      * enclosing Home scope. Outer entries are read through HomeSubcomponentImpl.this, so
+      * they resolve to the Home-level providers rather than fields of this class. Only the
+      * listed classes can be dispatched through this injector.
+      */
       private Map<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-                // Sized for exactly 27 entries: the 22 fragment bindings of the enclosing Home
-                // scope plus the 5 trip-listing bindings of this scope. Adding or removing a put
-                // below means changing this number to match.
-                return MapBuilder.<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>>newMapBuilder(27)
-                        .put(Dashboard.class, (Provider) HomeSubcomponentImpl.this.dashboardSubcomponentBuilderProvider)
-                        .put(LPLRListing.class, HomeSubcomponentImpl.this.lPLRListingSubcomponentBuilderProvider)
-                        .put(LABRListing.class, HomeSubcomponentImpl.this.lABRListingSubcomponentBuilderProvider)
-                        .put(TransporterListing.class, HomeSubcomponentImpl.this.transporterListingSubcomponentBuilderProvider)
-                        .put(DriverListing.class, HomeSubcomponentImpl.this.driverListingSubcomponentBuilderProvider)
-                        .put(TruckListing.class, HomeSubcomponentImpl.this.truckListingSubcomponentBuilderProvider)
-                        .put(VDMListing.class, HomeSubcomponentImpl.this.vDMListingSubcomponentBuilderProvider)
-                        .put(TripSupervisor.class, HomeSubcomponentImpl.this.tripSupervisorSubcomponentBuilderProvider)
-                        .put(NeedLoad.class, HomeSubcomponentImpl.this.needLoadSubcomponentBuilderProvider)
-                        .put(TodayMarketRate.class, HomeSubcomponentImpl.this.todayMarketRateSubcomponentBuilderProvider)
-                        .put(TMRHistory.class, HomeSubcomponentImpl.this.tMRHistorySubcomponentBuilderProvider)
-                        .put(AboutUs.class, HomeSubcomponentImpl.this.aboutUsSubcomponentBuilderProvider)
-                        .put(ApprovalsFragment.class, HomeSubcomponentImpl.this.approvalsFragmentSubcomponentBuilderProvider)
-                        .put(com.ralrenor.fleetintelligence.view.home.gpsinstallation.GpsInstallationFragment.class, HomeSubcomponentImpl.this.gpsInstallationFragmentSubcomponentBuilderProvider)
-                        .put(VLRequest.class, HomeSubcomponentImpl.this.vLRequestSubcomponentBuilderProvider)
-                        .put(UserApprovalListing.class, HomeSubcomponentImpl.this.userApprovalListingSubcomponentBuilderProvider)
-                        .put(ManageCustomer.class, HomeSubcomponentImpl.this.manageCustomerSubcomponentBuilderProvider)
-                        .put(ProfileListingFragment.class, HomeSubcomponentImpl.this.profileListingFragmentSubcomponentBuilderProvider)
-                        .put(TripInvoiceHistory.class, HomeSubcomponentImpl.this.tripInvoiceHistorySubcomponentBuilderProvider)
-                        .put(InternalEmployee.class, HomeSubcomponentImpl.this.internalEmployeeSubcomponentBuilderProvider)
-                        .put(VUMListing.class, HomeSubcomponentImpl.this.vUMListingSubcomponentBuilderProvider)
-                        .put(CreditCheckApproval.class, HomeSubcomponentImpl.this.creditCheckApprovalSubcomponentBuilderProvider)
-                        .put(ActiveTripListing.class, activeTripListingSubcomponentBuilderProvider)
-                        .put(PendingTripListing.class, pendingTripListingSubcomponentBuilderProvider)
-                        .put(CancelledTripListing.class, cancelledTripListingSubcomponentBuilderProvider)
-                        .put(ScheduledTripListing.class, scheduledTripListingSubcomponentBuilderProvider)
-                        .put(PastTripListing.class, pastTripListingSubcomponentBuilderProvider)
-                        .build();
-            }
+        // Sized for exactly 27 entries: the 22 fragment bindings of the enclosing Home
+        // scope plus the 5 trip-listing bindings of this scope. Adding or removing a put
+        // below means changing this number to match.
+        return MapBuilder.<Class<? extends androidx.fragment.app.Fragment>, Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>>newMapBuilder(27)
+            .put(Dashboard.class, (Provider) HomeSubcomponentImpl.this.dashboardSubcomponentBuilderProvider)
+            .put(LPLRListing.class, HomeSubcomponentImpl.this.lPLRListingSubcomponentBuilderProvider)
+            .put(LABRListing.class, HomeSubcomponentImpl.this.lABRListingSubcomponentBuilderProvider)
+            .put(TransporterListing.class, HomeSubcomponentImpl.this.transporterListingSubcomponentBuilderProvider)
+            .put(DriverListing.class, HomeSubcomponentImpl.this.driverListingSubcomponentBuilderProvider)
+            .put(TruckListing.class, HomeSubcomponentImpl.this.truckListingSubcomponentBuilderProvider)
+            .put(VDMListing.class, HomeSubcomponentImpl.this.vDMListingSubcomponentBuilderProvider)
+            .put(TripSupervisor.class, HomeSubcomponentImpl.this.tripSupervisorSubcomponentBuilderProvider)
+            .put(NeedLoad.class, HomeSubcomponentImpl.this.needLoadSubcomponentBuilderProvider)
+            .put(TodayMarketRate.class, HomeSubcomponentImpl.this.todayMarketRateSubcomponentBuilderProvider)
+            .put(TMRHistory.class, HomeSubcomponentImpl.this.tMRHistorySubcomponentBuilderProvider)
+            .put(AboutUs.class, HomeSubcomponentImpl.this.aboutUsSubcomponentBuilderProvider)
+            .put(ApprovalsFragment.class, HomeSubcomponentImpl.this.approvalsFragmentSubcomponentBuilderProvider)
+            .put(com.ralrenor.fleetintelligence.view.home.gpsinstallation.GpsInstallationFragment.class, HomeSubcomponentImpl.this.gpsInstallationFragmentSubcomponentBuilderProvider)
+            .put(VLRequest.class, HomeSubcomponentImpl.this.vLRequestSubcomponentBuilderProvider)
+            .put(UserApprovalListing.class, HomeSubcomponentImpl.this.userApprovalListingSubcomponentBuilderProvider)
+            .put(ManageCustomer.class, HomeSubcomponentImpl.this.manageCustomerSubcomponentBuilderProvider)
+            .put(ProfileListingFragment.class, HomeSubcomponentImpl.this.profileListingFragmentSubcomponentBuilderProvider)
+            .put(TripInvoiceHistory.class, HomeSubcomponentImpl.this.tripInvoiceHistorySubcomponentBuilderProvider)
+            .put(InternalEmployee.class, HomeSubcomponentImpl.this.internalEmployeeSubcomponentBuilderProvider)
+            .put(VUMListing.class, HomeSubcomponentImpl.this.vUMListingSubcomponentBuilderProvider)
+            .put(CreditCheckApproval.class, HomeSubcomponentImpl.this.creditCheckApprovalSubcomponentBuilderProvider)
+            .put(ActiveTripListing.class, activeTripListingSubcomponentBuilderProvider)
+            .put(PendingTripListing.class, pendingTripListingSubcomponentBuilderProvider)
+            .put(CancelledTripListing.class, cancelledTripListingSubcomponentBuilderProvider)
+            .put(ScheduledTripListing.class, scheduledTripListingSubcomponentBuilderProvider)
+            .put(PastTripListing.class, pastTripListingSubcomponentBuilderProvider)
+            .build();
+      }
 
       private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
-                // Builds a fresh map and dispatcher on every call. This happens once per
-                // TripSupervisor injection, so child fragments see the providers as they stand at
-                // that time.
-                return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
-            }
+        // Builds a fresh map and dispatcher on every call. This happens once per
+        // TripSupervisor injection, so child fragments see the providers as they stand at
+        // that time.
+        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+      }
 
       /**
-             * Order matters here. Each factory stores the provider references it is given when it
-             * is created. A field that is still null at that point would be captured as null. So
-             * getViewProvider must be assigned before the presenter factory is built, and that
-             * factory before the scoped presenter provider.
-             */
+      * Order matters here. Each factory stores the provider references it is given when it
+      * is created. A field that is still null at that point would be captured as null. So
+      * getViewProvider must be assigned before the presenter factory is built, and that
+      * factory before the scoped presenter provider.
+      */
       private void initialize(final HM_BTS_TripSupervisorSubcomponentBuilder builder) {
-                // Each get() returns a new builder, so every ActiveTripListing instance is built
-                // with its own subcomponent and shares no scoped state with another instance.
-                this.activeTripListingSubcomponentBuilderProvider = new Provider<TripSupervisorModule_BindActiveTripListing.ActiveTripListingSubcomponent.Builder>() {
-                    @Override
-                    public TripSupervisorModule_BindActiveTripListing.ActiveTripListingSubcomponent.Builder get() {
-                        return new ActiveTripListingSubcomponentBuilder();
-                    }
-                };
-                this.pendingTripListingSubcomponentBuilderProvider = new Provider<TripSupervisorModule_BindPendingTripListing.PendingTripListingSubcomponent.Builder>() {
-                    @Override
-                    public TripSupervisorModule_BindPendingTripListing.PendingTripListingSubcomponent.Builder get() {
-                        return new PendingTripListingSubcomponentBuilder();
-                    }
-                };
-                this.cancelledTripListingSubcomponentBuilderProvider = new Provider<TripSupervisorModule_BindCancelledTripListing.CancelledTripListingSubcomponent.Builder>() {
-                    @Override
-                    public TripSupervisorModule_BindCancelledTripListing.CancelledTripListingSubcomponent.Builder get() {
-                        return new CancelledTripListingSubcomponentBuilder();
-                    }
-                };
-                this.scheduledTripListingSubcomponentBuilderProvider = new Provider<TripSupervisorModule_BindScheduledTripListing.ScheduledTripListingSubcomponent.Builder>() {
-                    @Override
-                    public TripSupervisorModule_BindScheduledTripListing.ScheduledTripListingSubcomponent.Builder get() {
-                        return new ScheduledTripListingSubcomponentBuilder();
-                    }
-                };
-                this.pastTripListingSubcomponentBuilderProvider = new Provider<TripSupervisorModule_BindPastTripListing.PastTripListingSubcomponent.Builder>() {
-                    @Override
-                    public TripSupervisorModule_BindPastTripListing.PastTripListingSubcomponent.Builder get() {
-                        return new PastTripListingSubcomponentBuilder();
-                    }
-                };
-                // The seed is the TripSupervisor being injected. This line stores it in
-                // seedInstanceProvider and, wrapped in DoubleCheck, in getViewProvider, so every
-                // request for the view within this scope yields that same fragment.
-                this.getViewProvider = DoubleCheck.provider(seedInstanceProvider = InstanceFactory.create(builder.seedInstance));
-                // TransporterModelMapper_Factory is unscoped, so a mapper is created each time
-                // this factory builds a presenter. Through getPresenterProvider that happens only
-                // once per scope.
-                this.tripSupervisorPresenterProvider = TripSupervisorPresenter_Factory.create(getViewProvider, TransporterModelMapper_Factory.create());
-                // DoubleCheck makes the presenter a single instance for this subcomponent.
-                // Repeated get() calls return the presenter created first. Calling
-                // tripSupervisorPresenterProvider directly would bypass that and create a new one.
-                this.getPresenterProvider = DoubleCheck.provider(tripSupervisorPresenterProvider);
-            }
+        // Each get() returns a new builder, so every ActiveTripListing instance is built
+        // with its own subcomponent and shares no scoped state with another instance.
+        this.activeTripListingSubcomponentBuilderProvider = new Provider<TripSupervisorModule_BindActiveTripListing.ActiveTripListingSubcomponent.Builder>() {
+          @Override
+          public TripSupervisorModule_BindActiveTripListing.ActiveTripListingSubcomponent.Builder get() {
+            return new ActiveTripListingSubcomponentBuilder();
+          }
+        };
+        this.pendingTripListingSubcomponentBuilderProvider = new Provider<TripSupervisorModule_BindPendingTripListing.PendingTripListingSubcomponent.Builder>() {
+          @Override
+          public TripSupervisorModule_BindPendingTripListing.PendingTripListingSubcomponent.Builder get() {
+            return new PendingTripListingSubcomponentBuilder();
+          }
+        };
+        this.cancelledTripListingSubcomponentBuilderProvider = new Provider<TripSupervisorModule_BindCancelledTripListing.CancelledTripListingSubcomponent.Builder>() {
+          @Override
+          public TripSupervisorModule_BindCancelledTripListing.CancelledTripListingSubcomponent.Builder get() {
+            return new CancelledTripListingSubcomponentBuilder();
+          }
+        };
+        this.scheduledTripListingSubcomponentBuilderProvider = new Provider<TripSupervisorModule_BindScheduledTripListing.ScheduledTripListingSubcomponent.Builder>() {
+          @Override
+          public TripSupervisorModule_BindScheduledTripListing.ScheduledTripListingSubcomponent.Builder get() {
+            return new ScheduledTripListingSubcomponentBuilder();
+          }
+        };
+        this.pastTripListingSubcomponentBuilderProvider = new Provider<TripSupervisorModule_BindPastTripListing.PastTripListingSubcomponent.Builder>() {
+          @Override
+          public TripSupervisorModule_BindPastTripListing.PastTripListingSubcomponent.Builder get() {
+            return new PastTripListingSubcomponentBuilder();
+          }
+        };
+        // The seed is the TripSupervisor being injected. This line stores it in
+        // seedInstanceProvider and, wrapped in DoubleCheck, in getViewProvider, so every
+        // request for the view within this scope yields that same fragment.
+        this.getViewProvider = DoubleCheck.provider(seedInstanceProvider = InstanceFactory.create(builder.seedInstance));
+        // TransporterModelMapper_Factory is unscoped, so a mapper is created each time
+        // this factory builds a presenter. Through getPresenterProvider that happens only
+        // once per scope.
+        this.tripSupervisorPresenterProvider = TripSupervisorPresenter_Factory.create(getViewProvider, TransporterModelMapper_Factory.create());
+        // DoubleCheck makes the presenter a single instance for this subcomponent.
+        // Repeated get() calls return the presenter created first. Calling
+        // tripSupervisorPresenterProvider directly would bypass that and create a new one.
+        this.getPresenterProvider = DoubleCheck.provider(tripSupervisorPresenterProvider);
+      }
 
       @Override
-            public void inject(TripSupervisor fragment) {
-                injectTripSupervisor(fragment);
-            }
+      public void inject(TripSupervisor fragment) {
+        injectTripSupervisor(fragment);
+      }
 
       /**
-             * Sets the child fragment injector first, then the presenter, and returns the same
-             * instance it was given. Both fields are set only after this call, so the fragment
-             * must be injected before it uses either one.
-             */
+      * Sets the child fragment injector first, then the presenter, and returns the same
+      * instance it was given. Both fields are set only after this call, so the fragment
+      * must be injected before it uses either one.
+      */
       private TripSupervisor injectTripSupervisor(TripSupervisor instance) {
-                DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-                // get() on the scoped provider, so every injection through this subcomponent
-                // receives the same presenter.
-                TripSupervisor_MembersInjector.injectMPresenter(instance, getPresenterProvider.get());
-                return instance;
-            }
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        // get() on the scoped provider, so every injection through this subcomponent
+        // receives the same presenter.
+        TripSupervisor_MembersInjector.injectMPresenter(instance, getPresenterProvider.get());
+        return instance;
+      }
 
       /**
-             * Dependency scope for one PastTripListing fragment. Its fields chain repositories,
-             * use cases and mappers into the presenter for that fragment.
-             */
+      * Dependency scope for one PastTripListing fragment. Its fields chain repositories,
+      * use cases and mappers into the presenter for that fragment.
+      */
       private final class PastTripListingSubcomponentImpl implements TripSupervisorModule_BindPastTripListing.PastTripListingSubcomponent {
         private Provider<PastTripListing> seedInstanceProvider;
 
@@ -21943,10 +21943,10 @@ public final class DaggerAppComponent implements AppComponent {
         private PastTripListingPresenter_Factory pastTripListingPresenterProvider;
 
         /**
-                 * Raw Provider type, kept separate from the pastTripListingPresenterProvider
-                 * factory. Callers that read it get whatever that provider is configured to
-                 * return, unchecked.
-                 */
+        * Raw Provider type, kept separate from the pastTripListingPresenterProvider
+        * factory. Callers that read it get whatever that provider is configured to
+        * return, unchecked.
+        */
         private Provider getPresenterProvider;
 
         private GetAncillaryChargesModelMapper_Factory getAncillaryChargesModelMapperProvider;
@@ -21954,21 +21954,21 @@ public final class DaggerAppComponent implements AppComponent {
         private PastTripListingRepositoryImpl_Factory pastTripListingRepositoryImplProvider;
 
         /**
-                 * Typed as PastTripListingRepository even though the field name mentions
-                 * LPLRListing. Go by the type, not the name.
-                 */
+        * Typed as PastTripListingRepository even though the field name mentions
+        * LPLRListing. Go by the type, not the name.
+        */
         private Provider<PastTripListingRepository> getLPLRListingRepositoryProvider;
 
         private PastTripListingUseCase_Factory pastTripListingUseCaseProvider;
 
         /**
-                 * Every provider field in this class is null until initialize runs. Keep it as the
-                 * constructor's first step, and do not read any field before it.
-                 */
+        * Every provider field in this class is null until initialize runs. Keep it as the
+        * constructor's first step, and do not read any field before it.
+        */
         private PastTripListingSubcomponentImpl(PastTripListingSubcomponentBuilder builder) {
 
-                    initialize(builder);
-                }
+          initialize(builder);
+        }
 
         /**
          * Each provider is created before any factory that takes it, because factories keep the
