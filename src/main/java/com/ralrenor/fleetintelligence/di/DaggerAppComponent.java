@@ -7984,7 +7984,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.editProfileUseCaseProvider = EditProfileUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, getCustomizeRepositoryProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
       this.customizeProfilePresenterProvider = CustomizeProfilePresenter_Factory.create(getCustomizeViewProvider, getFleetIntelligenceMenuMasterUseCaseProvider, FleetIntelligenceMenuMasterModelMapper_Factory.create(), createProfileUseCaseProvider, MenuProfileMasterModelMapper_Factory.create(), editProfileUseCaseProvider);
       // The presenter is memoized per subcomponent and keeps the seeded activity as its view.
-      this.getCustomizePresenterProvider = DoubleCheck.provider(customizeProfilePresenterProvider);
+      this.getCustomizePresenterProvider = DoubleCheck.provider((Provider) customizeProfilePresenterProvider);
     }
 
     @Override
