@@ -2,6 +2,10 @@ package com.ralrenor.androiddata.base;
 
 import dagger.internal.Factory;
 
+/**
+ * JobExecutor takes no dependencies, so one shared factory serves every call; get() still
+ * builds a new executor (the component scopes it).
+ */
 public final class JobExecutor_Factory implements Factory<JobExecutor> {
   private static final JobExecutor_Factory INSTANCE = new JobExecutor_Factory();
 

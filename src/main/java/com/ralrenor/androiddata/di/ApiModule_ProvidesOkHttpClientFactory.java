@@ -5,6 +5,9 @@ import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
 
+/**
+ * Creates the OkHttpClient from ApiModule on every call; the component scopes it.
+ */
 public final class ApiModule_ProvidesOkHttpClientFactory implements Factory<OkHttpClient> {
   private final ApiModule module;
 

@@ -10,47 +10,67 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
+/**
+ * Dagger factory for SpecialReqMasterRepositoryImpl; each get() builds a new repository.
+ */
 public final class SpecialReqMasterRepositoryImpl_Factory implements Factory<SpecialReqMasterRepositoryImpl> {
   private final Provider<BaseESearchAPI> apiProvider;
-  private final Provider<LoginDetailsRepository> loginDetailsRepositoryProvider;
-  private final Provider<SpecialReqMasterDTOMapper> dTOMapperProvider;
-  private final Provider<SpecialReqDetailsDTOMapper> reqDetailsDTOMapperProvider;
-  private final Provider<TonnageIndentDetailsDTOMapper> tonnageIndentDetailsDTOMapperProvider;
 
-  public SpecialReqMasterRepositoryImpl_Factory(Provider<BaseESearchAPI> apiProvider,
+  private final Provider<LoginDetailsRepository> loginDetailsRepositoryProvider;
+
+  private final Provider<SpecialReqMasterDTOMapper> mDTOMapperProvider;
+
+  private final Provider<SpecialReqDetailsDTOMapper> mReqDetailsDTOMapperProvider;
+
+  private final Provider<TonnageIndentDetailsDTOMapper> mTonnageIndentDetailsDTOMapperProvider;
+
+  public SpecialReqMasterRepositoryImpl_Factory(
+      Provider<BaseESearchAPI> apiProvider,
       Provider<LoginDetailsRepository> loginDetailsRepositoryProvider,
-      Provider<SpecialReqMasterDTOMapper> dTOMapperProvider,
-      Provider<SpecialReqDetailsDTOMapper> reqDetailsDTOMapperProvider,
-      Provider<TonnageIndentDetailsDTOMapper> tonnageIndentDetailsDTOMapperProvider) {
+      Provider<SpecialReqMasterDTOMapper> mDTOMapperProvider,
+      Provider<SpecialReqDetailsDTOMapper> mReqDetailsDTOMapperProvider,
+      Provider<TonnageIndentDetailsDTOMapper> mTonnageIndentDetailsDTOMapperProvider) {
     this.apiProvider = apiProvider;
     this.loginDetailsRepositoryProvider = loginDetailsRepositoryProvider;
-    this.dTOMapperProvider = dTOMapperProvider;
-    this.reqDetailsDTOMapperProvider = reqDetailsDTOMapperProvider;
-    this.tonnageIndentDetailsDTOMapperProvider = tonnageIndentDetailsDTOMapperProvider;
+    this.mDTOMapperProvider = mDTOMapperProvider;
+    this.mReqDetailsDTOMapperProvider = mReqDetailsDTOMapperProvider;
+    this.mTonnageIndentDetailsDTOMapperProvider = mTonnageIndentDetailsDTOMapperProvider;
   }
 
   @Override
   public SpecialReqMasterRepositoryImpl get() {
-    return provideInstance(apiProvider, loginDetailsRepositoryProvider, dTOMapperProvider, reqDetailsDTOMapperProvider, tonnageIndentDetailsDTOMapperProvider);
+    return provideInstance(apiProvider, loginDetailsRepositoryProvider, mDTOMapperProvider, mReqDetailsDTOMapperProvider, mTonnageIndentDetailsDTOMapperProvider);
   }
 
-  public static SpecialReqMasterRepositoryImpl provideInstance(Provider<BaseESearchAPI> apiProvider,
+  public static SpecialReqMasterRepositoryImpl provideInstance(
+      Provider<BaseESearchAPI> apiProvider,
       Provider<LoginDetailsRepository> loginDetailsRepositoryProvider,
-      Provider<SpecialReqMasterDTOMapper> dTOMapperProvider,
-      Provider<SpecialReqDetailsDTOMapper> reqDetailsDTOMapperProvider,
-      Provider<TonnageIndentDetailsDTOMapper> tonnageIndentDetailsDTOMapperProvider) {
-    return new SpecialReqMasterRepositoryImpl(apiProvider.get(), loginDetailsRepositoryProvider.get(), dTOMapperProvider.get(), reqDetailsDTOMapperProvider.get(), tonnageIndentDetailsDTOMapperProvider.get());
+      Provider<SpecialReqMasterDTOMapper> mDTOMapperProvider,
+      Provider<SpecialReqDetailsDTOMapper> mReqDetailsDTOMapperProvider,
+      Provider<TonnageIndentDetailsDTOMapper> mTonnageIndentDetailsDTOMapperProvider) {
+    return new SpecialReqMasterRepositoryImpl(
+        apiProvider.get(),
+        loginDetailsRepositoryProvider.get(),
+        mDTOMapperProvider.get(),
+        mReqDetailsDTOMapperProvider.get(),
+        mTonnageIndentDetailsDTOMapperProvider.get());
   }
 
-  public static SpecialReqMasterRepositoryImpl_Factory create(Provider<BaseESearchAPI> apiProvider,
+  public static SpecialReqMasterRepositoryImpl_Factory create(
+      Provider<BaseESearchAPI> apiProvider,
       Provider<LoginDetailsRepository> loginDetailsRepositoryProvider,
-      Provider<SpecialReqMasterDTOMapper> dTOMapperProvider,
-      Provider<SpecialReqDetailsDTOMapper> reqDetailsDTOMapperProvider,
-      Provider<TonnageIndentDetailsDTOMapper> tonnageIndentDetailsDTOMapperProvider) {
-    return new SpecialReqMasterRepositoryImpl_Factory(apiProvider, loginDetailsRepositoryProvider, dTOMapperProvider, reqDetailsDTOMapperProvider, tonnageIndentDetailsDTOMapperProvider);
+      Provider<SpecialReqMasterDTOMapper> mDTOMapperProvider,
+      Provider<SpecialReqDetailsDTOMapper> mReqDetailsDTOMapperProvider,
+      Provider<TonnageIndentDetailsDTOMapper> mTonnageIndentDetailsDTOMapperProvider) {
+    return new SpecialReqMasterRepositoryImpl_Factory(apiProvider, loginDetailsRepositoryProvider, mDTOMapperProvider, mReqDetailsDTOMapperProvider, mTonnageIndentDetailsDTOMapperProvider);
   }
 
-  public static SpecialReqMasterRepositoryImpl newSpecialReqMasterRepositoryImpl(BaseESearchAPI api, LoginDetailsRepository loginDetailsRepository, SpecialReqMasterDTOMapper dTOMapper, SpecialReqDetailsDTOMapper reqDetailsDTOMapper, TonnageIndentDetailsDTOMapper tonnageIndentDetailsDTOMapper) {
-    return new SpecialReqMasterRepositoryImpl(api, loginDetailsRepository, dTOMapper, reqDetailsDTOMapper, tonnageIndentDetailsDTOMapper);
+  public static SpecialReqMasterRepositoryImpl newSpecialReqMasterRepositoryImpl(
+      BaseESearchAPI api,
+      LoginDetailsRepository loginDetailsRepository,
+      SpecialReqMasterDTOMapper mDTOMapper,
+      SpecialReqDetailsDTOMapper mReqDetailsDTOMapper,
+      TonnageIndentDetailsDTOMapper mTonnageIndentDetailsDTOMapper) {
+    return new SpecialReqMasterRepositoryImpl(api, loginDetailsRepository, mDTOMapper, mReqDetailsDTOMapper, mTonnageIndentDetailsDTOMapper);
   }
 }

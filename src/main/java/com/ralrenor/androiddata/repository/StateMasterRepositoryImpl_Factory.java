@@ -8,12 +8,18 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
+/**
+ * Dagger factory for StateMasterRepositoryImpl; each get() builds a new repository.
+ */
 public final class StateMasterRepositoryImpl_Factory implements Factory<StateMasterRepositoryImpl> {
   private final Provider<BaseESearchAPI> apiProvider;
+
   private final Provider<StatesDTOMapper> mapperProvider;
+
   private final Provider<LoginDetailsRepository> loginDetailsRepositoryProvider;
 
-  public StateMasterRepositoryImpl_Factory(Provider<BaseESearchAPI> apiProvider,
+  public StateMasterRepositoryImpl_Factory(
+      Provider<BaseESearchAPI> apiProvider,
       Provider<StatesDTOMapper> mapperProvider,
       Provider<LoginDetailsRepository> loginDetailsRepositoryProvider) {
     this.apiProvider = apiProvider;
@@ -26,19 +32,27 @@ public final class StateMasterRepositoryImpl_Factory implements Factory<StateMas
     return provideInstance(apiProvider, mapperProvider, loginDetailsRepositoryProvider);
   }
 
-  public static StateMasterRepositoryImpl provideInstance(Provider<BaseESearchAPI> apiProvider,
+  public static StateMasterRepositoryImpl provideInstance(
+      Provider<BaseESearchAPI> apiProvider,
       Provider<StatesDTOMapper> mapperProvider,
       Provider<LoginDetailsRepository> loginDetailsRepositoryProvider) {
-    return new StateMasterRepositoryImpl(apiProvider.get(), mapperProvider.get(), loginDetailsRepositoryProvider.get());
+    return new StateMasterRepositoryImpl(
+        apiProvider.get(),
+        mapperProvider.get(),
+        loginDetailsRepositoryProvider.get());
   }
 
-  public static StateMasterRepositoryImpl_Factory create(Provider<BaseESearchAPI> apiProvider,
+  public static StateMasterRepositoryImpl_Factory create(
+      Provider<BaseESearchAPI> apiProvider,
       Provider<StatesDTOMapper> mapperProvider,
       Provider<LoginDetailsRepository> loginDetailsRepositoryProvider) {
     return new StateMasterRepositoryImpl_Factory(apiProvider, mapperProvider, loginDetailsRepositoryProvider);
   }
 
-  public static StateMasterRepositoryImpl newStateMasterRepositoryImpl(BaseESearchAPI api, StatesDTOMapper mapper, LoginDetailsRepository loginDetailsRepository) {
+  public static StateMasterRepositoryImpl newStateMasterRepositoryImpl(
+      BaseESearchAPI api,
+      StatesDTOMapper mapper,
+      LoginDetailsRepository loginDetailsRepository) {
     return new StateMasterRepositoryImpl(api, mapper, loginDetailsRepository);
   }
 }

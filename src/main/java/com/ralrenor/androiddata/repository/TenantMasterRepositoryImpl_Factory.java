@@ -8,12 +8,18 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
+/**
+ * Dagger factory for TenantMasterRepositoryImpl; each get() builds a new repository.
+ */
 public final class TenantMasterRepositoryImpl_Factory implements Factory<TenantMasterRepositoryImpl> {
   private final Provider<BaseESearchAPI> apiProvider;
+
   private final Provider<TenantMasterDTOMapper> mapperProvider;
+
   private final Provider<LoginDetailsHelper> loginDetailsHelperProvider;
 
-  public TenantMasterRepositoryImpl_Factory(Provider<BaseESearchAPI> apiProvider,
+  public TenantMasterRepositoryImpl_Factory(
+      Provider<BaseESearchAPI> apiProvider,
       Provider<TenantMasterDTOMapper> mapperProvider,
       Provider<LoginDetailsHelper> loginDetailsHelperProvider) {
     this.apiProvider = apiProvider;
@@ -26,19 +32,27 @@ public final class TenantMasterRepositoryImpl_Factory implements Factory<TenantM
     return provideInstance(apiProvider, mapperProvider, loginDetailsHelperProvider);
   }
 
-  public static TenantMasterRepositoryImpl provideInstance(Provider<BaseESearchAPI> apiProvider,
+  public static TenantMasterRepositoryImpl provideInstance(
+      Provider<BaseESearchAPI> apiProvider,
       Provider<TenantMasterDTOMapper> mapperProvider,
       Provider<LoginDetailsHelper> loginDetailsHelperProvider) {
-    return new TenantMasterRepositoryImpl(apiProvider.get(), mapperProvider.get(), loginDetailsHelperProvider.get());
+    return new TenantMasterRepositoryImpl(
+        apiProvider.get(),
+        mapperProvider.get(),
+        loginDetailsHelperProvider.get());
   }
 
-  public static TenantMasterRepositoryImpl_Factory create(Provider<BaseESearchAPI> apiProvider,
+  public static TenantMasterRepositoryImpl_Factory create(
+      Provider<BaseESearchAPI> apiProvider,
       Provider<TenantMasterDTOMapper> mapperProvider,
       Provider<LoginDetailsHelper> loginDetailsHelperProvider) {
     return new TenantMasterRepositoryImpl_Factory(apiProvider, mapperProvider, loginDetailsHelperProvider);
   }
 
-  public static TenantMasterRepositoryImpl newTenantMasterRepositoryImpl(BaseESearchAPI api, TenantMasterDTOMapper mapper, LoginDetailsHelper loginDetailsHelper) {
+  public static TenantMasterRepositoryImpl newTenantMasterRepositoryImpl(
+      BaseESearchAPI api,
+      TenantMasterDTOMapper mapper,
+      LoginDetailsHelper loginDetailsHelper) {
     return new TenantMasterRepositoryImpl(api, mapper, loginDetailsHelper);
   }
 }

@@ -8,37 +8,51 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
+/**
+ * Dagger factory for TenantVisibilityRepositoryImpl; each get() builds a new repository.
+ */
 public final class TenantVisibilityRepositoryImpl_Factory implements Factory<TenantVisibilityRepositoryImpl> {
   private final Provider<BaseESearchAPI> apiProvider;
-  private final Provider<LoginDetailsRepository> loginDetailsRepositoryProvider;
-  private final Provider<TenancyAccessDetailsDTOMapper> mapperProvider;
 
-  public TenantVisibilityRepositoryImpl_Factory(Provider<BaseESearchAPI> apiProvider,
+  private final Provider<LoginDetailsRepository> loginDetailsRepositoryProvider;
+
+  private final Provider<TenancyAccessDetailsDTOMapper> tenancyAccessDetailsDTOMapperProvider;
+
+  public TenantVisibilityRepositoryImpl_Factory(
+      Provider<BaseESearchAPI> apiProvider,
       Provider<LoginDetailsRepository> loginDetailsRepositoryProvider,
-      Provider<TenancyAccessDetailsDTOMapper> mapperProvider) {
+      Provider<TenancyAccessDetailsDTOMapper> tenancyAccessDetailsDTOMapperProvider) {
     this.apiProvider = apiProvider;
     this.loginDetailsRepositoryProvider = loginDetailsRepositoryProvider;
-    this.mapperProvider = mapperProvider;
+    this.tenancyAccessDetailsDTOMapperProvider = tenancyAccessDetailsDTOMapperProvider;
   }
 
   @Override
   public TenantVisibilityRepositoryImpl get() {
-    return provideInstance(apiProvider, loginDetailsRepositoryProvider, mapperProvider);
+    return provideInstance(apiProvider, loginDetailsRepositoryProvider, tenancyAccessDetailsDTOMapperProvider);
   }
 
-  public static TenantVisibilityRepositoryImpl provideInstance(Provider<BaseESearchAPI> apiProvider,
+  public static TenantVisibilityRepositoryImpl provideInstance(
+      Provider<BaseESearchAPI> apiProvider,
       Provider<LoginDetailsRepository> loginDetailsRepositoryProvider,
-      Provider<TenancyAccessDetailsDTOMapper> mapperProvider) {
-    return new TenantVisibilityRepositoryImpl(apiProvider.get(), loginDetailsRepositoryProvider.get(), mapperProvider.get());
+      Provider<TenancyAccessDetailsDTOMapper> tenancyAccessDetailsDTOMapperProvider) {
+    return new TenantVisibilityRepositoryImpl(
+        apiProvider.get(),
+        loginDetailsRepositoryProvider.get(),
+        tenancyAccessDetailsDTOMapperProvider.get());
   }
 
-  public static TenantVisibilityRepositoryImpl_Factory create(Provider<BaseESearchAPI> apiProvider,
+  public static TenantVisibilityRepositoryImpl_Factory create(
+      Provider<BaseESearchAPI> apiProvider,
       Provider<LoginDetailsRepository> loginDetailsRepositoryProvider,
-      Provider<TenancyAccessDetailsDTOMapper> mapperProvider) {
-    return new TenantVisibilityRepositoryImpl_Factory(apiProvider, loginDetailsRepositoryProvider, mapperProvider);
+      Provider<TenancyAccessDetailsDTOMapper> tenancyAccessDetailsDTOMapperProvider) {
+    return new TenantVisibilityRepositoryImpl_Factory(apiProvider, loginDetailsRepositoryProvider, tenancyAccessDetailsDTOMapperProvider);
   }
 
-  public static TenantVisibilityRepositoryImpl newTenantVisibilityRepositoryImpl(BaseESearchAPI api, LoginDetailsRepository loginDetailsRepository, TenancyAccessDetailsDTOMapper mapper) {
-    return new TenantVisibilityRepositoryImpl(api, loginDetailsRepository, mapper);
+  public static TenantVisibilityRepositoryImpl newTenantVisibilityRepositoryImpl(
+      BaseESearchAPI api,
+      LoginDetailsRepository loginDetailsRepository,
+      TenancyAccessDetailsDTOMapper tenancyAccessDetailsDTOMapper) {
+    return new TenantVisibilityRepositoryImpl(api, loginDetailsRepository, tenancyAccessDetailsDTOMapper);
   }
 }
