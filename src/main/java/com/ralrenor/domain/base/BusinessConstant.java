@@ -61,4 +61,13 @@ public final class BusinessConstant {
     public static final int MODULE_EMPANELMENT_TRUCK_OWNERS = 25;
     public static final int MODULE_EMPANELMENT_DRIVERS = 26;
     public static final int MODULE_EMPANELMENT_INTERNAL_EMPLOYEES = 27;
+    // Tenant visibility of the trip supervisor's listings.
+    public static final int MODULE_TRIP_SUPERVISOR = 28;
+
+    // Trip states ("statusID" of the trip listings, "TripStatus" of a trip cancel).
+    public static final int TRIP_STATUS_ACTIVE = 1;
+    public static final int TRIP_STATUS_PENDING = 2;
+    public static final int TRIP_STATUS_SCHEDULED = 3;
+    public static final int TRIP_STATUS_CLOSED = 4;
+    public static final int TRIP_STATUS_CANCELLED = 5;
 }

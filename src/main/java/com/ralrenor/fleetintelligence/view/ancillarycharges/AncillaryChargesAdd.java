@@ -91,7 +91,7 @@ public class AncillaryChargesAdd extends BaseActivity implements AncillaryCharge
         // Picking an optional charge removes it from the picker's map and refreshes the picker
         // before adding its row, so the same charge cannot be added twice.
         mBinding.optionalCharges.setInfo("Add Charges", mOptionalTruckChargesMap, getSupportFragmentManager(), data -> {
-            AdditionChargesModel model = data.getObject();
+            AdditionChargesModel model = (AdditionChargesModel) data.getObject();
             mOptionalTruckChargesMap.remove(model.getPaymentId());
             mBinding.optionalCharges.setMapper(mOptionalTruckChargesMap);
             addOptionalChargesViews(model, mGetAncillaryChargesModel);

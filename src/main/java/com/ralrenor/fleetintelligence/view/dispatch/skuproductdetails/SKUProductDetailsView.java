@@ -65,7 +65,7 @@ public class SKUProductDetailsView extends LinearLayout {
         // The SKU detail section stays hidden until a SKU is chosen.
         mBinding.skuId.setInfo(dupeproductDetailsMap, supportFragmentManager, mapper -> {
             mBinding.laySkuDetails.setVisibility(VISIBLE);
-            SKUProductDetailsModel sKUProductDetailsModel = mapper.getObject();
+            SKUProductDetailsModel sKUProductDetailsModel = (SKUProductDetailsModel) mapper.getObject();
             postSKUProductDetailsModel.setLpdimensionsId(sKUProductDetailsModel.getLpDimensionsMasterId());
             postSKUProductDetailsModel.setSkuWeight(Utils.getDouble(sKUProductDetailsModel.getWeight()));
             postSKUProductDetailsModel.setSkuUomType(sKUProductDetailsModel.getUOM());

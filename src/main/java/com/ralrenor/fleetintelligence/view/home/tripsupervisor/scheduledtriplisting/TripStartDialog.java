@@ -66,8 +66,8 @@ public class TripStartDialog extends DialogFragment {
         dialog.setCancelable(false);
 
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_schedule_trip_start, null, false);
-        Map<Long, AndroMapper<String>> eWaybillStatusMap = new LinkedHashMap<>();
-        Map<Long, AndroMapper<String>> eWaybillReasonMap = new LinkedHashMap<>();
+        LinkedHashMap<Long, AndroMapper> eWaybillStatusMap = new LinkedHashMap<>();
+        LinkedHashMap<Long, AndroMapper> eWaybillReasonMap = new LinkedHashMap<>();
 
         // The third argument is the map size before insertion, so entries get 0, 1, 2, 3 in the
         // order they are put. LinkedHashMap keeps that order.
