@@ -118,7 +118,7 @@ public class CustomizeProfilePresenter implements CustomizeProfileContract.Prese
         StringBuilder ids = new StringBuilder();
         for (MenuModel menu : mMenus) {
             if (menu.isSelected()) {
-                ids.append(ids.length() > 0 ? "," : "").append(menu.getMenuId());
+                ids.append(ids.length() > 0 ? "," : "").append(menu.getId());
             }
         }
         return ids.toString();
