@@ -154,6 +154,12 @@ public class ActivityInternalEmployeeInfoBindingImpl extends ActivityInternalEmp
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0 (appbar) is observed; any other id reports no change.
         switch (localFieldId) {

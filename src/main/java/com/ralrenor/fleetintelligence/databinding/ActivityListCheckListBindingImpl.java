@@ -97,6 +97,12 @@ public class ActivityListCheckListBindingImpl extends ActivityListCheckListBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Any local field id other than 0 returns false and schedules nothing.
         switch (localFieldId) {

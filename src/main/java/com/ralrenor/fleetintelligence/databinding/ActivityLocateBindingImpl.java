@@ -94,6 +94,12 @@ public class ActivityLocateBindingImpl extends ActivityLocateBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the app bar. Others report no change.
         switch (localFieldId) {

@@ -91,6 +91,12 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With no observed fields the switch has no cases, so every change reports false.
         switch (localFieldId) {
