@@ -5,18 +5,18 @@ package com.ralrenor.fleetintelligence.model;
  */
 public class MenuModel {
 
-    private final int mId;
+    private final int mMenuId;
     private final String mName;
     private boolean mSelected;
 
-    public MenuModel(int id, String name, boolean selected) {
-        this.mId = id;
+    public MenuModel(int menuId, String name, boolean selected) {
+        this.mMenuId = menuId;
         this.mName = name;
         this.mSelected = selected;
     }
 
-    public int getId() {
-        return mId;
+    public int getMenuId() {
+        return mMenuId;
     }
 
     public String getName() {
