@@ -118,7 +118,7 @@ public class CustomizeProfilePresenter implements CustomizeProfileContract.Prese
         StringBuilder ids = new StringBuilder();
         for (MenuModel menu : mMenus) {
             if (menu.isSelected()) {
-                ids.append(ids.length() > 0 ? "," : "").append(menu.getId());
+                ids.append(ids.length() > 0 ? "," : "").append(menu.getMenuId());
             }
         }
         return ids.toString();
