@@ -280,6 +280,9 @@ import com.ralrenor.fleetintelligence.databinding.TripDetailsSrcDestViewBindingI
 import com.ralrenor.fleetintelligence.databinding.TruckActionsBindingImpl;
 import com.ralrenor.fleetintelligence.databinding.TruckAllocationFragmentBindingImpl;
 import com.ralrenor.fleetintelligence.databinding.TruckOwnerMainMenuBindingImpl;
+import com.ralrenor.fleetintelligence.databinding.TruckRegistrationVehicleBindingImpl;
+import com.ralrenor.fleetintelligence.databinding.TruckRegistrationSpecificationBindingImpl;
+import com.ralrenor.fleetintelligence.databinding.TruckRegistrationRoutesBindingImpl;
 import com.ralrenor.fleetintelligence.databinding.TslAwesomeTextCustomBindingImpl;
 import com.ralrenor.fleetintelligence.databinding.UpdaterequestBindingImpl;
 import com.ralrenor.fleetintelligence.databinding.VdmBindingImpl;
@@ -876,6 +879,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VLREQUEST = 276;
 
+  private static final int LAYOUT_TRUCKREGISTRATIONVEHICLE = 277;
+
+  private static final int LAYOUT_TRUCKREGISTRATIONSPECIFICATION = 278;
+
+  private static final int LAYOUT_TRUCKREGISTRATIONROUTES = 279;
+
   // Maps layout resource IDs to the internal layout constants above.
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(276);
 
@@ -1156,6 +1165,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrenor.fleetintelligence.R.layout.updaterequest, LAYOUT_UPDATEREQUEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrenor.fleetintelligence.R.layout.vdm, LAYOUT_VDM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrenor.fleetintelligence.R.layout.vl_request, LAYOUT_VLREQUEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrenor.fleetintelligence.R.layout.truck_registration_vehicle, LAYOUT_TRUCKREGISTRATIONVEHICLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrenor.fleetintelligence.R.layout.truck_registration_specification, LAYOUT_TRUCKREGISTRATIONSPECIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrenor.fleetintelligence.R.layout.truck_registration_routes, LAYOUT_TRUCKREGISTRATIONROUTES);
   }
 
   /**
@@ -3030,6 +3042,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for vl_request is invalid. Received: " + tag);
       }
+      case  277: {
+        if ("layout/truck_registration_vehicle_0".equals(tag)) {
+          return new TruckRegistrationVehicleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for truck_registration_vehicle is invalid. Received: " + tag);
+      }
+      case  278: {
+        if ("layout/truck_registration_specification_0".equals(tag)) {
+          return new TruckRegistrationSpecificationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for truck_registration_specification is invalid. Received: " + tag);
+      }
+      case  279: {
+        if ("layout/truck_registration_routes_0".equals(tag)) {
+          return new TruckRegistrationRoutesBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for truck_registration_routes is invalid. Received: " + tag);
+      }
     }
     // Ids in this block with no case, or ids outside 251 to 276, fall through to null.
     return null;
@@ -3489,6 +3519,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // step. Nothing here fails if they differ, because the map resizes on its own once it passes
       // its 384-entry threshold.
       sKeys.put("layout/vl_request_0", com.ralrenor.fleetintelligence.R.layout.vl_request);
+      sKeys.put("layout/truck_registration_vehicle_0", com.ralrenor.fleetintelligence.R.layout.truck_registration_vehicle);
+      sKeys.put("layout/truck_registration_specification_0", com.ralrenor.fleetintelligence.R.layout.truck_registration_specification);
+      sKeys.put("layout/truck_registration_routes_0", com.ralrenor.fleetintelligence.R.layout.truck_registration_routes);
     }
   }
 }
