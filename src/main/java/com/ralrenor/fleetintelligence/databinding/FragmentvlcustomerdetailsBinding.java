@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.ralrenor.fleetintelligence.R;
 
 import helper.wdsi.com.test.AndroSelectionView;
-import helper.wdsi.com.text.AndroSelectionView;
 
 /**
  * Base type for fragmentvlcustomerdetails: the views with ids and the included bindings, handed in by the
@@ -20,23 +19,25 @@ import helper.wdsi.com.text.AndroSelectionView;
  */
 public abstract class FragmentvlcustomerdetailsBinding extends ViewDataBinding {
   @NonNull
-  public final AndroSelectionView actorType;
+  public final helper.wdsi.com.text.AndroSelectionView actorType;
 
   @NonNull
-  public final AndroSelectionView bookingType;
+  public final helper.wdsi.com.text.AndroSelectionView bookingType;
 
   @NonNull
-  public final AndroSelectionView branch;
+  public final helper.wdsi.com.text.AndroSelectionView branch;
 
   @NonNull
   public final AndroSelectionView customerName;
 
   @NonNull
-  public final AndroSelectionView lpSubbranch;
+  public final helper.wdsi.com.text.AndroSelectionView lpSubbranch;
 
   protected FragmentvlcustomerdetailsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AndroSelectionView actorType, AndroSelectionView bookingType,
-      AndroSelectionView branch, AndroSelectionView customerName, AndroSelectionView lpSubbranch) {
+      int _localFieldCount, helper.wdsi.com.text.AndroSelectionView actorType,
+      helper.wdsi.com.text.AndroSelectionView bookingType,
+      helper.wdsi.com.text.AndroSelectionView branch, AndroSelectionView customerName,
+      helper.wdsi.com.text.AndroSelectionView lpSubbranch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actorType = actorType;
     this.bookingType = bookingType;

@@ -14,7 +14,6 @@ import com.ralrenor.fleetintelligence.R;
 
 import helper.wdsi.com.test.AndroSelectionView;
 import helper.wdsi.com.text.AndroEditView;
-import helper.wdsi.com.text.AndroSelectionView;
 import helper.wdsi.com.view.TextAwesome;
 
 /**
@@ -56,13 +55,13 @@ public abstract class SingleTripInfoBinding extends ViewDataBinding {
   public final AndroEditView loadReceiverName;
 
   @NonNull
-  public final AndroSelectionView materialType;
+  public final helper.wdsi.com.text.AndroSelectionView materialType;
 
   @NonNull
   public final AndroSelectionView source;
 
   @NonNull
-  public final AndroSelectionView uomType;
+  public final helper.wdsi.com.text.AndroSelectionView uomType;
 
   @NonNull
   public final AndroEditView weight;
@@ -72,8 +71,9 @@ public abstract class SingleTripInfoBinding extends ViewDataBinding {
       LinearLayout containerDestination, LinearLayout containerSource, AndroEditView description,
       AndroSelectionView destination, TextAwesome faClose, TextAwesome faSaveEdit,
       AndroSelectionView loadProvider, AndroEditView loadReceiverContact,
-      AndroEditView loadReceiverName, AndroSelectionView materialType, AndroSelectionView source,
-      AndroSelectionView uomType, AndroEditView weight) {
+      AndroEditView loadReceiverName, helper.wdsi.com.text.AndroSelectionView materialType,
+      AndroSelectionView source, helper.wdsi.com.text.AndroSelectionView uomType,
+      AndroEditView weight) {
     super(_bindingComponent, _root, _localFieldCount);
     this.LoadProviderName = LoadProviderName;
     this.LoadreceiverLayout = LoadreceiverLayout;

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralrenor.fleetintelligence.R;
 
+import com.stepstone.stepper.StepperLayout;
+
 /**
  * Base type for vl_request: the views with ids and the included bindings, handed in by the
  * generated-style subclass.
