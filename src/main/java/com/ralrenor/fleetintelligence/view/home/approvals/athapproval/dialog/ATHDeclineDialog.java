@@ -71,7 +71,7 @@ public class ATHDeclineDialog extends DialogFragment {
         // Picked uri is kept in ApprovalimageLocal. The supplier returns a two-item list with null
         // first and the local image second.
         mBinding.approvalImage.setInfo((AppCompatActivity) context, supportFragmentManager, ApprovalimageLocal, null, (uri, Isimage) -> ApprovalimageLocal = uri, () -> {
-            List<String> azureUrl = new ArrayList<>();
+            ArrayList<String> azureUrl = new ArrayList<>();
             azureUrl.add(null);
             azureUrl.add(ApprovalimageLocal);
             return azureUrl;
