@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralrenor.fleetintelligence.R;
 
 import helper.wdsi.com.text.AndroEditView;
-import helper.wdsi.com.text.AndroMultiSuggestionView;
+import helper.wdsi.com.text.AndroSelectionView;
 
 /**
  * Base type for dialog_new_loads_bidding: the views with ids and the included bindings, handed in by the
@@ -28,7 +28,7 @@ public abstract class DialogNewLoadsBiddingBinding extends ViewDataBinding {
   public final LinearLayout containerTonnage;
 
   @NonNull
-  public final AndroMultiSuggestionView preferredVehicleType;
+  public final AndroSelectionView preferredVehicleType;
 
   @NonNull
   public final AndroEditView rate;
@@ -44,7 +44,7 @@ public abstract class DialogNewLoadsBiddingBinding extends ViewDataBinding {
 
   protected DialogNewLoadsBiddingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView cancel, LinearLayout containerTonnage,
-      AndroMultiSuggestionView preferredVehicleType, AndroEditView rate, AppCompatTextView submit,
+      AndroSelectionView preferredVehicleType, AndroEditView rate, AppCompatTextView submit,
       AppCompatTextView title, AndroEditView tonnage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cancel = cancel;

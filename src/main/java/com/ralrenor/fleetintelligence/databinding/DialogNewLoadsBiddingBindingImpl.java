@@ -39,7 +39,7 @@ public class DialogNewLoadsBiddingBindingImpl extends DialogNewLoadsBiddingBindi
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (android.widget.LinearLayout) bindings[3]
-            , (helper.wdsi.com.text.AndroMultiSuggestionView) bindings[2]
+            , (helper.wdsi.com.text.AndroSelectionView) bindings[2]
             , (helper.wdsi.com.text.AndroEditView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]

@@ -114,7 +114,7 @@ public class IndentQuoteActivity extends BaseActivity implements IndentQuoteCont
         // The activity must be started through getCallingIntent; the model is used without a null
         // check.
         mModel = (TMRModel) getIntent().getSerializableExtra("TMRModel");
-        selectedSalesQuoteIds.add(mModel.getSaleQuoteID());
+        selectedSalesQuoteIds.add((long) mModel.getSaleQuoteID());
         // UOM id 1 is counted in trucks, so the number of trucks field is shown. Any other UOM
         // asks for capacity instead.
         mBinding.capacity.setVisibility((mModel.getUomid() != 1) ? View.VISIBLE : View.GONE);
@@ -151,7 +151,7 @@ public class IndentQuoteActivity extends BaseActivity implements IndentQuoteCont
             mBinding.containerIndentEntry.removeAllViews();
             postMarketValueList.clear();
             selectedSalesQuoteIds.clear();
-            selectedSalesQuoteIds.add(mModel.getSaleQuoteID());
+            selectedSalesQuoteIds.add((long) mModel.getSaleQuoteID());
             if (mBinding.broker.isChecked()) {
                 mBinding.rate.setEnabled(true);
                 mUserTypeId = 13;
@@ -329,7 +329,7 @@ public class IndentQuoteActivity extends BaseActivity implements IndentQuoteCont
                 } else {
                     // The same record cannot be offered twice once its id is in
                     // selectedSalesQuoteIds; onRemove takes it out again.
-                    selectedSalesQuoteIds.add(model.getSaleQuoteID());
+                    selectedSalesQuoteIds.add((long) model.getSaleQuoteID());
                     mPresenter.getBranchName(model.getBranchID(), true, model);
                 }
             }

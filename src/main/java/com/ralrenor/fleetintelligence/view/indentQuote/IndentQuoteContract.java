@@ -78,7 +78,6 @@ public interface IndentQuoteContract {
 
         void onUserDetailsByMobileNumber(String mobileNumber, long profileID);
 
-        void onValidateInfo(ArrayList<PostMarketValueModel> models, long agentId);
 
         void onSetContacts(String name, String mobileNo);
 

@@ -753,7 +753,7 @@ public class IndentQuotePresenter implements IndentQuoteContract.Presenter {
         mGetGooglePlacesUseCase.execute(new AndroObserver<AutoCompletePlaces>() {
             @Override
             public void onNext(AutoCompletePlaces autoCompletePlaces) {
-                ArrayList<GoogleMapper> googlePlacesList = new ArrayList<>();
+                ArrayList<GoogleMapper<String>> googlePlacesList = new ArrayList<>();
                 for (Prediction prediction : autoCompletePlaces.getPredictions()) {
                     // Position is the list size before the add, so it matches the index of each
                     // prediction.
@@ -784,7 +784,7 @@ public class IndentQuotePresenter implements IndentQuoteContract.Presenter {
         mGetGooglePlacesUseCase.execute(new AndroObserver<AutoCompletePlaces>() {
             @Override
             public void onNext(AutoCompletePlaces autoCompletePlaces) {
-                ArrayList<GoogleMapper> googlePlacesList = new ArrayList<>();
+                ArrayList<GoogleMapper<String>> googlePlacesList = new ArrayList<>();
                 for (Prediction prediction : autoCompletePlaces.getPredictions()) {
                     googlePlacesList.add(new GoogleMapper(prediction.getMplace_id(), prediction.getmDescription(), googlePlacesList.size()));
                 }

@@ -318,7 +318,7 @@ public class AddMarketRatePresenter implements AddMarketRateContract.Presenter {
 
             @Override
             public void onNext(AutoCompletePlaces autoCompletePlaces) {
-                ArrayList<GoogleMapper> list = new ArrayList<>();
+                ArrayList<GoogleMapper<String>> list = new ArrayList<>();
                 for (Prediction prediction : autoCompletePlaces.getPredictions()) {
                     GoogleMapper model = new GoogleMapper(prediction.getMplace_id(), prediction.getmDescription(), list.size());
                     list.add(model);
@@ -348,7 +348,7 @@ public class AddMarketRatePresenter implements AddMarketRateContract.Presenter {
 
             @Override
             public void onNext(AutoCompletePlaces autoCompletePlaces) {
-                ArrayList<GoogleMapper> list = new ArrayList<>();
+                ArrayList<GoogleMapper<String>> list = new ArrayList<>();
                 for (Prediction prediction : autoCompletePlaces.getPredictions()) {
                     GoogleMapper model = new GoogleMapper(prediction.getMplace_id(), prediction.getmDescription(), list.size());
                     list.add(model);

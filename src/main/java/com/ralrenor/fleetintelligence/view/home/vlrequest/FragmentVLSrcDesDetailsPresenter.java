@@ -188,7 +188,7 @@ public class FragmentVLSrcDesDetailsPresenter implements FragmentVLSrcDesDetails
                 for (UOMDetailsByLpId model : uomMasterModels) {
                     // Position is the size before insertion, so units keep the order of the
                     // response.
-                    mUOMMap.put(model.getUomid(), new AndroMapper<Long, String>(model.getUomid(), model.getType(), mUOMMap.size()));
+                    mUOMMap.put(model.getUomid(), new AndroMapper<>(model.getUomid(), model.getType(), mUOMMap.size()));
                 }
                 // Some rate types allow only one unit; the rest offer every unit
                 switch (mRatePer) {

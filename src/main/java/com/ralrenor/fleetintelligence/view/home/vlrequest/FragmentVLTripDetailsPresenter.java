@@ -132,7 +132,7 @@ public class FragmentVLTripDetailsPresenter implements FragmentVLTripDetailsCont
      */
     @Override
     public void getBookingLabelList(boolean isFrequentBooking, long customerId) {
-        LinkedHashMap<Long, AndroMapper<SalesQuoteMasterModel>> mBookingLabelList = new LinkedHashMap<>();
+        LinkedHashMap<Long, AndroMapper> mBookingLabelList = new LinkedHashMap<>();
 
         if (isFrequentBooking) {
             // Progress is shown only on the remote path, and both onNext and onError hide it.

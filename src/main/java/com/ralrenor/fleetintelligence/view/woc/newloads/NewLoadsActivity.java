@@ -1,0 +1,121 @@
+package com.ralrenor.fleetintelligence.view.woc.newloads;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.ralrenor.fleetintelligence.R;
+import com.ralrenor.fleetintelligence.base.BaseActivity;
+import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.databinding.ActivityNewloadsBinding;
+import com.ralrenor.fleetintelligence.utils.ProgressController;
+import com.ralrenor.fleetintelligence.utils.ViewPagerAdapter;
+import com.ralrenor.fleetintelligence.view.woc.newloads.availableLoads.AvailableLoadsFragment;
+
+import javax.inject.Inject;
+
+/**
+ * The truck owner's new loads. Two tabs host AvailableLoadsFragment: "New Loads", where loads are
+ * listed by vehicle indent or tonnage indent and bid on, and "Your Bids", the status screen of the
+ * loads already bid on. A notification (menus 16, 17, 18) opens it with its status id and the
+ * load's reference id, which is searched for: status 2 opens "Your Bids", status 3 the tonnage
+ * indents of "New Loads", any other status "New Loads".
+ */
+public class NewLoadsActivity extends BaseActivity implements NewLoadsContract.View {
+
+    private ActivityNewloadsBinding mBinding;
+
+    @Inject
+    NewLoadsContract.Presenter mPresenter;
+    private ProgressController mProgressController;
+
+    public static Intent getCallingIntent(Context context, int statusId, String identity) {
+        Intent intent = new Intent(context, NewLoadsActivity.class);
+        intent.putExtra("statusId", statusId);
+        intent.putExtra("identity", identity);
+        return intent;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_newloads);
+        mProgressController = new ProgressController(mBinding.getRoot(), this);
+        int statusId = getIntent().getIntExtra("statusId", 0);
+        String identity = getIntent().getStringExtra("identity");
+
+        setSupportActionBar(mBinding.toolbar.toolbar);
+        mBinding.toolbar.title.setText("New Loads");
+        mBinding.toolbar.toolbar.setNavigationIcon(R.drawable.arrow_left);
+        if (getSupportActionBar() != null)
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+        // Each load row has its own call button for the KAM.
+        mBinding.kamName.setVisibility(View.GONE);
+        mBinding.callButton.setVisibility(View.GONE);
+
+        // Only the opening tab loads on creation; the other loads when it is first shown.
+        int openTab = statusId == 2 ? 1 : 0;
+        mBinding.tab.setupWithViewPager(mBinding.pager);
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
+        adapter.addFragment(new AvailableLoadsFragment().initialize(this, false, openTab != 0, mPresenter,
+                openTab == 0 ? identity : null, 0, statusId), "New Loads");
+        adapter.addFragment(new AvailableLoadsFragment().initialize(this, true, openTab != 1, mPresenter,
+                openTab == 1 ? identity : null, 0, statusId), "Your Bids");
+        mBinding.pager.setAdapter(adapter);
+        mBinding.pager.setOffscreenPageLimit(adapter.getCount());
+        mBinding.pager.setCurrentItem(openTab);
+    }
+
+    @Override
+    protected BasePresenter getPresenter() {
+        return mPresenter;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Like the truck owner's other screens: back returns to the main menu, which reloads.
+        Intent intent = new Intent();
+        intent.putExtra("moveToMainMenu", true);
+        setResult(133, intent);
+        finish();
+    }
+
+    @Override
+    public void showProgress(String message) {
+        mProgressController.showProgress(message);
+    }
+
+    @Override
+    public void hideProgress() {
+        mProgressController.hideProgress();
+    }
+
+    @Override
+    public void showRetry(String message, PublishRelay<Long> retrySubject) {
+        mProgressController.showRetry(message, retrySubject);
+    }
+
+    @Override
+    public void onRefresh() {
+
+    }
+
+    @Override
+    public void onRetry() {
+
+    }
+}
