@@ -2551,7 +2551,7 @@ public final class DaggerAppComponent implements AppComponent {
     // No module method is involved. The implementation itself is cached under the package-manager
     // binding, so all injectors share one PackageManagerImpl.
     this.providesPackageManagerProvider =
-        DoubleCheck.provider(packageManagerImplProvider);
+        DoubleCheck.provider((Provider) packageManagerImplProvider);
 
     // Both realm mappers are created inline and are unscoped. Each helper built here gets its own
     // pair.
@@ -3277,7 +3277,7 @@ public final class DaggerAppComponent implements AppComponent {
       // This presenter's factory takes no arguments. It is cached, so one presenter serves
       // each activity subcomponent.
       this.getPresenterProvider =
-          DoubleCheck.provider(VehicleAuditCheckListActivityPresenter_Factory.create());
+          DoubleCheck.provider((Provider) VehicleAuditCheckListActivityPresenter_Factory.create());
     }
 
     @Override
@@ -4514,7 +4514,7 @@ public final class DaggerAppComponent implements AppComponent {
               TripApprovalResultRepositoryImpl_Factory.create(providesBaseEsApiProvider,
                   getLoginDetailsRepositoryProvider);
           this.bindTripApprovalResultRepositoryProvider =
-              DoubleCheck.provider(tripApprovalResultRepositoryImplProvider);
+              DoubleCheck.provider((Provider) tripApprovalResultRepositoryImplProvider);
           this.tripApprovalResultUseCaseProvider =
               TripApprovalResultUseCase_Factory.create(getExecutorProvider,
                   getPostExecutorProvider, bindTripApprovalResultRepositoryProvider,
@@ -4557,7 +4557,7 @@ public final class DaggerAppComponent implements AppComponent {
               .create(providesBaseEsApiProvider, getLoginDetailsRepositoryProvider,
                   TenancyAccessDetailsDTOMapper_Factory.create());
           this.getTenantsVisibilityRepositoryProvider =
-              DoubleCheck.provider(tenantVisibilityRepositoryImplProvider);
+              DoubleCheck.provider((Provider) tenantVisibilityRepositoryImplProvider);
           this.getTenantVisibilityUseCaseProvider =
               GetTenantVisibilityUseCase_Factory.create(getExecutorProvider,
                   getPostExecutorProvider, getTenantsVisibilityRepositoryProvider);
@@ -4741,11 +4741,11 @@ public final class DaggerAppComponent implements AppComponent {
                   getTripBasicDetailsProvider);
           this.getTenantsVisibilityRepositoryProvider =
               DoubleCheck.provider(
-                  this.tenantVisibilityRepositoryImplProvider =
+                  (Provider) (this.tenantVisibilityRepositoryImplProvider =
                       TenantVisibilityRepositoryImpl_Factory.create(
                           DaggerAppComponent.this.providesBaseEsApiProvider,
                           DaggerAppComponent.this.getLoginDetailsRepositoryProvider,
-                          TenancyAccessDetailsDTOMapper_Factory.create()));
+                          TenancyAccessDetailsDTOMapper_Factory.create())));
           this.getTenantVisibilityUseCaseProvider =
               GetTenantVisibilityUseCase_Factory.create(
                   DaggerAppComponent.this.getExecutorProvider,
@@ -5008,7 +5008,7 @@ public final class DaggerAppComponent implements AppComponent {
               .create(providesBaseEsApiProvider, getLoginDetailsRepositoryProvider,
                   TenancyAccessDetailsDTOMapper_Factory.create());
           this.getTenantsVisibilityRepositoryProvider =
-              DoubleCheck.provider(tenantVisibilityRepositoryImplProvider);
+              DoubleCheck.provider((Provider) tenantVisibilityRepositoryImplProvider);
           this.getTenantVisibilityUseCaseProvider =
               GetTenantVisibilityUseCase_Factory.create(getExecutorProvider,
                   getPostExecutorProvider, getTenantsVisibilityRepositoryProvider);
@@ -8089,7 +8089,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.billingDetailsPresenterProvider = BillingDetailsPresenter_Factory.create(getViewProvider, getBillingDetailsUseCaseProvider, BillingDetailsModelMapper_Factory.create(), postalCodeMasterByPinCodeUseCaseProvider, postBillingDetailsUseCaseProvider, billingAddressApproveOrDeclineUseCaseProvider, billingAddressListModelMapperProvider);
       // As in the other subcomponents, the presenter is built once per subcomponent and is bound
       // to the seeded activity as its view.
-      this.getPresenterProvider = DoubleCheck.provider(billingDetailsPresenterProvider);
+      this.getPresenterProvider = DoubleCheck.provider((Provider) billingDetailsPresenterProvider);
     }
 
     @Override
@@ -12831,7 +12831,7 @@ public final class DaggerAppComponent implements AppComponent {
        this.tenantVisibilityRepositoryImplProvider = TenantVisibilityRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider, TenancyAccessDetailsDTOMapper_Factory.create());
        // One TenantVisibilityRepositoryImpl per fragment subcomponent, shared by every use
        // case built here.
-       this.getTenantVisibilityRepositoryProvider = DoubleCheck.provider(tenantVisibilityRepositoryImplProvider);
+       this.getTenantVisibilityRepositoryProvider = DoubleCheck.provider((Provider) tenantVisibilityRepositoryImplProvider);
       }
 
       @Override
@@ -14555,9 +14555,9 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(FragmentLogisticAgentPreferenceDetailsSubcomponentBuilder builder) {
         getStateMasterRepositoryProvider = DoubleCheck.provider(
-            stateMasterRepositoryImplProvider = StateMasterRepositoryImpl_Factory.create(
+            (Provider) (stateMasterRepositoryImplProvider = StateMasterRepositoryImpl_Factory.create(
                 providesBaseEsApiProvider, StatesDTOMapper_Factory.create(),
-                getLoginDetailsRepositoryProvider));
+                getLoginDetailsRepositoryProvider)));
         getCityMasterRepositoryProvider = DoubleCheck.provider(
             (Provider) (citiesMasterRepositoryImplProvider = CitiesMasterRepositoryImpl_Factory.create(
                 providesBaseEsApiProvider, CitiesDTOMapper_Factory.create(),
@@ -16091,7 +16091,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.stateMasterRepositoryImplProvider = StateMasterRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, StatesDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
         // Memoizes the factory so every StateMasterUseCase built by this subcomponent shares one
         // repository.
-        this.getStateMasterRepositoryProvider = DoubleCheck.provider(stateMasterRepositoryImplProvider);
+        this.getStateMasterRepositoryProvider = DoubleCheck.provider((Provider) stateMasterRepositoryImplProvider);
         this.citiesMasterRepositoryImplProvider = CitiesMasterRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, CitiesDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
         this.getCityMasterRepositoryProvider = DoubleCheck.provider((Provider) citiesMasterRepositoryImplProvider);
         this.preferedRouteTransactionRepositoryImplProvider = PreferedRouteTransactionRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, PreferedRouteTransactionDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
@@ -16664,7 +16664,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck caches the first instance. UserBasicDetails, TruckAndDriver and Swap use cases
       // built from one subcomponent therefore share one repository each. Passing the bare
       // *_Factory instead would give each consumer a fresh repository.
-      this.getSwapRepositoryProvider = DoubleCheck.provider(swapRepositoryImplProvider);
+      this.getSwapRepositoryProvider = DoubleCheck.provider((Provider) swapRepositoryImplProvider);
 
       this.swapUseCaseProvider =
           SwapUseCase_Factory.create(
@@ -16743,7 +16743,7 @@ public final class DaggerAppComponent implements AppComponent {
               TenancyAccessDetailsDTOMapper_Factory.create());
 
       this.getTenantVisibilityRepositoryProvider =
-          DoubleCheck.provider(tenantVisibilityRepositoryImplProvider);
+          DoubleCheck.provider((Provider) tenantVisibilityRepositoryImplProvider);
 
       this.getTenantVisibilityUseCaseProvider =
           GetTenantVisibilityUseCase_Factory.create(
@@ -16773,7 +16773,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       // The presenter is cached, so repeated injection into the same Swap, or several get() calls,
       // returns one presenter bound to one view.
-      this.getSwapPresenterProvider = DoubleCheck.provider(swapPresenterProvider);
+      this.getSwapPresenterProvider = DoubleCheck.provider((Provider) swapPresenterProvider);
     }
 
     @Override
@@ -16942,7 +16942,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The presenter is cached, so the activity always gets the same presenter for the life of
       // this subcomponent.
       this.getPaymentRecommendPresenterProvider =
-          DoubleCheck.provider(paymentRecommendActivityPresenterProvider);
+          DoubleCheck.provider((Provider) paymentRecommendActivityPresenterProvider);
     }
 
     @Override
@@ -18312,7 +18312,7 @@ public final class DaggerAppComponent implements AppComponent {
       // subcomponent initializes.
       this.tenantMasterRepositoryImplProvider = TenantMasterRepositoryImpl_Factory.create(providesBaseEsApiProvider, TenantMasterDTOMapper_Factory.create(), loginDetailsHelperProvider);
       // Same memoization as line 289. There is one TenantMasterRepository per Home graph.
-      this.getTenantMasterRepositoryProvider = DoubleCheck.provider(tenantMasterRepositoryImplProvider);
+      this.getTenantMasterRepositoryProvider = DoubleCheck.provider((Provider) tenantMasterRepositoryImplProvider);
       this.tenantMasterUseCaseProvider = TenantMasterUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getTenantMasterRepositoryProvider);
       // Takes both the login-details and notification repositories from the app graph. Those
       // are shared with every other Home instance, unlike the per-Home repositories above.
@@ -18415,10 +18415,10 @@ public final class DaggerAppComponent implements AppComponent {
         this.creditCheckApprovalOrDeclineUseCaseProvider = CreditCheckApprovalOrDeclineUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, getApprovalsRepositoryProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
         // This tenant visibility repository belongs to this subcomponent only.
         // InternalEmployeeSubcomponentImpl builds its own separate instance.
-        this.getTenantVisibilityRepositoryProvider = DoubleCheck.provider(this.tenantVisibilityRepositoryImplProvider = TenantVisibilityRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider, TenancyAccessDetailsDTOMapper_Factory.create()));
+        this.getTenantVisibilityRepositoryProvider = DoubleCheck.provider((Provider) (this.tenantVisibilityRepositoryImplProvider = TenantVisibilityRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider, TenancyAccessDetailsDTOMapper_Factory.create())));
         this.getTenantVisibilityUseCaseProvider = GetTenantVisibilityUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, getTenantVisibilityRepositoryProvider);
         // Memoized, so repeated get() calls within one fragment's graph return the same presenter.
-        this.getCreditCheckApprovalListingPresenterProvider = DoubleCheck.provider(this.creditCheckApprovalListingPresenterProvider = CreditCheckApprovalListingPresenter_Factory.create(getCreditCheckApprovalListingViewProvider, CreditCheckApprovalResultModelMapper_Factory.create(), creditCheckApprovalUseCaseProvider, creditCheckApprovalOrDeclineUseCaseProvider, getTenantVisibilityUseCaseProvider));
+        this.getCreditCheckApprovalListingPresenterProvider = DoubleCheck.provider((Provider) (this.creditCheckApprovalListingPresenterProvider = CreditCheckApprovalListingPresenter_Factory.create(getCreditCheckApprovalListingViewProvider, CreditCheckApprovalResultModelMapper_Factory.create(), creditCheckApprovalUseCaseProvider, creditCheckApprovalOrDeclineUseCaseProvider, getTenantVisibilityUseCaseProvider)));
       }
 
       @Override
@@ -18591,7 +18591,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.internalEmployeeListingUseCaseProvider = InternalEmployeeListingUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider, getInternalEmployeeRepositoryProvider);
         // This tenant visibility repository is separate from the one in
         // CreditCheckApprovalSubcomponentImpl. The two fragments never share it.
-        this.getTenantsVisibilityRepositoryProvider = DoubleCheck.provider(this.tenantVisibilityRepositoryImplProvider = TenantVisibilityRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider, TenancyAccessDetailsDTOMapper_Factory.create()));
+        this.getTenantsVisibilityRepositoryProvider = DoubleCheck.provider((Provider) (this.tenantVisibilityRepositoryImplProvider = TenantVisibilityRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider, TenancyAccessDetailsDTOMapper_Factory.create())));
         this.getTenantVisibilityUseCaseProvider = GetTenantVisibilityUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, getTenantsVisibilityRepositoryProvider);
         // Mixes scopes. The logged-user use case comes from the Home subcomponent, while the
         // listing and tenant visibility use cases come from this fragment's graph.
@@ -21284,7 +21284,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.likeBtnStatusInTMRHistoryUseCaseProvider = LikeBtnStatusInTMRHistoryUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, getTMRHistoryListingRepositoryProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
         this.tMRHistoryAcknowldgeByNlidUseCaseProvider = TMRHistoryAcknowldgeByNlidUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, getTMRHistoryListingRepositoryProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
         this.tenantVisibilityRepositoryImplProvider = TenantVisibilityRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider, TenancyAccessDetailsDTOMapper_Factory.create());
-        this.getTenantsVisibilityRepositoryProvider = DoubleCheck.provider(tenantVisibilityRepositoryImplProvider);
+        this.getTenantsVisibilityRepositoryProvider = DoubleCheck.provider((Provider) tenantVisibilityRepositoryImplProvider);
         // Unlike most use cases here, this one is not given the login details repository directly.
         // It gets only the executors and the tenant visibility repository.
         this.getTenantVisibilityUseCaseProvider = GetTenantVisibilityUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, getTenantsVisibilityRepositoryProvider);
@@ -21294,7 +21294,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.tMRHistoryPresenterProvider = TMRHistoryPresenter_Factory.create(getViewProvider, tMRHistoryListingUseCaseProvider, tMRHistoryInfoUseCaseProvider, getNeedLoadInternalUserStatusModelMapperProvider, addMarketValueUseCaseProvider, poatiloadsCallConnectUseCaseProvider, postTMRBidingUseCaseProvider, likeBtnStatusInTMRHistoryUseCaseProvider, tMRHistoryAcknowldgeByNlidUseCaseProvider, PostMarketValueModelMapper_Factory.create(), getTenantVisibilityUseCaseProvider, SpecialReqMasterModelMapper_Factory.create());
         // Memoized per subcomponent, so every request for the presenter within one TMRHistory
         // subcomponent returns the same instance.
-        this.getPresenterProvider = DoubleCheck.provider(tMRHistoryPresenterProvider);
+        this.getPresenterProvider = DoubleCheck.provider((Provider) tMRHistoryPresenterProvider);
       }
 
       @Override
@@ -21403,7 +21403,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.getNeedLoadTruckTypeRepositoryProvider = DoubleCheck.provider((Provider) truckTypeRepositoryImplProvider);
         this.truckTypeUseCaseProvider = TruckTypeUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, getNeedLoadTruckTypeRepositoryProvider);
         this.stateMasterRepositoryImplProvider = StateMasterRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, StatesDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
-        this.getNeedLoadStateRepositoryProvider = DoubleCheck.provider(stateMasterRepositoryImplProvider);
+        this.getNeedLoadStateRepositoryProvider = DoubleCheck.provider((Provider) stateMasterRepositoryImplProvider);
         this.stateMasterUseCaseProvider = StateMasterUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, getNeedLoadStateRepositoryProvider);
         // The GPS logger repository comes from the root component, not from this subcomponent, so
         // its lifetime is whatever the root binding gives it.
@@ -21444,7 +21444,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.getGetLatLngByPlaceIdRepositoryProvider = DoubleCheck.provider((Provider) getLatLngByPlaceIdRepositoryImplProvider);
         this.getLatLngByPlaceIdUseCaseProvider = GetLatLngByPlaceIdUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, getGetLatLngByPlaceIdRepositoryProvider);
         this.tenantVisibilityRepositoryImplProvider = TenantVisibilityRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider, TenancyAccessDetailsDTOMapper_Factory.create());
-        this.getTenantsVisibilityRepositoryProvider = DoubleCheck.provider(tenantVisibilityRepositoryImplProvider);
+        this.getTenantsVisibilityRepositoryProvider = DoubleCheck.provider((Provider) tenantVisibilityRepositoryImplProvider);
         this.getTenantVisibilityUseCaseProvider = GetTenantVisibilityUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, getTenantsVisibilityRepositoryProvider);
         // Arguments are positional and must follow the order of NeedLoadPresenter's constructor
         // parameters. Swapping two providers of compatible type would compile but feed the wrong
@@ -22146,7 +22146,7 @@ public final class DaggerAppComponent implements AppComponent {
           this.bindEWaySmsRepositoryProvider = DoubleCheck.provider((Provider) this.ewaySmsRepositoryImplProvider);
           this.ewaySmsUseCaseProvider = EwaySmsUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, this.bindEWaySmsRepositoryProvider);
           this.tripApprovalResultRepositoryImplProvider = TripApprovalResultRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
-          this.bindTripApprovalResultRepositoryProvider = DoubleCheck.provider(this.tripApprovalResultRepositoryImplProvider);
+          this.bindTripApprovalResultRepositoryProvider = DoubleCheck.provider((Provider) this.tripApprovalResultRepositoryImplProvider);
           this.tripApprovalResultUseCaseProvider = TripApprovalResultUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, this.bindTripApprovalResultRepositoryProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider);
           // Kept in a field only because it is passed into the trip start repository
           // factory below. It is not memoised, so each repository build gets a fresh
@@ -22167,7 +22167,7 @@ public final class DaggerAppComponent implements AppComponent {
           // This is a separate tenant visibility repository from the one in the
           // cancelled listing subcomponent. Each subcomponent keeps its own.
           this.tenantVisibilityRepositoryImplProvider = TenantVisibilityRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider, TenancyAccessDetailsDTOMapper_Factory.create());
-          this.getTenantsVisibilityRepositoryProvider = DoubleCheck.provider(this.tenantVisibilityRepositoryImplProvider);
+          this.getTenantsVisibilityRepositoryProvider = DoubleCheck.provider((Provider) this.tenantVisibilityRepositoryImplProvider);
           this.getTenantVisibilityUseCaseProvider = GetTenantVisibilityUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, this.getTenantsVisibilityRepositoryProvider);
           this.paymentDetailsRepositoryImplProvider = PaymentDetailsRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, PaymentDetailsDTOMapper_Factory.create(), DaggerAppComponent.this.getLoginDetailsRepositoryProvider, TruckOwnerTripPaymentStatusDTOMapper_Factory.create());
           this.getPaymentDetailsRepositoryProvider = DoubleCheck.provider((Provider) this.paymentDetailsRepositoryImplProvider);
@@ -22260,7 +22260,7 @@ public final class DaggerAppComponent implements AppComponent {
           // scheduled listing builds its own separate instance, so state in one is never
           // seen by the other.
           this.tenantVisibilityRepositoryImplProvider = TenantVisibilityRepositoryImpl_Factory.create(DaggerAppComponent.this.providesBaseEsApiProvider, DaggerAppComponent.this.getLoginDetailsRepositoryProvider, TenancyAccessDetailsDTOMapper_Factory.create());
-          this.getTenantsVisibilityRepositoryProvider = DoubleCheck.provider(this.tenantVisibilityRepositoryImplProvider);
+          this.getTenantsVisibilityRepositoryProvider = DoubleCheck.provider((Provider) this.tenantVisibilityRepositoryImplProvider);
           this.getTenantVisibilityUseCaseProvider = GetTenantVisibilityUseCase_Factory.create(DaggerAppComponent.this.getExecutorProvider, DaggerAppComponent.this.getPostExecutorProvider, this.getTenantsVisibilityRepositoryProvider);
           // Arguments are positional and must match the presenter factory's create
           // signature in order.
@@ -22791,7 +22791,7 @@ public final class DaggerAppComponent implements AppComponent {
         // This tenant-visibility repository is separate from the ones built by the driver and
         // transporter subcomponents; no state is shared between listings through it.
         this.tenantVisibilityRepositoryImplProvider = TenantVisibilityRepositoryImpl_Factory.create(providesBaseEsApiProvider, getLoginDetailsRepositoryProvider, TenancyAccessDetailsDTOMapper_Factory.create());
-        this.getTenantsVisibilityRepositoryProvider = DoubleCheck.provider(tenantVisibilityRepositoryImplProvider);
+        this.getTenantsVisibilityRepositoryProvider = DoubleCheck.provider((Provider) tenantVisibilityRepositoryImplProvider);
         // Both tenant use cases below share the single cached tenant-visibility repository from
         // the line above.
         this.getTenantVisibilityUseCaseProvider = GetTenantVisibilityUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getTenantsVisibilityRepositoryProvider);
@@ -22897,7 +22897,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.getCallConnectRepositoryProvider = DoubleCheck.provider((Provider) callConnectRepositoryImplProvider);
         this.callConnectUseCaseProvider = CallConnectUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getCallConnectRepositoryProvider, getLoginDetailsRepositoryProvider);
         this.tenantVisibilityRepositoryImplProvider = TenantVisibilityRepositoryImpl_Factory.create(providesBaseEsApiProvider, getLoginDetailsRepositoryProvider, TenancyAccessDetailsDTOMapper_Factory.create());
-        this.getTenantsVisibilityRepositoryProvider = DoubleCheck.provider(tenantVisibilityRepositoryImplProvider);
+        this.getTenantsVisibilityRepositoryProvider = DoubleCheck.provider((Provider) tenantVisibilityRepositoryImplProvider);
         this.getTenantVisibilityUseCaseProvider = GetTenantVisibilityUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getTenantsVisibilityRepositoryProvider);
         this.tenancyAccessDetailsUseCaseProvider = TenancyAccessDetailsUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getTenantsVisibilityRepositoryProvider);
         // Argument order must match the presenter factory's parameter order; several arguments are
@@ -23494,7 +23494,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.getCallConnectRepositoryProvider = DoubleCheck.provider((Provider) callConnectRepositoryImplProvider);
         this.callConnectUseCaseProvider = CallConnectUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getCallConnectRepositoryProvider, getLoginDetailsRepositoryProvider);
         this.tenantVisibilityRepositoryImplProvider = TenantVisibilityRepositoryImpl_Factory.create(providesBaseEsApiProvider, getLoginDetailsRepositoryProvider, TenancyAccessDetailsDTOMapper_Factory.create());
-        this.getTenantsVisibilityRepositoryProvider = DoubleCheck.provider(tenantVisibilityRepositoryImplProvider);
+        this.getTenantsVisibilityRepositoryProvider = DoubleCheck.provider((Provider) tenantVisibilityRepositoryImplProvider);
         // Both tenant use cases are given the same memoized provider, so they work against one
         // shared TenantVisibilityRepository instance within this subcomponent.
         this.getTenantVisibilityUseCaseProvider = GetTenantVisibilityUseCase_Factory.create(getExecutorProvider, getPostExecutorProvider, getTenantsVisibilityRepositoryProvider);
