@@ -279,7 +279,7 @@ public class PasswordResetPresenter implements PasswordResetContract.Presenter {
                         loggedUserDetails.getEnteredNewPasswordForPasswordReset(),
                         enteredOtp,
                         new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Calendar.getInstance().getTime()),
-                        passwordResetOTP.getLoginUserID()))));
+                        String.valueOf(passwordResetOTP.getLoginUserID())))));
             }
         }
     }
