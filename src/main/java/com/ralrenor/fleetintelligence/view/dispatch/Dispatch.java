@@ -132,6 +132,21 @@ public class Dispatch extends BaseActivity implements DispatchContract.View {
         mDispatchDetails.setTDMIds(mVDMDetails.getTDMIds());
         mDispatchDetails.setPollutionRequired(mVDMDetails.isPollutionRequired());
         mDispatchDetails.setDisableLRDocument(mVDMDetails.getDisableLRDocument());
+        // One load per drop of this loading point, keyed by unloading point; the server's details
+        // are written into these entries.
+        LinkedHashMap<String, LoadInformationModel> loads = new LinkedHashMap<>();
+        if (mVDMDetails.getTripDetails() != null) {
+            for (TripDetailModel drop : mVDMDetails.getTripDetails()) {
+                LoadInformationModel load = new LoadInformationModel();
+                load.setTDMId(drop.getTDMId());
+                load.setUnloadingPoint(drop.getUnLoadingPoint());
+                load.setUOMType(drop.getUomType());
+                load.setLoadReceiverName(drop.getLoadReceiverName());
+                loads.put(drop.getUnLoadingPoint(), load);
+            }
+        }
+        mDispatchDetails.setLoadInformation(loads);
+        mDispatchDetails.setEwayDetails(new ArrayList<>());
 
         mPresenter.getVDMGpsDetails(mDispatchDetails);
     }
