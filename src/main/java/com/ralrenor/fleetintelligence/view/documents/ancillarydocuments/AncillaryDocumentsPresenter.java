@@ -161,7 +161,7 @@ public class AncillaryDocumentsPresenter implements AncillaryDocumentsContract.P
         // The passed models themselves are modified, and this has to happen before transform()
         // below so the mapped entities carry the id. An empty list still sends an upload request.
         for (DocumentTripTransactionModel documentTripTransaction : documentTripTransactionModel) {
-            int LoggedUserID;
+            long LoggedUserID;
             // User type 3 acts on behalf of another user, so mToUserId is recorded instead of the
             // user's own id. The same choice is made for the user argument of every request below.
             if (MyApplication.mUserTypeId == 3) LoggedUserID = MyApplication.mToUserId;
