@@ -140,7 +140,6 @@ public class Home extends BaseActivity implements HomeContract.View, MenuContrac
                 R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         mBinding.drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
-        mOpenNotification = getIntent().getBooleanExtra(EXTRA_FROM_NOTIFICATION, false);
 
         mBinding.menuList.setOnItemClickListener((parent, view, position, id) -> {
             mBinding.drawerLayout.closeDrawers();
@@ -164,6 +163,8 @@ public class Home extends BaseActivity implements HomeContract.View, MenuContrac
         mBinding.notificationList.setLayoutManager(new LinearLayoutManager(this));
         onNotifications(new ArrayList<>());
 
+        // Set after the empty list above, so only the loaded list is searched.
+        mOpenNotification = getIntent().getBooleanExtra(EXTRA_FROM_NOTIFICATION, false);
         showProgress("Please wait...");
         mPresenter.getLoggedUserDetails();
     }
