@@ -173,14 +173,20 @@ public class TruckRegistration extends BaseActivity implements TruckRegistration
         mStateTreeMap.putAll(stateMap);
     }
 
-    /** The last lookup: the form can be shown (after the truck itself when editing). */
+    /**
+     * The last lookup: the form can be shown (after the truck itself when editing). A preset
+     * transporter brings its preferred route as a picked one does.
+     */
     @Override
     public void onAttachedUsers(LinkedHashMap<Long, AndroMapper> attachedUsers) {
         mAttachedUsersMap.putAll(attachedUsers);
-        if (isEdit)
+        if (isEdit) {
             mPresenter.getTruckDetails(mTruckId);
-        else
+        } else {
             setUpStepper();
+            if (mModel.getTransporterId() != 0)
+                onTransporterSelected(mModel.getTransporterId());
+        }
     }
 
     @Override
