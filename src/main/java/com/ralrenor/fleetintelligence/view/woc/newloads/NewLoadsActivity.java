@@ -20,11 +20,13 @@ import com.ralrenor.fleetintelligence.view.woc.newloads.availableLoads.Available
 import javax.inject.Inject;
 
 /**
- * The truck owner's new loads. Two tabs host AvailableLoadsFragment: "New Loads", where loads are
- * listed by vehicle indent or tonnage indent and bid on, and "Your Bids", the status screen of the
- * loads already bid on. A notification (menus 16, 17, 18) opens it with its status id and the
- * load's reference id, which is searched for: status 2 opens "Your Bids", status 3 the tonnage
- * indents of "New Loads", any other status "New Loads".
+ * The truck owner's new loads, on two tabs that each host AvailableLoadsFragment. "New Loads" (the
+ * fragment's isStatusScreen true) lists the loads open for bidding; "Your Bids" (false) lists the
+ * loads bid on, by vehicle indent or tonnage indent, with their status, and the trip steps (map
+ * vehicle and driver, swap) once a bid is taken. A notification (menus 16, 17, 18) opens it with its
+ * status id and the load's reference id, which the opening tab searches for: statuses 1 to 3 (a
+ * bid's outcome, as the list's bidding status ids: 1 scheduled, 2 not selected, 3 bid placed) open
+ * "Your Bids", any other "New Loads"; status 3 opens the tonnage indents.
  */
 public class NewLoadsActivity extends BaseActivity implements NewLoadsContract.View {
 
@@ -59,12 +61,12 @@ public class NewLoadsActivity extends BaseActivity implements NewLoadsContract.V
         mBinding.callButton.setVisibility(View.GONE);
 
         // Only the opening tab loads on creation; the other loads when it is first shown.
-        int openTab = statusId == 2 ? 1 : 0;
+        int openTab = statusId >= 1 && statusId <= 3 ? 1 : 0;
         mBinding.tab.setupWithViewPager(mBinding.pager);
         ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
-        adapter.addFragment(new AvailableLoadsFragment().initialize(this, false, openTab != 0, mPresenter,
+        adapter.addFragment(new AvailableLoadsFragment().initialize(this, true, openTab != 0, mPresenter,
                 openTab == 0 ? identity : null, 0, statusId), "New Loads");
-        adapter.addFragment(new AvailableLoadsFragment().initialize(this, true, openTab != 1, mPresenter,
+        adapter.addFragment(new AvailableLoadsFragment().initialize(this, false, openTab != 1, mPresenter,
                 openTab == 1 ? identity : null, 0, statusId), "Your Bids");
         mBinding.pager.setAdapter(adapter);
         mBinding.pager.setOffscreenPageLimit(adapter.getCount());
