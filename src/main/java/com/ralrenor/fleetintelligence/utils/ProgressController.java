@@ -16,36 +16,53 @@ import com.ralrenor.fleetintelligence.databinding.ProgressControllerBinding;
  */
 public class ProgressController {
 
-    private final ProgressControllerBinding mBinding;
+    private final View mRoot;
     private final BaseView mView;
+    private ProgressControllerBinding mBinding;
 
     public ProgressController(View root, BaseView view) {
-        View panel = root.findViewById(R.id.progress_controller);
-        ProgressControllerBinding binding = DataBindingUtil.getBinding(panel);
-        mBinding = binding != null ? binding : ProgressControllerBinding.bind(panel);
+        mRoot = root;
         mView = view;
     }
 
+    /**
+     * The panel in the root, or, for a fragment whose layout has none, the panel of the screen
+     * that shows it (looked up at first use, once the fragment's view is attached).
+     */
+    private ProgressControllerBinding binding() {
+        if (mBinding == null) {
+            View panel = mRoot.findViewById(R.id.progress_controller);
+            if (panel == null) {
+                panel = mRoot.getRootView().findViewById(R.id.progress_controller);
+            }
+            ProgressControllerBinding binding = DataBindingUtil.getBinding(panel);
+            mBinding = binding != null ? binding : ProgressControllerBinding.bind(panel);
+        }
+        return mBinding;
+    }
+
     public void showProgress(String message) {
-        mBinding.progressMessage.setText(message);
-        mBinding.containerRetry.setVisibility(View.GONE);
-        mBinding.containerProgress.setVisibility(View.VISIBLE);
-        mBinding.progressController.setVisibility(View.VISIBLE);
+        ProgressControllerBinding panel = binding();
+        panel.progressMessage.setText(message);
+        panel.containerRetry.setVisibility(View.GONE);
+        panel.containerProgress.setVisibility(View.VISIBLE);
+        panel.progressController.setVisibility(View.VISIBLE);
     }
 
     public void hideProgress() {
-        mBinding.progressController.setVisibility(View.GONE);
+        binding().progressController.setVisibility(View.GONE);
     }
 
     public void showRetry(String message, PublishRelay<Long> retryRelay) {
-        mBinding.retryMessage.setText(message);
-        mBinding.retry.setOnClickListener(v -> {
+        ProgressControllerBinding panel = binding();
+        panel.retryMessage.setText(message);
+        panel.retry.setOnClickListener(v -> {
             showProgress("Please wait...");
             retryRelay.accept(System.currentTimeMillis());
             mView.onRetry();
         });
-        mBinding.containerProgress.setVisibility(View.GONE);
-        mBinding.containerRetry.setVisibility(View.VISIBLE);
-        mBinding.progressController.setVisibility(View.VISIBLE);
+        panel.containerProgress.setVisibility(View.GONE);
+        panel.containerRetry.setVisibility(View.VISIBLE);
+        panel.progressController.setVisibility(View.VISIBLE);
     }
 }
