@@ -1,0 +1,186 @@
+package com.ralrenor.fleetintelligence.view;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import backend.BackendStandIn;
+
+import com.ralrenor.fleetintelligence.R;
+import com.ralrenor.fleetintelligence.view.login.Login;
+
+import helper.wdsi.com.text.AndroEditView;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Test helper: the app as a user starts it. The server stand-in answers from a data folder, the
+ * user logs in on the Login screen, and the screens are driven by taps. Helpers find views,
+ * dialogs and the server's requests.
+ */
+public final class AppStart {
+    public final File folder;
+    public final BackendStandIn backend;
+
+    public AppStart(File folder) throws Exception {
+        this.folder = folder;
+        backend = BackendStandIn.start(0, folder);
+        System.setProperty("BASE_ES_URL", backend.url());
+        System.setProperty("GOOGLE_URL", backend.url() + "maps/api/");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+    }
+
+    /** Writes the server's answer to a path (FOLDER/path is METHOD.json under the endpoint). */
+    public void seed(String path, String json) throws Exception {
+        File file = new File(folder, path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * Logs user 7 of tenant 2 and branch 3 in, with the given type (5 internal user, 3 truck
+     * owner) and menu ids, and returns the screen Login opens.
+     */
+    public Activity login(int typeId, int... menuIds) throws Exception {
+        StringBuilder menus = new StringBuilder();
+        for (int i = 0; i < menuIds.length; i++) {
+            menus.append(i == 0 ? "" : ",").append("{\"menuID\":").append(menuIds[i]).append(",\"menuName\":\"Menu ")
+                    .append(menuIds[i]).append("\",\"icon\":\"fa_truck\",\"menuOrder\":").append(i + 1).append('}');
+        }
+        seed("api/Auth/GET.json", "{\"access_token\":\"tok-1\",\"expires_in\":3600}");
+        seed("api/Service/Login/UserLoginDetailsResult/POST.json", "{\"loginResult\":1,\"loginUserDetails\":{\"userID\":7,"
+                + "\"applicantName\":\"Asha\",\"typeID\":" + typeId + ",\"tenantID\":2,\"branchID\":3,\"assignedBranchID\":\"3\"},"
+                + "\"loginAssignedMenus\":[" + menus + "],"
+                + "\"tenantMaster\":[{\"tenantID\":2,\"tenantName\":\"North\",\"isActive\":true}],\"mappedTenants\":[]}");
+        Login login = Robolectric.buildActivity(Login.class).setup().get();
+        ((AndroEditView) login.findViewById(R.id.text_username)).setText("asha");
+        ((AndroEditView) login.findViewById(R.id.text_password)).setText("secret");
+        login.findViewById(R.id.login).performClick();
+        until(() -> shadowOf(login).peekNextStartedActivity() != null);
+        return next(login);
+    }
+
+    /** Starts the screen that the given one asked for, and lets its first requests finish. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Lets the background use cases finish and their results reach the main thread. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+    }
+
+    /** Settles until the condition holds (at most 10 s). */
+    public static void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        settle();
+    }
+
+    /** The first shown view with that id name under root, or null. */
+    public static View find(View root, String idName) {
+        int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(idName, "id",
+                RuntimeEnvironment.getApplication().getPackageName());
+        return find(root, id);
+    }
+
+    private static View find(View view, int id) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the first shown view with that id name on the screen or dialog, and settles. */
+    public static void tap(View root, String idName) throws InterruptedException {
+        find(root, idName).performClick();
+        settle();
+    }
+
+    public static void tap(Activity activity, String idName) throws InterruptedException {
+        tap(activity.getWindow().getDecorView(), idName);
+    }
+
+    /** The dialog shown last. */
+    public static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Taps the positive button of the alert shown last. */
+    public static void yes() throws InterruptedException {
+        ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
+    /** The texts shown under root, in order, a line each. */
+    public static String texts(View root) {
+        List<String> texts = new ArrayList<>();
+        texts(root, texts);
+        return String.join("\n", texts);
+    }
+
+    public static String texts(Dialog dialog) {
+        return texts(dialog.getWindow().getDecorView());
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** The last request the server got on that path. */
+    public BackendStandIn.Received received(String path) {
+        BackendStandIn.Received last = null;
+        for (BackendStandIn.Received request : backend.received()) {
+            if (request.path.equals(path)) {
+                last = request;
+            }
+        }
+        return last;
+    }
+}
