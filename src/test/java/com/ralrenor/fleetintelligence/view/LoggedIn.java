@@ -1,0 +1,61 @@
+package com.ralrenor.fleetintelligence.view;
+
+import android.Manifest;
+
+import backend.BackendStandIn;
+
+import com.ralrenor.fleetintelligence.R;
+import com.ralrenor.fleetintelligence.view.login.Login;
+
+import helper.wdsi.com.text.AndroEditView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/**
+ * Test helper: the server stand-in on a data folder, with user 7 (type 5, tenant 2) logged in
+ * through the Login screen, as the app starts.
+ */
+public final class LoggedIn {
+    public final File folder;
+    public final BackendStandIn backend;
+
+    public LoggedIn(File folder) throws Exception {
+        this.folder = folder;
+        seed("api/Auth/GET.json", "{\"access_token\":\"tok-1\",\"expires_in\":3600}");
+        seed("api/Service/Login/UserLoginDetailsResult/POST.json", "{\"loginResult\":1,"
+                + "\"loginUserDetails\":{\"userID\":7,\"applicantName\":\"Asha\",\"typeID\":5,\"tenantID\":2},"
+                + "\"loginAssignedMenus\":[{\"menuID\":1,\"menuName\":\"Dashboard\",\"icon\":\"fa_truck\",\"menuOrder\":1}],"
+                + "\"tenantMaster\":[{\"tenantID\":2,\"tenantName\":\"North\",\"isActive\":true}],\"mappedTenants\":[]}");
+        backend = BackendStandIn.start(0, folder);
+        System.setProperty("BASE_ES_URL", backend.url());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Login login = Robolectric.buildActivity(Login.class).setup().get();
+        ((AndroEditView) login.findViewById(R.id.text_username)).setText("asha");
+        ((AndroEditView) login.findViewById(R.id.text_password)).setText("secret");
+        login.findViewById(R.id.login).performClick();
+        settle();
+    }
+
+    /** Writes the server's answer to a path (FOLDER/path is METHOD.json under the endpoint). */
+    public void seed(String path, String json) throws Exception {
+        File file = new File(folder, path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Lets the background use cases finish and their results reach the main thread. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+    }
+}
