@@ -1,0 +1,95 @@
+package com.ralrenor.fleetintelligence.view.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.ralrenor.fleetintelligence.R;
+import com.ralrenor.fleetintelligence.model.TripDetailModel;
+import com.ralrenor.fleetintelligence.model.VDMDetailsModel;
+import com.ralrenor.fleetintelligence.view.ScreenTestSupport;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+
+/**
+ * J67: dispatch a loaded truck (VDM listing ▸ row ▸ Dispatch at its only loading point): the
+ * dispatch details load into the tabs and Save posts them; the listing gets RESULT_OK back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DispatchScreenTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private ScreenTestSupport support;
+
+    @Before
+    public void seed() throws Exception {
+        support = new ScreenTestSupport(folder.getRoot());
+        // Trip 81 loads 12 tonnes of cement at Pune for Goa; the dispatch save is accepted (11).
+        support.seed("api/Service/Trips/getVDMDetails/GET.json", "{\"tripDetails\":{\"ewayBillStatusID\":1},\"vdmgpsDetails\":{},"
+                + "\"vdmDetails\":[{\"tdmid\":11,\"unloadingPoint\":\"Goa\",\"materialTypeID\":1,\"consignmentWeight\":\"12\",\"consignmentUOM\":1}]}");
+        support.seed("api/Service/Master/getAllMaterialTypeMaster/GET.json", "[{\"materialID\":1,\"type\":\"Cement\"}]");
+        support.seed("api/Service/Documents/getDocumentsTransactionByMultipleTTIDs/GET.json", "[]");
+        support.seed("api/Service/Trips/InsertOrUpdateVehicleDispatchMasterBookingeditforAPP/POST.json",
+                "[{\"status\":11,\"_MissingTripDocuments\":[],\"lrMissingDetails\":[]}]");
+    }
+
+    @After
+    public void stop() {
+        support.backend.stop();
+    }
+
+    @Test
+    public void dispatchDetailsAreSaved() throws Exception {
+        ScreenTestSupport.signIn();
+        VDMDetailsModel details = new VDMDetailsModel();
+        details.setTripId(81);
+        details.setBookingId("BK-81");
+        details.setTruckId(51);
+        details.setTruck("MH12AB1234");
+        details.setDriverId(41);
+        details.setLoadingPoint("Pune");
+        details.setTDMIds("11");
+        TripDetailModel drop = new TripDetailModel();
+        drop.setTDMId(11);
+        drop.setLoadingPoint("Pune");
+        drop.setUnLoadingPoint("Goa");
+        details.setTripDetails(new ArrayList<>(Collections.singletonList(drop)));
+        Activity activity = Robolectric.buildActivity(Dispatch.class,
+                Dispatch.getCallingIntent(RuntimeEnvironment.getApplication(), details, true)).setup().get();
+        View screen = activity.getWindow().getDecorView();
+        ViewPager pager = activity.findViewById(R.id.pager);
+        ScreenTestSupport.waitFor("the tabs", () -> pager.getAdapter() != null);
+        assertTrue(ScreenTestSupport.find(screen, "BK-81 - Pune") != null);
+        assertEquals("Arrival Details", pager.getAdapter().getPageTitle(0));
+        assertTrue(support.backend.received().get(0).query.startsWith("TripID=81&TTID=51&TDMIDS=11"));
+
+        activity.onOptionsItemSelected(new RoboMenuItem(1));
+        assertEquals("Are you sure want to save the dispatch details?", ScreenTestSupport.alert());
+        ScreenTestSupport.tap(ScreenTestSupport.dialog(), "Yes");
+        ScreenTestSupport.waitFor("the saved message", () -> "Dispatch Details Saved successfully".equals(ScreenTestSupport.alert()));
+        String posted = null;
+        for (backend.BackendStandIn.Received r : support.backend.received())
+            if (r.path.endsWith("BookingeditforAPP")) posted = r.body;
+        assertTrue(posted, posted.contains("\"tripID\":81"));
+        ScreenTestSupport.tap(ScreenTestSupport.dialog(), "OK");
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+}
