@@ -1,6 +1,9 @@
 package com.ralrenor.fleetintelligence.view;
 
 import android.Manifest;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import backend.BackendStandIn;
 
@@ -35,6 +38,7 @@ public final class LoggedIn {
                 + "\"tenantMaster\":[{\"tenantID\":2,\"tenantName\":\"North\",\"isActive\":true}],\"mappedTenants\":[]}");
         backend = BackendStandIn.start(0, folder);
         System.setProperty("BASE_ES_URL", backend.url());
+        System.setProperty("GOOGLE_URL", backend.url() + "maps/api/");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Login login = Robolectric.buildActivity(Login.class).setup().get();
@@ -49,6 +53,25 @@ public final class LoggedIn {
         File file = new File(folder, path);
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Every text a view shows, in layout order, one per line. */
+    public static String texts(View view) {
+        StringBuilder all = new StringBuilder();
+        if (view instanceof TextView) {
+            all.append(((TextView) view).getText()).append('\n');
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
+    }
+
+    /** Lays a list out on a 480 x 800 screen, so that its rows exist. */
+    public static void layOut(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
     }
 
     /** Lets the background use cases finish and their results reach the main thread. */
