@@ -139,6 +139,30 @@ public final class AppStart {
         tap(activity.getWindow().getDecorView(), idName);
     }
 
+    /** Opens a selection field's list and taps the row that shows the text. */
+    public static void pick(View field, String text) throws InterruptedException {
+        tap(field, "containerText");
+        View row = withText(dialog().getWindow().getDecorView(), text);
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        settle();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The dialog shown last. */
     public static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
