@@ -8,6 +8,7 @@ import android.widget.TextView;
 import backend.BackendStandIn;
 
 import com.ralrenor.fleetintelligence.R;
+import com.ralrenor.fleetintelligence.view.home.Home;
 import com.ralrenor.fleetintelligence.view.login.Login;
 
 import helper.wdsi.com.text.AndroEditView;
@@ -29,23 +30,37 @@ public final class LoggedIn {
     public final File folder;
     public final BackendStandIn backend;
 
+    private final Login login;
+
     public LoggedIn(File folder) throws Exception {
+        this(folder, "{\"menuID\":1,\"menuName\":\"Dashboard\",\"icon\":\"fa_truck\",\"menuOrder\":1}");
+    }
+
+    /** menus: the JSON objects of the user's menus (menuID, menuName, icon, menuOrder). */
+    public LoggedIn(File folder, String menus) throws Exception {
         this.folder = folder;
         seed("api/Auth/GET.json", "{\"access_token\":\"tok-1\",\"expires_in\":3600}");
         seed("api/Service/Login/UserLoginDetailsResult/POST.json", "{\"loginResult\":1,"
                 + "\"loginUserDetails\":{\"userID\":7,\"applicantName\":\"Asha\",\"typeID\":5,\"tenantID\":2},"
-                + "\"loginAssignedMenus\":[{\"menuID\":1,\"menuName\":\"Dashboard\",\"icon\":\"fa_truck\",\"menuOrder\":1}],"
+                + "\"loginAssignedMenus\":[" + menus + "],"
                 + "\"tenantMaster\":[{\"tenantID\":2,\"tenantName\":\"North\",\"isActive\":true}],\"mappedTenants\":[]}");
         backend = BackendStandIn.start(0, folder);
         System.setProperty("BASE_ES_URL", backend.url());
         System.setProperty("GOOGLE_URL", backend.url() + "maps/api/");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Login login = Robolectric.buildActivity(Login.class).setup().get();
+        login = Robolectric.buildActivity(Login.class).setup().get();
         ((AndroEditView) login.findViewById(R.id.text_username)).setText("asha");
         ((AndroEditView) login.findViewById(R.id.text_password)).setText("secret");
         login.findViewById(R.id.login).performClick();
         settle();
+    }
+
+    /** The Home screen that the login opened, at the user's first menu. */
+    public Home home() throws InterruptedException {
+        Home home = Robolectric.buildActivity(Home.class, Shadows.shadowOf(login).getNextStartedActivity()).setup().get();
+        settle();
+        return home;
     }
 
     /** Writes the server's answer to a path (FOLDER/path is METHOD.json under the endpoint). */
