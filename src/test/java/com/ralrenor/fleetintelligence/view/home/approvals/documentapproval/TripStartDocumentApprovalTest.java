@@ -1,108 +1,64 @@
 package com.ralrenor.fleetintelligence.view.home.approvals.documentapproval;
 
+import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
+import static com.ralrenor.fleetintelligence.view.AppStart.tap;
+import static com.ralrenor.fleetintelligence.view.AppStart.texts;
+import static com.ralrenor.fleetintelligence.view.AppStart.yes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.app.Activity;
+import android.view.View;
 
-import backend.BackendStandIn;
+import com.ralrenor.fleetintelligence.view.home.approvals.ApprovalsStart;
 
-import com.ralrenor.androiddata.mapper.DocumentApproveListDTOMapper;
-import com.ralrenor.androiddata.mapper.DocumentDetailsDTOMapper;
-import com.ralrenor.androiddata.mapper.PostDocumentApproveResultDTOMapper;
-import com.ralrenor.androiddata.mapper.TripMissingDocDetailsDTOMapper;
-import com.ralrenor.androiddata.repository.DocumentApprovalListRepositoryImpl;
-import com.ralrenor.domain.interactor.DocumentApprovalListUseCase;
-import com.ralrenor.domain.interactor.DocumentApproveUseCase;
-import com.ralrenor.domain.interactor.LoggedUserDetailsUseCase;
-import com.ralrenor.domain.interactor.PostDocumentApproveUseCase;
-import com.ralrenor.fleetintelligence.mapper.DocumentApprovalListModelMapper;
-import com.ralrenor.fleetintelligence.mapper.DocumentApproveModelMapper;
-import com.ralrenor.fleetintelligence.mapper.DocumentDetailsModelMapper;
-import com.ralrenor.fleetintelligence.mapper.PostDocumentApproveResultModelMapper;
-import com.ralrenor.fleetintelligence.mapper.TripMissingDocDetailsModelMapper;
-import com.ralrenor.fleetintelligence.model.DocumentApprovalListModel;
-import com.ralrenor.fleetintelligence.model.DocumentApproveModel;
-import com.ralrenor.fleetintelligence.model.PostDocumentApproveResultModel;
-import com.ralrenor.fleetintelligence.view.RecordingBaseView;
-import com.ralrenor.fleetintelligence.view.home.approvals.ApprovalServer;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
- * Trip-start document approval (J43): the trips waiting for a document approval are listed, a
- * row's approve dialog opens with the trip's documents, and the approval reaches the server's
- * TripStartDocumentApproval for the trip and user; the server's answer is what the screen
- * weighs. The presenter runs with its real use cases and repositories against the server
- * stand-in; a plain Application, since MyApplication can't run until the whole app compiles.
+ * Trip-start document approval (J43), from Home's approvals dashboard: the trips waiting for a
+ * document approval are listed, a row's approval dialog shows the truck's documents and the
+ * missing ones, and the confirmed approval reaches the server's TripStartDocumentApproval for the
+ * trip and user; the server's approval is shown.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TripStartDocumentApprovalTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+    private ApprovalsStart start;
 
-    @Test
-    public void listsTripsOpensTheirDocumentsAndApprovesOne() throws Exception {
-        // Seed: trip 515 (BK-515) with its RC and a missing permit; the server approves (stage 2).
-        ApprovalServer server = new ApprovalServer(folder.getRoot())
-                .seed("POST", "api/Service/Trips/GetTripApprovalDocumentsList",
-                        "{\"documentApprovals\":[{\"tripID\":515,\"bookingID\":\"BK-515\",\"vehicleNumber\":\"KA02CD5678\","
-                                + "\"savedDate\":\"2024-05-07T06:00:00\",\"filterDate\":\"2024-05-07 09:00:00\"}]}")
-                .seed("GET", "api/Service/Trips/TruckDocumentCheckbeforeTripIntiate",
-                        "{\"availableDocuments\":[{\"documentType\":\"RC\"}],\"document\":[\"Permit\"],\"autoTripStart\":false}")
-                .seed("GET", "api/Service/Trips/TripStartDocumentApproval",
-                        "{\"documentApproval\":true,\"autostart\":false,\"statgeTruckanddriver\":2,\"bookingID\":\"BK-515\",\"missingDocuments\":[]}")
-                .start();
-        DocumentApprovalListRepositoryImpl documents = new DocumentApprovalListRepositoryImpl(server.login, server.api,
-                new DocumentApproveListDTOMapper(new DocumentDetailsDTOMapper()), new PostDocumentApproveResultDTOMapper(new TripMissingDocDetailsDTOMapper()));
-        RecordingView view = new RecordingView();
-        DocumentApproveActivityPresenter presenter = new DocumentApproveActivityPresenter(
-                new DocumentApproveUseCase(server.now, server.here, server.approvals(), server.login), new DocumentApproveModelMapper(),
-                new DocumentApprovalListUseCase(server.now, server.here, documents), new DocumentApprovalListModelMapper(new DocumentDetailsModelMapper()),
-                view, new PostDocumentApproveUseCase(server.now, server.here, server.login, documents),
-                new PostDocumentApproveResultModelMapper(new TripMissingDocDetailsModelMapper()),
-                new LoggedUserDetailsUseCase(server.now, server.here, server.login));
-
-        presenter.getDocumentApprove(4, 10, "", null, true, null, null);
-        assertEquals(view.alerts.toString(), 1, view.rows.size());
-        assertEquals("BK-515", view.rows.get(0).getmBookingId());
-
-        presenter.showApproveDialog("Approve", "BK-515", 515);
-        assertEquals(515, view.dialogTrip);
-        assertEquals("[Permit]", view.documents.getmDocument().toString());
-        assertEquals("RC", view.documents.getDocumentDetailsModel().get(0).getDocumentType());
-
-        presenter.postDocumentApprove(515, true);
-        List<BackendStandIn.Received> received = server.stop();
-        assertTrue(view.result.getDocumentApproval());
-        assertEquals(2, view.result.getStatgeTruckanddriver());
-        assertTrue(received.get(0).body, received.get(0).body.contains("\"tenantID\":[\"4\"]"));
-        assertEquals("TripID=515", received.get(1).query);
-        assertEquals("TripID=515&LoginUserID=7&IsApproval=true&IsTripStart=true", received.get(2).query);
+    @After
+    public void stop() {
+        start.app.backend.stop();
     }
 
-    /** What the screen is told. */
-    private static class RecordingView extends RecordingBaseView implements DocumentApproveActivityContract.View {
-        List<DocumentApproveModel> rows = new ArrayList<>();
-        DocumentApprovalListModel documents;
-        long dialogTrip;
-        PostDocumentApproveResultModel result;
+    @Test
+    public void aTripsDocumentsAreShownAndApproved() throws Exception {
+        start = new ApprovalsStart(folder.getRoot());
+        // Seed: trip 515 (BK-515) has its RC and misses its permit; the server approves (stage 2).
+        start.app.seed("api/Service/Trips/GetTripApprovalDocumentsList/POST.json",
+                "{\"documentApprovals\":[{\"tripID\":515,\"bookingID\":\"BK-515\",\"vehicleNumber\":\"KA02CD5678\","
+                        + "\"savedDate\":\"2024-05-07T06:00:00\",\"filterDate\":\"2024-05-07 09:00:00\"}]}");
+        start.app.seed("api/Service/Trips/TruckDocumentCheckbeforeTripIntiate/GET.json",
+                "{\"availableDocuments\":[{\"documentType\":\"RC\"}],\"document\":[\"Permit\"],\"autoTripStart\":false}");
+        start.app.seed("api/Service/Trips/TripStartDocumentApproval/GET.json",
+                "{\"documentApproval\":true,\"autostart\":false,\"statgeTruckanddriver\":2,\"bookingID\":\"BK-515\",\"missingDocuments\":[]}");
+        Activity trips = start.open("document_layout");
+        String row = texts(trips.getWindow().getDecorView());
+        assertTrue(row, row.contains("BK-515") && row.contains("KA02CD5678"));
 
-        public void showDocumentApprove(ArrayList<DocumentApproveModel> models) { rows = models; }
-        public void documentApprovalList(DocumentApprovalListModel list, String name, String detail, long tripId) {
-            documents = list;
-            dialogTrip = tripId;
-        }
-        public void postDocumentApproveResult(PostDocumentApproveResultModel model) { result = model; }
-        public void setRefreshing(boolean status) { }
+        tap(trips, "control_first");
+        assertEquals("TripID=515", start.app.received("api/Service/Trips/TruckDocumentCheckbeforeTripIntiate").query);
+        View documents = dialog().getWindow().getDecorView();
+        assertTrue(texts(documents), texts(documents).contains("RC") && texts(documents).contains("Permit"));
+        tap(documents, "dialog_save");
+        yes();
+        assertEquals("TripID=515&LoginUserID=7&IsApproval=true&IsTripStart=true",
+                start.app.received("api/Service/Trips/TripStartDocumentApproval").query);
+        assertTrue(texts(dialog()), texts(dialog()).contains("Document Approval Request has been Approved..."));
     }
 }
