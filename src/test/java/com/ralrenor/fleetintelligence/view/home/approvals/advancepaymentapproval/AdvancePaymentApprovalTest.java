@@ -1,79 +1,56 @@
 package com.ralrenor.fleetintelligence.view.home.approvals.advancepaymentapproval;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
+import static com.ralrenor.fleetintelligence.view.AppStart.tap;
+import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.app.Activity;
 
-import backend.BackendStandIn;
+import com.ralrenor.fleetintelligence.view.AppStart;
 
-import com.ralrenor.androiddata.mapper.AdvancePaymentApprovalDTOMapper;
-import com.ralrenor.androiddata.mapper.TripsFilterDTOMapper;
-import com.ralrenor.androiddata.repository.AdvancePaymentApprovalRepositoryImpl;
-import com.ralrenor.domain.interactor.AdvancePaymentApprovalUseCase;
-import com.ralrenor.fleetintelligence.mapper.AdvancePaymentApprovalModelMapper;
-import com.ralrenor.fleetintelligence.model.AdvancePaymentApprovalModel;
-import com.ralrenor.fleetintelligence.view.RecordingBaseView;
-import com.ralrenor.fleetintelligence.view.home.approvals.ApprovalServer;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
- * Advance payment approval (J47): the advance payments waiting for approval are listed for the
- * signed-in user and tenant, and a row's Actions opens the actions dialog for that row. The
- * screen has no caller in the app; its presenter runs here with its real use case and repository
- * against the server stand-in (a plain Application, since MyApplication can't run until the
- * whole app compiles).
+ * Advance payment approval (J47): nothing in the app opens this screen, so it starts from its own
+ * calling intent after the login. The advance payments waiting for approval are listed for the
+ * user and tenant, and a row's Actions ▸ Approve / Decline shows the recommended amount.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdvancePaymentApprovalTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+    private AppStart app;
 
-    @Test
-    public void listsWaitingAdvancePaymentsAndOpensTheActionsOfOne() throws Exception {
-        // Seed: advance payment request 4410 of 20000 for booking BK-90.
-        ApprovalServer server = new ApprovalServer(folder.getRoot())
-                .seed("POST", "api/payments/Payments/GetAdvancePaymentWaitingforApproval",
-                        "[{\"advancePaymentRequestID\":4410,\"bookingID\":\"BK-90\",\"requestedAmount\":\"20000\","
-                                + "\"payee\":\"Moon Roadways\",\"savedDate\":\"2024-05-04T11:15:00\"}]")
-                .start();
-        RecordingView view = new RecordingView();
-        AdvancePaymentApprovalPresenter presenter = new AdvancePaymentApprovalPresenter(view, new AdvancePaymentApprovalModelMapper(),
-                new AdvancePaymentApprovalUseCase(server.now, server.here, new AdvancePaymentApprovalRepositoryImpl(server.api,
-                        server.login, new AdvancePaymentApprovalDTOMapper(), new TripsFilterDTOMapper()), server.login));
-
-        presenter.getAdvancePaymentApproval(4, "BK-9", "bookingID", 10, true, null, null);
-        List<BackendStandIn.Received> received = server.stop();
-        assertEquals(1, view.rows.size());
-        AdvancePaymentApprovalModel row = view.rows.get(0);
-        assertEquals(4410, row.getAdvancePaymentRequestId());
-        assertEquals("2024-05-04 11:15:00", row.getSavedDate());
-        String body = received.get(0).body;
-        assertTrue(body, body.contains("\"userID\":7") && body.contains("\"tenantID\":[\"4\"]")
-                && body.contains("\"search\":\"BK-9\"") && body.contains("\"column\":\"bookingID\""));
-
-        presenter.onPaymentActionDialog(row, "Actions");
-        assertSame(row, view.actionsOf);
+    @After
+    public void stop() {
+        app.backend.stop();
     }
 
-    /** What the screen is told. */
-    private static class RecordingView extends RecordingBaseView implements AdvancePaymentApprovalContract.View {
-        List<AdvancePaymentApprovalModel> rows = new ArrayList<>();
-        AdvancePaymentApprovalModel actionsOf;
+    @Test
+    public void waitingAdvancePaymentsAreListedWithTheirRecommendation() throws Exception {
+        app = new AppStart(folder.getRoot());
+        // Seed: advance payment request 4410 for booking BK-90, 20000 asked, 18000 recommended.
+        app.seed("api/payments/Payments/GetAdvancePaymentWaitingforApproval/POST.json",
+                "[{\"advancePaymentRequestID\":4410,\"bookingID\":\"BK-90\",\"requestedAmount\":\"20000\",\"recommendedAmount\":\"18000\","
+                        + "\"tripAmount\":\"40000\",\"payee\":\"Moon Roadways\",\"savedDate\":\"2024-05-04T11:15:00\"}]");
+        Activity home = app.login(5, 28);
+        Activity payments = Robolectric.buildActivity(AdvancePaymentApprovalActivity.class,
+                AdvancePaymentApprovalActivity.getCallingIndent(home, 7)).setup().get();
+        AppStart.settle();
+        String row = texts(payments.getWindow().getDecorView());
+        assertTrue(row, row.contains("BK-90") && row.contains("40000"));
+        String filter = app.received("api/payments/Payments/GetAdvancePaymentWaitingforApproval").body;
+        assertTrue(filter, filter.contains("\"userID\":7") && filter.contains("\"tenantID\":[\"2\"]"));
 
-        public void showAdvancePaymentApproval(ArrayList<AdvancePaymentApprovalModel> dataList) { rows = dataList; }
-        public void showPaymentActionDialog(AdvancePaymentApprovalModel model, String header) { actionsOf = model; }
-        public void setRefreshing(boolean refreshing) { }
+        tap(payments, "control_first");
+        tap(dialog().getWindow().getDecorView(), "approve_decline_layout");
+        assertTrue(texts(dialog()), texts(dialog()).contains("Payment Approval") && texts(dialog()).contains("18000"));
     }
 }
