@@ -51,7 +51,11 @@ public class TripSupervisorTest {
         // the server starts it (9).
         support.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
         // Trip 56 (BK-56) is running since 1 May with the odometer at 1200; it may be closed.
-        support.seed("api/ElasticSearch/Trips/AllTrips/POST.json", "{\"pendingTrips\":[],\"pastTrips\":[],\"cancelledTrips\":[],"
+        // BK-57 waits for a truck, BK-54 is closed, BK-53 was cancelled.
+        support.seed("api/ElasticSearch/Trips/AllTrips/POST.json", "{"
+                + "\"pendingTrips\":[{\"tripID\":57,\"tenantID\":2,\"bookingID\":\"BK-57\",\"filterDate\":\"2024-05-03T08:00:00\",\"savedDate\":\"2024-05-01T09:00:00\"}],"
+                + "\"pastTrips\":[{\"tripID\":54,\"tenantID\":2,\"bookingID\":\"BK-54\",\"tripStart\":\"2024-04-01T09:00:00\",\"tripClose\":\"2024-04-03T09:00:00\",\"savedDate\":\"2024-04-01T09:00:00\"}],"
+                + "\"cancelledTrips\":[{\"tripID\":53,\"tenantID\":2,\"bookingID\":\"BK-53\",\"filterDate\":\"2024-04-05T08:00:00\",\"savedDate\":\"2024-04-01T09:00:00\"}],"
                 + "\"activeTrips\":[{\"tripID\":56,\"tenantID\":2,\"bookingID\":\"BK-56\",\"tripStart\":\"2024-05-01T09:00:00\","
                 + "\"savedDate\":\"2024-05-01T09:00:00\"}],"
                 + "\"scheduledTrips\":[{\"tripID\":55,\"tenantID\":2,\"bookingID\":\"BK-55\",\"source\":\"Pune\",\"destination\":\"Goa\","
@@ -71,6 +75,24 @@ public class TripSupervisorTest {
     @After
     public void stop() {
         support.backend.stop();
+    }
+
+    @Test
+    public void eachTabListsTheTripsInItsState() throws Exception {
+        Home home = tripSupervisor();
+        ViewPager tabs = home.findViewById(R.id.pager);
+        String[] bookings = {"BK-57", "BK-55", "BK-56", "BK-54", "BK-53"};
+        for (int tab = 0; tab < bookings.length; tab++) {
+            tabs.setCurrentItem(tab);
+            String booking = bookings[tab];
+            View root = home.getWindow().getDecorView();
+            ScreenTestSupport.waitFor(booking, () -> !rows(home, View.class).isEmpty() && ScreenTestSupport.find(root, booking) != null);
+        }
+        // Pending, scheduled, active, closed and cancelled trips are asked for by their states.
+        String states = "";
+        for (backend.BackendStandIn.Received r : support.backend.received())
+            if (r.path.endsWith("AllTrips")) states += r.body.replaceAll(".*\"statusID\":\\[\"(\\d)\"\\].*", "$1");
+        assertEquals("23145", states.substring(0, 5));
     }
 
     @Test
