@@ -7,7 +7,11 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import backend.BackendStandIn;
 
@@ -19,9 +23,13 @@ import com.ralrenor.androiddata.realm.mapper.TenantMasterRealmMapper;
 import com.ralrenor.androiddata.realm.mapper.TruckOwnerMappedTenantRealmMapper;
 import com.ralrenor.domain.base.BusinessConstant;
 import com.ralrenor.domain.entity.LoggedUserDetails;
+import com.ralrenor.domain.entity.MenuMaster;
 import com.ralrenor.domain.entity.TenantMaster;
 import com.ralrenor.fleetintelligence.controller.MyApplication;
+import com.ralrenor.fleetintelligence.view.home.Home;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -52,8 +60,27 @@ public final class ScreenTestSupport {
         Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
     }
 
+    /** Saves user 7 in Realm with these menus (id, name pairs) and opens Home, which shows the first. */
+    public static Home home(Object... menus) {
+        ArrayList<MenuMaster> menuMasters = new ArrayList<>();
+        for (int i = 0; i < menus.length; i += 2) {
+            MenuMaster menu = new MenuMaster();
+            menu.setMenuId((Integer) menus[i]);
+            menu.setMenu((String) menus[i + 1]);
+            menu.setOrder(i);
+            menu.setIcon("fa_users");
+            menuMasters.add(menu);
+        }
+        signIn(menuMasters);
+        return Robolectric.buildActivity(Home.class, Home.getCallingIntent(RuntimeEnvironment.getApplication(), false, 0)).setup().get();
+    }
+
     /** Saves user 7 in Realm and sets the session values Home sets after login. */
     public static void signIn() {
+        signIn(new ArrayList<>());
+    }
+
+    private static void signIn(ArrayList<MenuMaster> menus) {
         LoggedUserDetails user = new LoggedUserDetails();
         user.setUserId(7);
         user.setTypeId(5);
@@ -63,7 +90,9 @@ public final class ScreenTestSupport {
         user.setMobileNumber("9000000007");
         user.setAuthToken("Bearer tok-7");
         user.setLoginStatus(BusinessConstant.LOGIN_STATUS_VALID);
-        user.setMenuMasters(new ArrayList<>());
+        user.setMenuMasters(menus);
+        user.setCustomerEditAuthority(true);
+        user.setVendorEditAuthority(true);
         TenantMaster tenant = new TenantMaster();
         tenant.setTenantId(2);
         tenant.setTenant("North");
@@ -88,6 +117,7 @@ public final class ScreenTestSupport {
 
     /** The view showing this text, or null. */
     public static View find(View root, String text) {
+        if (root == null) return null;
         if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText())) && root.isShown())
             return root;
         if (root instanceof ViewGroup) {
@@ -103,15 +133,50 @@ public final class ScreenTestSupport {
     public static void tap(View root, String text) {
         View view = find(root, text);
         assertTrue("no \"" + text + "\" on screen", view != null);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            if (view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+            view = (View) view.getParent();
+        }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the shown "text" in the same row (or card) as the shown "anchor". */
+    public static void tapNear(View root, String anchor, String text) {
+        View view = find(root, anchor);
+        assertTrue("no \"" + anchor + "\" on screen", view != null);
+        while (find(view, text) == null && view.getParent() instanceof View) view = (View) view.getParent();
+        tap(view, text);
+    }
+
+    /** The request the server stand-in received last on a path ending with this. */
+    public BackendStandIn.Received request(String pathEnd) {
+        BackendStandIn.Received last = null;
+        for (BackendStandIn.Received r : backend.received()) if (r.path.endsWith(pathEnd)) last = r;
+        assertTrue("no request to " + pathEnd, last != null);
+        return last;
+    }
+
+    /** The view of the shown fragment of this class, searched through nested fragments. */
+    public static View fragmentView(FragmentManager manager, Class<?> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) return fragment.getView();
+            View nested = fragment.getHost() != null ? fragmentView(fragment.getChildFragmentManager(), type) : null;
+            if (nested != null) return nested;
+        }
+        return null;
     }
 
     /** The root of the dialog shown last. */
     public static View dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog.getWindow().getDecorView();
+        return dialog == null ? null : dialog.getWindow().getDecorView();
     }
 
     /** The message of the alert shown last, or null. */

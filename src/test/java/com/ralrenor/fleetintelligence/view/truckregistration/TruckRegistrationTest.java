@@ -9,20 +9,16 @@ import android.content.Intent;
 import android.view.View;
 
 import com.ralrenor.fleetintelligence.R;
+import com.ralrenor.fleetintelligence.view.ScreenTest;
 import com.ralrenor.fleetintelligence.view.ScreenTestSupport;
 
 import helper.wdsi.com.text.AndroEditView;
 
 import backend.BackendStandIn;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -30,15 +26,10 @@ import org.robolectric.android.controller.ActivityController;
  * J35: register a truck for a truck owner (Owner tab ▸ row ▸ Add truck): vehicle details,
  * specification, then the owner's preferred route, completed and saved.
  */
-@RunWith(RobolectricTestRunner.class)
-public class TruckRegistrationTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-    private ScreenTestSupport support;
+public class TruckRegistrationTest extends ScreenTest {
 
     @Before
     public void seed() throws Exception {
-        support = new ScreenTestSupport(folder.getRoot());
         // Two truck types, one state with two cities, tenant 2 visible, one owner (31) whose
         // preferred route is Chennai -> Madurai; the number is free and the save succeeds.
         support.seed("api/Service/Login/getAllTruckTypeMaster/GET.json",
@@ -54,11 +45,6 @@ public class TruckRegistrationTest {
         support.seed("api/Service/Empanelment/Checkvehiclenumbervalidation/GET.json", "true");
         support.seed("api/Service/Empanelment/insertOrUpdateTruckRegistrationforiloadsAPP/POST.json",
                 "[{\"id\":901,\"refID\":0,\"status\":1}]");
-    }
-
-    @After
-    public void stop() {
-        support.backend.stop();
     }
 
     @Test

@@ -96,7 +96,7 @@ public class InternalEmployeePresenter implements InternalEmployeeContract.Prese
             public void onComplete() {
 
             }
-        }, mInternalEmployeeListingUseCase.new Params(new EmpanelmentFilter(tenantId, accessType, null, 0L, filter, filterBy,
+        }, mInternalEmployeeListingUseCase.new Params(new EmpanelmentFilter(tenantId, accessType, "1", 0L, filter, filterBy,
                 order, pageNo, fromDate, toDate, 0, 0, null, null)));
     }
 
