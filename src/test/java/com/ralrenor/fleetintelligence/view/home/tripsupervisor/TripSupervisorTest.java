@@ -88,11 +88,12 @@ public class TripSupervisorTest {
             View root = home.getWindow().getDecorView();
             ScreenTestSupport.waitFor(booking, () -> !rows(home, View.class).isEmpty() && ScreenTestSupport.find(root, booking) != null);
         }
-        // Pending, scheduled, active, closed and cancelled trips are asked for by their states.
-        String states = "";
+        // Pending (2), scheduled (3), active (1), closed (4) and cancelled (5) trips are asked for
+        // by their states.
+        java.util.TreeSet<String> states = new java.util.TreeSet<>();
         for (backend.BackendStandIn.Received r : support.backend.received())
-            if (r.path.endsWith("AllTrips")) states += r.body.replaceAll(".*\"statusID\":\\[\"(\\d)\"\\].*", "$1");
-        assertEquals("23145", states.substring(0, 5));
+            if (r.path.endsWith("AllTrips")) states.add(r.body.replaceAll(".*\"statusID\":\\[\"(\\d)\"\\].*", "$1"));
+        assertEquals("[1, 2, 3, 4, 5]", states.toString());
     }
 
     @Test
