@@ -31,7 +31,8 @@ import org.robolectric.fakes.RoboMenuItem;
 /**
  * J67: dispatch a loaded truck (VDM listing ▸ row ▸ Dispatch at its only loading point): the
  * dispatch details load into the tabs and Save posts them; the listing gets RESULT_OK back.
- * J72: the GPS installation tab records the device fitted to the truck with the dispatch.
+ * J68: a trip start first lists what the start needs (the driver's licence); J72: the GPS
+ * installation tab records the device fitted to the truck with the dispatch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchScreenTest {
@@ -104,6 +105,39 @@ public class DispatchScreenTest {
         for (backend.BackendStandIn.Received r : support.backend.received())
             if (r.path.endsWith("BookingeditforAPP")) posted = r.body;
         assertTrue(posted, posted.contains("\"mappingID\":71") && posted.contains("\"gpsLocation\":\"Chakan, Pune\""));
+    }
+
+    @Test
+    public void tripStartAsksForTheDriversLicenceFirst() throws Exception {
+        ScreenTestSupport.signIn();
+        VDMDetailsModel details = new VDMDetailsModel();
+        details.setTripId(81);
+        details.setBookingId("BK-81");
+        details.setTruckId(51);
+        details.setTruck("MH12AB1234");
+        details.setDriverId(41);
+        details.setLoadingPoint("Pune");
+        details.setTDMIds("11");
+        TripDetailModel drop = new TripDetailModel();
+        drop.setTDMId(11);
+        drop.setLoadingPoint("Pune");
+        drop.setUnLoadingPoint("Goa");
+        details.setTripDetails(new ArrayList<>(Collections.singletonList(drop)));
+        Activity activity = Robolectric.buildActivity(Dispatch.class,
+                Dispatch.getCallingIntent(RuntimeEnvironment.getApplication(), details, true)).setup().get();
+        View screen = activity.getWindow().getDecorView();
+        ViewPager pager = activity.findViewById(R.id.pager);
+        ScreenTestSupport.waitFor("the tabs", () -> pager.getAdapter() != null);
+        assertTrue(ScreenTestSupport.find(screen, "BK-81 - Pune") != null);
+        assertEquals("Arrival Details", pager.getAdapter().getPageTitle(0));
+        assertTrue(support.backend.received().get(0).query.startsWith("TripID=81&TTID=51&TDMIDS=11"));
+
+        activity.onOptionsItemSelected(new RoboMenuItem(2));
+        String missing = ScreenTestSupport.alert();
+        assertTrue(missing, missing.startsWith("Following fields are missing."));
+        assertTrue(missing, missing.contains("License number") && missing.contains("License front") && missing.contains("License back"));
+        for (backend.BackendStandIn.Received r : support.backend.received())
+            assertTrue(r.path, !r.path.endsWith("GetTripStartValidationResult") && !r.path.endsWith("BookingeditforAPP"));
     }
 
     @Test
