@@ -5,6 +5,8 @@
  */
 package io.realm;
 
+import java.util.Set;
+
 public abstract class BaseRealm implements java.io.Closeable {
     final RealmStore store;
     private boolean closed;
@@ -25,9 +27,11 @@ public abstract class BaseRealm implements java.io.Closeable {
     }
 
     public void commitTransaction() {
-        end(true);
+        Set<Class<?>> changed = end(true);
         for (RealmResults<?> results : store.watched) {
-            results.notifyListeners();
+            if (changed.contains(results.query.clazz)) {
+                results.notifyListeners();
+            }
         }
     }
 
@@ -35,10 +39,10 @@ public abstract class BaseRealm implements java.io.Closeable {
         end(false);
     }
 
-    private void end(boolean commit) {
+    private Set<Class<?>> end(boolean commit) {
         checkInTransaction();
         try {
-            store.end(commit);
+            return store.end(commit);
         } finally {
             inTransaction = false;
             store.writeLock.unlock();
@@ -62,11 +66,7 @@ public abstract class BaseRealm implements java.io.Closeable {
         if (inTransaction) {
             cancelTransaction();
         }
-        for (RealmResults<?> results : store.watched) {
-            if (results.realm == this) {
-                store.watched.remove(results);
-            }
-        }
+        store.watched.removeIf(results -> results.realm == this);
         closed = true;
     }
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for io.realm.RealmResults (Realm Java): the live result of a query. It reruns the
  * query when the store has changed since it was last read; iteration walks a snapshot. Change
- * listeners are told after every commit, on the looper of the thread that added them.
+ * listeners are told after each commit that changed the rows of the query's class, on the looper
+ * of the thread that added them.
  */
 package io.realm;
 
@@ -16,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class RealmResults<E extends RealmModel> extends AbstractList<E> {
     final BaseRealm realm;
-    private final RealmQuery<E> query;
+    final RealmQuery<E> query;
     private final String sortField;
     private final Sort sortOrder;
     private final List<Listener<E>> listeners = new CopyOnWriteArrayList<>();
@@ -86,7 +87,8 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
         realm.checkOpen();
         Looper looper = Looper.myLooper();
         listeners.add(new Listener<>(listener, looper == null ? null : new Handler(looper)));
-        if (!realm.store.watched.contains(this)) {
+        // By identity: a RealmResults equals any list with the same rows.
+        if (realm.store.watched.stream().noneMatch(watched -> watched == this)) {
             realm.store.watched.add(this);
         }
     }
@@ -98,7 +100,7 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
             }
         }
         if (listeners.isEmpty()) {
-            realm.store.watched.remove(this);
+            realm.store.watched.removeIf(watched -> watched == this);
         }
     }
 

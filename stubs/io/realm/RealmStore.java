@@ -12,10 +12,13 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -24,7 +27,7 @@ final class RealmStore {
     private static final Map<Class<?>, List<Field>> FIELDS = new HashMap<>();
 
     final ReentrantLock writeLock = new ReentrantLock();
-    /** Results that have change listeners; told after every commit. */
+    /** Results that have change listeners; told after a commit that changed their table. */
     final List<RealmResults<?>> watched = new CopyOnWriteArrayList<>();
     private final Map<Class<?>, List<RealmModel>> tables = new HashMap<>();
     private Map<Class<?>, List<RealmModel>> undoTables;
@@ -60,7 +63,20 @@ final class RealmStore {
         }
     }
 
-    synchronized void end(boolean commit) {
+    /** Ends the transaction; returns the model classes whose rows it added, removed or changed. */
+    synchronized Set<Class<?>> end(boolean commit) {
+        Set<Class<?>> changed = new HashSet<>();
+        for (Map.Entry<Class<?>, List<RealmModel>> table : tables.entrySet()) {
+            List<RealmModel> before = undoTables.get(table.getKey());
+            boolean same = before != null && before.size() == table.getValue().size();
+            for (int i = 0; same && i < before.size(); i++) {
+                same = before.get(i) == table.getValue().get(i)
+                        && Arrays.deepEquals(undoValues.get(before.get(i)), values(before.get(i)));
+            }
+            if (!same) {
+                changed.add(table.getKey());
+            }
+        }
         if (!commit) {
             tables.clear();
             tables.putAll(undoTables);
@@ -74,6 +90,7 @@ final class RealmStore {
         undoTables = null;
         undoValues = null;
         version++;
+        return changed;
     }
 
     /** Inserts a copy of the object, or copies its values onto the stored row with its primary key. */

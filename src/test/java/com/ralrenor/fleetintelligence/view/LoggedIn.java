@@ -89,6 +89,15 @@ public final class LoggedIn {
         list.layout(0, 0, 480, 800);
     }
 
+    /** Lets the app work until the condition holds (at most 10 s), laying the list out each time. */
+    public static void until(View list, java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+            layOut(list);
+        }
+    }
+
     /** Lets the background use cases finish and their results reach the main thread. */
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 40; i++) {
