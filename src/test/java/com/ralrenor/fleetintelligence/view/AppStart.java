@@ -20,6 +20,9 @@ import com.ralrenor.fleetintelligence.view.login.Login;
 
 import helper.wdsi.com.text.AndroEditView;
 
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -47,6 +50,8 @@ public final class AppStart {
         System.setProperty("BASE_ES_URL", backend.url());
         System.setProperty("GOOGLE_URL", backend.url() + "maps/api/");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        // A device of its own: nothing stored by an earlier run (the Realm stand-in lives as long as the JVM).
+        Realm.setDefaultConfiguration(new RealmConfiguration.Builder().name(folder.getPath()).build());
     }
 
     /** Writes the server's answer to a path (FOLDER/path is METHOD.json under the endpoint). */
@@ -66,11 +71,16 @@ public final class AppStart {
             menus.append(i == 0 ? "" : ",").append("{\"menuID\":").append(menuIds[i]).append(",\"menuName\":\"Menu ")
                     .append(menuIds[i]).append("\",\"icon\":\"fa_truck\",\"menuOrder\":").append(i + 1).append('}');
         }
-        seed("api/Auth/GET.json", "{\"access_token\":\"tok-1\",\"expires_in\":3600}");
-        seed("api/Service/Login/UserLoginDetailsResult/POST.json", "{\"loginResult\":1,\"loginUserDetails\":{\"userID\":7,"
+        return login("{\"loginResult\":1,\"loginUserDetails\":{\"userID\":7,"
                 + "\"applicantName\":\"Asha\",\"typeID\":" + typeId + ",\"tenantID\":2,\"branchID\":3,\"assignedBranchID\":\"3\"},"
                 + "\"loginAssignedMenus\":[" + menus + "],"
                 + "\"tenantMaster\":[{\"tenantID\":2,\"tenantName\":\"North\",\"isActive\":true}],\"mappedTenants\":[]}");
+    }
+
+    /** Seeds a token and that login answer, types asha / secret on Login, taps Login and returns the next screen. */
+    public Activity login(String answer) throws Exception {
+        seed("api/Auth/GET.json", "{\"access_token\":\"tok-1\",\"expires_in\":3600}");
+        seed("api/Service/Login/UserLoginDetailsResult/POST.json", answer);
         Login login = Robolectric.buildActivity(Login.class).setup().get();
         ((AndroEditView) login.findViewById(R.id.text_username)).setText("asha");
         ((AndroEditView) login.findViewById(R.id.text_password)).setText("secret");
@@ -139,6 +149,16 @@ public final class AppStart {
         tap(activity.getWindow().getDecorView(), idName);
     }
 
+    /** Types the text into the first shown field with that id name (a plain or the helper's edit view). */
+    public static void type(Activity activity, String idName, String text) {
+        View field = find(activity.getWindow().getDecorView(), idName);
+        if (field instanceof AndroEditView) {
+            ((AndroEditView) field).setText(text);
+        } else {
+            ((TextView) field).setText(text);
+        }
+    }
+
     /** The dialog shown last. */
     public static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
@@ -147,6 +167,17 @@ public final class AppStart {
     /** Taps the positive button of the alert shown last. */
     public static void yes() throws InterruptedException {
         ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
+    /** Taps the button of the alert shown last that has that label (e.g. "OK"). */
+    public static void press(String label) throws InterruptedException {
+        AlertDialog alert = (AlertDialog) dialog();
+        for (int which : new int[]{DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+            if (alert.getButton(which).getText().toString().equals(label)) {
+                alert.getButton(which).performClick();
+            }
+        }
         settle();
     }
 
