@@ -149,6 +149,32 @@ public final class AppStart {
         tap(activity.getWindow().getDecorView(), idName);
     }
 
+    /** Taps the first shown text equal to that one (or the clickable view holding it) under root, and settles. */
+    public static void tapText(View root, String text) throws InterruptedException {
+        View view = withText(root, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
+    private static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Types the text into the first shown field with that id name (a plain or the helper's edit view). */
     public static void type(Activity activity, String idName, String text) {
         View field = find(activity.getWindow().getDecorView(), idName);
