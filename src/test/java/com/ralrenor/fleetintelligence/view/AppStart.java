@@ -149,6 +149,12 @@ public final class AppStart {
         tap(activity.getWindow().getDecorView(), idName);
     }
 
+    /** Opens a selection field's list and taps the row that shows the text. */
+    public static void pick(View field, String text) throws InterruptedException {
+        tap(field, "containerText");
+        tapText(dialog().getWindow().getDecorView(), text);
+    }
+
     /** Taps the first shown text equal to that one (or the clickable view holding it) under root, and settles. */
     public static void tapText(View root, String text) throws InterruptedException {
         View view = withText(root, text);
@@ -163,7 +169,7 @@ public final class AppStart {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {

@@ -1,7 +1,9 @@
 package com.ralrenor.fleetintelligence.view.home.mobconfiguration;
 
 import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
+import static com.ralrenor.fleetintelligence.view.AppStart.find;
 import static com.ralrenor.fleetintelligence.view.AppStart.next;
+import static com.ralrenor.fleetintelligence.view.AppStart.pick;
 import static com.ralrenor.fleetintelligence.view.AppStart.press;
 import static com.ralrenor.fleetintelligence.view.AppStart.settle;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
@@ -68,8 +70,7 @@ public class MenuProfilesTest {
         Activity create = next(home);
         assertEquals(CustomizeProfileActivity.class, create.getClass());
         type(create, "profile_name", "Yard team");
-        tap(create, "containerText");
-        tapText(dialog().getWindow().getDecorView(), "Truck Owner");
+        pick(find(create.getWindow().getDecorView(), "profile_type"), "Truck Owner");
         tapText(create.getWindow().getDecorView(), "Dashboard");
         tapText(create.getWindow().getDecorView(), "Trip Supervisor");
         tap(create, "submit");
