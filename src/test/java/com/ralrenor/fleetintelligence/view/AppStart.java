@@ -142,7 +142,15 @@ public final class AppStart {
     /** Opens a selection field's list and taps the row that shows the text. */
     public static void pick(View field, String text) throws InterruptedException {
         tap(field, "containerText");
+        tapRow(text);
+    }
+
+    /** Taps the row of the dialog shown last that shows the text. */
+    public static void tapRow(String text) throws InterruptedException {
         View row = withText(dialog().getWindow().getDecorView(), text);
+        if (row == null) {
+            throw new AssertionError("no row \"" + text + "\" in:\n" + texts(dialog()));
+        }
         while (!row.isClickable()) {
             row = (View) row.getParent();
         }
