@@ -5,7 +5,7 @@ import static com.ralrenor.fleetintelligence.view.AppStart.find;
 import static com.ralrenor.fleetintelligence.view.AppStart.pick;
 import static com.ralrenor.fleetintelligence.view.AppStart.settle;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
-import static com.ralrenor.fleetintelligence.view.AppStart.tapRow;
+import static com.ralrenor.fleetintelligence.view.AppStart.tapText;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static com.ralrenor.fleetintelligence.view.AppStart.yes;
 import static org.junit.Assert.assertTrue;
@@ -102,6 +102,6 @@ public class AddMarketRateTest {
         // The search waits for a pause in typing.
         Thread.sleep(600);
         settle();
-        tapRow(place);
+        tapText(dialog().getWindow().getDecorView(), place);
     }
 }
