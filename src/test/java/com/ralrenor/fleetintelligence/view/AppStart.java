@@ -246,4 +246,15 @@ public final class AppStart {
         }
         return last;
     }
+
+    /** Waits (at most 10 s) until the server got a request on that path, and returns the last one. */
+    public BackendStandIn.Received await(String path) throws InterruptedException {
+        until(() -> received(path) != null);
+        return received(path);
+    }
+
+    /** Waits (at most 10 s) until the dialog shown last holds that text. */
+    public static void untilDialogShows(String text) throws InterruptedException {
+        until(() -> dialog() != null && dialog().isShowing() && texts(dialog()).contains(text));
+    }
 }

@@ -1,6 +1,7 @@
 package com.ralrenor.fleetintelligence.view.forgotpassword;
 
-import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
+import static com.ralrenor.fleetintelligence.view.AppStart.until;
+import static com.ralrenor.fleetintelligence.view.AppStart.untilDialogShows;
 import static com.ralrenor.fleetintelligence.view.AppStart.find;
 import static com.ralrenor.fleetintelligence.view.AppStart.next;
 import static com.ralrenor.fleetintelligence.view.AppStart.press;
@@ -56,7 +57,8 @@ public class ForgotPasswordJobTest {
         tap(forgot, "username_submit");
         type(forgot, "enter_email", "asha@example.com");
         tap(forgot, "send_otp");
-        assertTrue(app.received("api/Service/Login/MobileAppLoginOTP").body.contains("\"emailId\":\"asha@example.com\""));
+        assertTrue(app.await("api/Service/Login/MobileAppLoginOTP").body.contains("\"emailId\":\"asha@example.com\""));
+        until(() -> find(forgot.getWindow().getDecorView(), "enter_otp") != null);
         assertEquals("An OTP has been sent to asha@example.com. Please enter the OTP.",
                 texts(find(forgot.getWindow().getDecorView(), "enter_otp_title")));
 
@@ -65,9 +67,9 @@ public class ForgotPasswordJobTest {
         type(forgot, "new_password", "Fresh#123");
         type(forgot, "confirm_password", "Fresh#123");
         tap(forgot, "password_submit");
-        String body = app.received("api/Service/Login/MobileAppValidateNewPassword").body;
+        String body = app.await("api/Service/Login/MobileAppValidateNewPassword").body;
         assertTrue(body, body.contains("\"loginUserID\":12") && body.contains("\"newPassword\":\"Fresh#123\""));
-        assertTrue(texts(dialog()), texts(dialog()).contains("Password changed successfully"));
+        untilDialogShows("Password changed successfully");
         press("OK");
         assertEquals(Login.class.getName(), shadowOf(forgot).getNextStartedActivity().getComponent().getClassName());
     }

@@ -5,6 +5,7 @@ import static com.ralrenor.fleetintelligence.view.AppStart.press;
 import static com.ralrenor.fleetintelligence.view.AppStart.settle;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
+import static com.ralrenor.fleetintelligence.view.AppStart.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -60,7 +61,7 @@ public class HomeTenantAndLogoutTest {
     public void thePickedTenantBecomesCurrentAndTheScreenFollowsIt() throws Exception {
         Activity home = home();
         ((DrawerLayout) home.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
-        settle();
+        until(() -> texts(home.findViewById(R.id.drawer_layout)).contains("North"));
         assertTrue(texts(home.findViewById(R.id.drawer_layout)).contains("North"));
         assertNull(app.received("logos/south.png"));
 
@@ -68,10 +69,9 @@ public class HomeTenantAndLogoutTest {
         ListView tenants = ((AlertDialog) dialog()).getListView();
         assertEquals("South", tenants.getItemAtPosition(1).toString());
         tenants.performItemClick(tenants.getChildAt(1), 1, 1);
-        settle();
         assertEquals("South", ((android.widget.TextView) home.findViewById(R.id.profile_type)).getText().toString());
         // The dashboard shown again with the new tenant's logo.
-        assertNotNull(app.received("logos/south.png"));
+        assertNotNull(app.await("logos/south.png"));
     }
 
     @Test
@@ -81,6 +81,7 @@ public class HomeTenantAndLogoutTest {
         settle();
         assertTrue(texts(dialog()).contains("Are you sure want to logout"));
         press("Yes");
+        until(() -> shadowOf(home).peekNextStartedActivity() != null);
         assertEquals(Login.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
         // The app opened afresh: the stored login is gone, so Login waits for the user.

@@ -1,10 +1,10 @@
 package com.ralrenor.fleetintelligence.view.passwordchange;
 
-import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
 import static com.ralrenor.fleetintelligence.view.AppStart.press;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static com.ralrenor.fleetintelligence.view.AppStart.type;
+import static com.ralrenor.fleetintelligence.view.AppStart.untilDialogShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,10 +49,10 @@ public class TemporaryPasswordChangeTest {
         type(change, "new_password", "Fresh#123");
         type(change, "confirm_password", "Fresh#123");
         tap(change, "password_submit");
-        String body = app.received("api/Service/Login/setNewpasswordwithtemporarypassword").body;
+        String body = app.await("api/Service/Login/setNewpasswordwithtemporarypassword").body;
         assertTrue(body, body.contains("\"userName\":\"asha\"") && body.contains("\"oldPassword\":\"secret\"")
                 && body.contains("\"newPassword\":\"Fresh#123\"") && body.contains("\"loginUserID\":7"));
-        assertTrue(texts(dialog()), texts(dialog()).contains("Password changed successfully"));
+        untilDialogShows("Password changed successfully");
         press("OK");
         assertEquals(Login.class.getName(), shadowOf(change).getNextStartedActivity().getComponent().getClassName());
     }

@@ -1,11 +1,12 @@
 package com.ralrenor.fleetintelligence.view.passwordreset;
 
-import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
+import static com.ralrenor.fleetintelligence.view.AppStart.find;
 import static com.ralrenor.fleetintelligence.view.AppStart.press;
-import static com.ralrenor.fleetintelligence.view.AppStart.settle;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static com.ralrenor.fleetintelligence.view.AppStart.type;
+import static com.ralrenor.fleetintelligence.view.AppStart.until;
+import static com.ralrenor.fleetintelligence.view.AppStart.untilDialogShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,24 +63,25 @@ public class ExpiredPasswordResetTest {
         type(reset, "new_password", "Fresh#123");
         type(reset, "confirm_password", "Fresh#123");
         tap(reset, "password_submit");
-        String check = app.received("api/Service/Login/getViewLoginCredentialsforChangePassword").body;
+        String check = app.await("api/Service/Login/getViewLoginCredentialsforChangePassword").body;
         assertTrue(check, check.contains("\"userName\":\"asha\"") && check.contains("\"oldPassword\":\"secret\"")
                 && check.contains("\"newPassword\":\"Fresh#123\""));
 
+        until(() -> find(reset.getWindow().getDecorView(), "radio_mobile") != null);
         tap(reset, "radio_mobile");
         type(reset, "enter_mobile", "9876543210");
         tap(reset, "send_otp");
-        assertTrue(app.received("api/Service/Login/IsMobileNumberandEmailCheckforChangePassword").body
+        assertTrue(app.await("api/Service/Login/IsMobileNumberandEmailCheckforChangePassword").body
                 .contains("\"mobileNumber\":\"9876543210\""));
+        until(() -> find(reset.getWindow().getDecorView(), "enter_otp") != null);
 
         reset.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
                 .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
                 .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> Your OTP is 54321. FA+9qCX9VSu"));
-        settle();
-        String verified = app.received("api/Service/Login/GetOTPVerifiedandPostChangePassword").body;
+        String verified = app.await("api/Service/Login/GetOTPVerifiedandPostChangePassword").body;
         assertTrue(verified, verified.contains("\"otp\":\"54321\"") && verified.contains("\"loginUserID\":\"7\"")
                 && verified.contains("\"newPassword\":\"Fresh#123\""));
-        assertTrue(texts(dialog()), texts(dialog()).contains("Password has been changed successfully"));
+        untilDialogShows("Password has been changed successfully");
         press("OK");
         assertEquals(Login.class.getName(), shadowOf(reset).getNextStartedActivity().getComponent().getClassName());
     }

@@ -3,6 +3,7 @@ package com.ralrenor.fleetintelligence.view.home.aboutus;
 import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
+import static com.ralrenor.fleetintelligence.view.AppStart.until;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -43,6 +44,7 @@ public class AboutUsTest {
                 + "\"loginAssignedMenus\":[{\"menuID\":18,\"menuName\":\"About Us\",\"icon\":\"fa_info\",\"menuOrder\":1}],"
                 + "\"tenantMaster\":[{\"tenantID\":2,\"tenantName\":\"North\",\"isActive\":true,\"address\":\"12 Ring Road, Pune\","
                 + "\"contactNumber\":\"02040001234\",\"emailID\":\"care@north.example\"}],\"mappedTenants\":[]}");
+        until(() -> texts(home.findViewById(R.id.container_fragment)).contains("Version : 3.0.3"));
         assertTrue(texts(home.findViewById(R.id.container_fragment)).contains("Version : 3.0.3"));
 
         tap(home, "email");

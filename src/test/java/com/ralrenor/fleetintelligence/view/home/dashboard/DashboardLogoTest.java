@@ -53,10 +53,9 @@ public class DashboardLogoTest {
                 + "\"tenantMaster\":[{\"tenantID\":2,\"tenantName\":\"North\",\"isActive\":true,\"logoPath\":\"" + url + "logos/north.png\"},"
                 + "{\"tenantID\":3,\"tenantName\":\"South\",\"isActive\":true,\"logoPath\":\"" + url + "logos/south.png\"}],"
                 + "\"mappedTenants\":[]}");
+        until(() -> home.findViewById(R.id.logo) != null && ((ImageView) home.findViewById(R.id.logo)).getDrawable() != null);
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container_fragment) instanceof Dashboard);
-        ImageView shown = home.findViewById(R.id.container_fragment).findViewById(R.id.logo);
-        until(() -> shown.getDrawable() != null);
-        assertNotNull(shown.getDrawable());
+        assertNotNull(((ImageView) home.findViewById(R.id.logo)).getDrawable());
         assertNotNull(app.received("logos/north.png"));
         assertNull(app.received("logos/south.png"));
     }

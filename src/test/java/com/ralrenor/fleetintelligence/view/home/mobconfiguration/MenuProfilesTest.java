@@ -1,15 +1,15 @@
 package com.ralrenor.fleetintelligence.view.home.mobconfiguration;
 
-import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
 import static com.ralrenor.fleetintelligence.view.AppStart.find;
 import static com.ralrenor.fleetintelligence.view.AppStart.next;
 import static com.ralrenor.fleetintelligence.view.AppStart.pick;
 import static com.ralrenor.fleetintelligence.view.AppStart.press;
-import static com.ralrenor.fleetintelligence.view.AppStart.settle;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.tapText;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static com.ralrenor.fleetintelligence.view.AppStart.type;
+import static com.ralrenor.fleetintelligence.view.AppStart.until;
+import static com.ralrenor.fleetintelligence.view.AppStart.untilDialogShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -63,43 +63,50 @@ public class MenuProfilesTest {
     @Test
     public void aNewProfileIsCreatedWithTheChosenTypeAndMenus() throws Exception {
         View list = home.findViewById(R.id.container_fragment);
+        until(() -> texts(list).contains("Dispatch desk"));
         assertTrue(texts(list), texts(list).contains("Dispatch desk") && texts(list).contains("Internal User"));
         assertTrue(app.received("api/Service/Master/GetAllFleetIntelligenceMenuProfileMaster").body.contains("\"2\""));
 
         tap(home, "fab");
         Activity create = next(home);
         assertEquals(CustomizeProfileActivity.class, create.getClass());
+        until(() -> texts(create.getWindow().getDecorView()).contains("Trip Supervisor"));
         type(create, "profile_name", "Yard team");
         pick(find(create.getWindow().getDecorView(), "profile_type"), "Truck Owner");
         tapText(create.getWindow().getDecorView(), "Dashboard");
         tapText(create.getWindow().getDecorView(), "Trip Supervisor");
         tap(create, "submit");
-        String body = app.received("api/Service/Master/CreateFleetIntelligenceMenuProfileMaster").body;
+        String body = app.await("api/Service/Master/CreateFleetIntelligenceMenuProfileMaster").body;
         assertTrue(body, body.contains("\"profileName\":\"Yard team\"") && body.contains("\"applicableActor\":3")
                 && body.contains("\"menuID\":\"1,21\""));
-        assertTrue(texts(dialog()).contains("Created profile successfully"));
+        untilDialogShows("Created profile successfully");
         press("OK");
         assertTrue(create.isFinishing());
 
         // Back on the list, which is loaded again.
         Intent asked = shadowOf(home).getNextStartedActivityForResult().intent;
         shadowOf(home).receiveResult(asked, 123, new Intent());
-        settle();
-        long loads = app.backend.received().stream()
+        until(() -> loads() == 2);
+        assertEquals(2, loads());
+    }
+
+    private long loads() {
+        return app.backend.received().stream()
                 .filter(request -> request.path.equals("api/Service/Master/GetAllFleetIntelligenceMenuProfileMaster")).count();
-        assertEquals(2, loads);
     }
 
     @Test
     public void anEditedProfileKeepsItsNameAndGetsTheNewMenus() throws Exception {
+        until(() -> find(home.getWindow().getDecorView(), "edit") != null);
         tap(home, "edit");
         Activity edit = next(home);
+        until(() -> texts(edit.getWindow().getDecorView()).contains("Trip Supervisor"));
         assertTrue(texts(edit.getWindow().getDecorView()), texts(edit.getWindow().getDecorView()).contains("Dispatch desk"));
         tapText(edit.getWindow().getDecorView(), "Trip Supervisor");
         tap(edit, "submit");
-        String body = app.received("api/Service/Master/EditFleetIntelligenceMenuProfileMaster").body;
+        String body = app.await("api/Service/Master/EditFleetIntelligenceMenuProfileMaster").body;
         assertTrue(body, body.contains("\"profileID\":4") && body.contains("\"profileName\":\"Dispatch desk\"")
                 && body.contains("\"applicableActor\":5") && body.contains("\"menuID\":\"1\""));
-        assertTrue(texts(dialog()).contains("Edited profile successfully"));
+        untilDialogShows("Edited profile successfully");
     }
 }

@@ -1,10 +1,12 @@
 package com.ralrenor.fleetintelligence.view.home.mobconfiguration.assignprofile;
 
-import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
+import static com.ralrenor.fleetintelligence.view.AppStart.find;
 import static com.ralrenor.fleetintelligence.view.AppStart.next;
 import static com.ralrenor.fleetintelligence.view.AppStart.press;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
+import static com.ralrenor.fleetintelligence.view.AppStart.until;
+import static com.ralrenor.fleetintelligence.view.AppStart.untilDialogShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -43,8 +45,10 @@ public class AssignProfileTest {
         app.seed("api/Service/Master/getMobileAssignProfileUsers/POST.json", "{\"users\":[{\"userID\":31,\"typeId\":5,"
                 + "\"applicantName\":\"Kiran Rao\",\"branchName\":\"Pune\",\"address\":\"MG Road\",\"savedDate\":\"2026-12-02\"}]}");
         Activity home = app.login(5, 40);
+        until(() -> find(home.getWindow().getDecorView(), "assign") != null);
         tap(home, "assign");
         assign = next(home);
+        until(() -> texts(assign.getWindow().getDecorView()).contains("Kiran Rao"));
         String users = texts(assign.getWindow().getDecorView());
         assertTrue(users, users.contains("Kiran Rao") && users.contains("Pune") && users.contains("MG Road"));
         String asked = app.received("api/Service/Master/getMobileAssignProfileUsers").body;
@@ -62,10 +66,10 @@ public class AssignProfileTest {
         app.seed("api/Service/Master/CreateFleetIntelligenceUserMenuProfile/POST.json", "15");
         tap(assign, "assign_profile");
         press("Yes");
-        assertEquals("UserId=31", app.received("api/Service/Master/GetFleetIntelligenceUserMenuProfileByUserID").query);
-        String body = app.received("api/Service/Master/CreateFleetIntelligenceUserMenuProfile").body;
+        assertEquals("UserId=31", app.await("api/Service/Master/GetFleetIntelligenceUserMenuProfileByUserID").query);
+        String body = app.await("api/Service/Master/CreateFleetIntelligenceUserMenuProfile").body;
         assertTrue(body, body.contains("\"userID\":31") && body.contains("\"profileID\":4") && body.contains("\"userType\":5"));
-        assertTrue(texts(dialog()).contains("Dispatch desk profile assigned successfully"));
+        untilDialogShows("Dispatch desk profile assigned successfully");
     }
 
     @Test
@@ -75,9 +79,9 @@ public class AssignProfileTest {
         app.seed("api/Service/Master/EditFleetIntelligenceUserMenuProfile/POST.json", "true");
         tap(assign, "assign_profile");
         press("Yes");
-        String body = app.received("api/Service/Master/EditFleetIntelligenceUserMenuProfile").body;
+        String body = app.await("api/Service/Master/EditFleetIntelligenceUserMenuProfile").body;
         assertTrue(body, body.contains("\"userMenuProfileID\":70") && body.contains("\"profileID\":4"));
+        untilDialogShows("Dispatch desk profile assigned successfully");
         assertNull(app.received("api/Service/Master/CreateFleetIntelligenceUserMenuProfile"));
-        assertTrue(texts(dialog()).contains("Dispatch desk profile assigned successfully"));
     }
 }
