@@ -158,6 +158,9 @@ public final class AppStart {
     /** Taps the first shown text equal to that one (or the clickable view holding it) under root, and settles. */
     public static void tapText(View root, String text) throws InterruptedException {
         View view = withText(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" in:\n" + texts(root));
+        }
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
@@ -245,5 +248,16 @@ public final class AppStart {
             }
         }
         return last;
+    }
+
+    /** Waits (at most 10 s) until the server got a request on that path, and returns the last one. */
+    public BackendStandIn.Received await(String path) throws InterruptedException {
+        until(() -> received(path) != null);
+        return received(path);
+    }
+
+    /** Waits (at most 10 s) until the dialog shown last holds that text. */
+    public static void untilDialogShows(String text) throws InterruptedException {
+        until(() -> dialog() != null && dialog().isShowing() && texts(dialog()).contains(text));
     }
 }
