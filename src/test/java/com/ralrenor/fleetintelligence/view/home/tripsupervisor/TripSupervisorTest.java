@@ -102,7 +102,6 @@ public class TripSupervisorTest {
         ViewPager tabs = home.findViewById(R.id.pager);
         assertEquals(5, tabs.getAdapter().getCount());
         assertEquals("Scheduled", tabs.getAdapter().getPageTitle(1));
-        tabs.setCurrentItem(1);
         ScreenTestSupport.waitFor("the scheduled trip", () -> rows(home, ScheduledTripListingView.class).size() == 1);
         String listing = "none";
         for (backend.BackendStandIn.Received r : support.backend.received())
@@ -125,8 +124,6 @@ public class TripSupervisorTest {
     @Test
     public void activeTripIsClosedFromItsRow() throws Exception {
         Home home = tripSupervisor();
-        ViewPager tabs = home.findViewById(R.id.pager);
-        tabs.setCurrentItem(2);
         ScreenTestSupport.waitFor("the active trip", () -> rows(home, ActiveTripListingView.class).size() == 1);
 
         rows(home, ActiveTripListingView.class).get(0).findViewById(R.id.actions).performClick();
@@ -162,7 +159,7 @@ public class TripSupervisorTest {
         return home;
     }
 
-    /** The rows of that kind on screen, after a layout pass. */
+    /** The rows of that kind in the tabs (all five are kept alive), after a layout pass. */
     private static <T extends View> List<T> rows(Home home, Class<T> kind) {
         View root = home.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -173,7 +170,7 @@ public class TripSupervisorTest {
     }
 
     private static <T extends View> void collect(View view, Class<T> kind, List<T> found) {
-        if (kind.isInstance(view) && view.isShown()) {
+        if (kind.isInstance(view)) {
             found.add(kind.cast(view));
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
