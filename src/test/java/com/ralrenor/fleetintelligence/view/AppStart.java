@@ -158,6 +158,9 @@ public final class AppStart {
     /** Taps the first shown text equal to that one (or the clickable view holding it) under root, and settles. */
     public static void tapText(View root, String text) throws InterruptedException {
         View view = withText(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" in:\n" + texts(root));
+        }
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
