@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +14,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.ralrenor.domain.entity.MenuMaster;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.view.ScreenTestSupport;
+import com.ralrenor.fleetintelligence.model.GetAncillaryChargesModel;
+import com.ralrenor.fleetintelligence.view.ancillarycharges.AncillaryChargesAdd;
 import com.ralrenor.fleetintelligence.view.home.Home;
 import com.ralrenor.fleetintelligence.view.home.tripsupervisor.activetriplisting.ActiveTripListingView;
+import com.ralrenor.fleetintelligence.view.home.tripsupervisor.pasttriplisting.PastTripListingView;
 import com.ralrenor.fleetintelligence.view.home.tripsupervisor.scheduledtriplisting.ScheduledTripListingView;
 
 import helper.wdsi.com.text.AndroEditView;
@@ -36,7 +40,8 @@ import org.robolectric.RuntimeEnvironment;
  * J50, J52 and J53: the trip supervisor (menu 21) shows the five trip tabs; the Scheduled tab lists
  * the visible tenants' scheduled trips and a row's Start trip sends the start for validation, which
  * the server answers by starting the trip; an Active row's Trip close is validated, takes the close
- * details and stops the trip.
+ * details and stops the trip; a Past row's ancillary charges (J54, J61) open with the amounts the
+ * server holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripSupervisorTest {
@@ -70,6 +75,9 @@ public class TripSupervisorTest {
         support.seed("api/Service/Trips/TripStop/POST.json", "true");
         support.seed("api/Service/Trips/PODHandlingIndexUpdate/GET.json", "[]");
         support.seed("api/Service/MailandSMS/EmailSMSAlerts/GET.json", "true");
+        // BK-54's ancillary charges: 500 added for loading, nothing deducted.
+        support.seed("api/payments/Payments/GetAddDedPopUpDetailsforApp/GET.json", "{\"_AttributeAdditionDetails\":[],"
+                + "\"_AttributeDeductionDetails\":[],\"totalAddTruckCharge\":\"500\",\"totalDedTruckCharge\":\"0\"}");
     }
 
     @After
@@ -145,6 +153,24 @@ public class TripSupervisorTest {
         }
         assertTrue(stop, stop.contains("56") && stop.contains("1200") && stop.contains("1650") && stop.contains("Trip Successful"));
         assertEquals("TransportID=56&AlertMailTo=4&BookingId=BK-56", alerts);
+    }
+
+    @Test
+    public void pastTripsAncillaryChargesOpenWithTheirAmounts() throws Exception {
+        Home home = tripSupervisor();
+        ScreenTestSupport.waitFor("the past trip", () -> rows(home, PastTripListingView.class).size() == 1);
+        rows(home, PastTripListingView.class).get(0).findViewById(R.id.actions).performClick();
+        ScreenTestSupport.dialog().findViewById(R.id.container_ancillary_charges).performClick();
+
+        ScreenTestSupport.waitFor("the charges screen", () -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent charges = shadowOf(home).getNextStartedActivity();
+        assertEquals(AncillaryChargesAdd.class.getName(), charges.getComponent().getClassName());
+        assertEquals(54, charges.getLongExtra("tripId", 0));
+        assertEquals("500", ((GetAncillaryChargesModel) charges.getSerializableExtra("AncillaryModel")).getTotalAddTruckCharge());
+        String asked = null;
+        for (backend.BackendStandIn.Received r : support.backend.received())
+            if (r.path.endsWith("GetAddDedPopUpDetailsforApp")) asked = r.query;
+        assertEquals("TransportID=54&Frompage=N&TenantID=2&UserID=7", asked);
     }
 
     /** Home after menu 21 (Trip Supervisor), with its five tabs. */
