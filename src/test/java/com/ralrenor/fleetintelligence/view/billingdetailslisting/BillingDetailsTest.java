@@ -1,52 +1,84 @@
 package com.ralrenor.fleetintelligence.view.billingdetailslisting;
 
+import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
+import static com.ralrenor.fleetintelligence.view.AppStart.find;
+import static com.ralrenor.fleetintelligence.view.AppStart.tap;
+import static com.ralrenor.fleetintelligence.view.AppStart.tapText;
+import static com.ralrenor.fleetintelligence.view.AppStart.texts;
+import static com.ralrenor.fleetintelligence.view.AppStart.until;
+import static com.ralrenor.fleetintelligence.view.AppStart.untilDialogShows;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 
 import com.ralrenor.fleetintelligence.R;
-import com.ralrenor.fleetintelligence.view.ScreenTest;
-import com.ralrenor.fleetintelligence.view.ScreenTestSupport;
+import com.ralrenor.fleetintelligence.view.AppStart;
 
 import helper.wdsi.com.text.AndroEditView;
 
+import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /**
- * J25: a customer's billing addresses (LP / LR row ▸ Billing details): the list is shown, and a new
- * address whose pin code has one locality gets state, city and locality from the pin code and is saved.
+ * J25: a customer's billing addresses, Login ▸ Manage customers (menu 2) ▸ LP / LR row ▸ Actions
+ * ▸ Billing Details: a user outside the accounts team sees an approved address with no Approve or
+ * Decline, and a new address whose pin code has one locality gets state, city and locality from
+ * the pin code and is saved.
  */
-public class BillingDetailsTest extends ScreenTest {
+@RunWith(RobolectricTestRunner.class)
+public class BillingDetailsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private AppStart app;
+
+    @After
+    public void stop() {
+        app.backend.stop();
+    }
 
     @Test
-    public void newAddressTakesItsPlaceFromThePinCodeAndIsSaved() throws Exception {
-        // Customer 41 has one approved address; pin 600001 is Parrys, Chennai, Tamil Nadu; the save succeeds.
-        support.seed("api/Service/Empanelment/GetUserAddressDetailsByUserID/POST.json", "{\"isAccountTeam\":false,"
+    public void anApprovedAddressOffersNoApprovalAndANewOneTakesItsPlaceFromThePinCode() throws Exception {
+        app = new AppStart(folder.getRoot());
+        // Seed: tenant 2 visible; load provider 41 (Sri Cements) registered; the user is not in the
+        // accounts team and 41 has one approved address; pin 600001 is Parrys, Chennai, Tamil Nadu;
+        // the save succeeds.
+        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
+        app.seed("api/ElasticSearch/Empanelment/AllEmpanelment/POST.json", "{\"users\":[{\"userID\":41,\"tenantID\":2,"
+                + "\"applicantName\":\"Sri Cements\",\"typeID\":2,\"isRegistered\":1,\"savedDate\":\"2026-01-02T10:00:00\"}]}");
+        app.seed("api/Service/GetTenancyAccessDetails/GET.json", "[]");
+        app.seed("api/Service/Empanelment/GetUserAddressDetailsByUserID/POST.json", "{\"isAccountTeam\":false,"
                 + "\"viewUserAddressDetails\":[{\"addressMasterID\":9,\"userID\":41,\"address\":\"12 Main Road\","
                 + "\"pinCode\":600002,\"billingStatusID\":2}]}");
-        support.seed("api/Service/Master/getPostalCodeMasterbypincode/GET.json", "[{\"postalID\":501,\"locality\":\"Parrys\","
+        app.seed("api/Service/Master/getPostalCodeMasterbypincode/GET.json", "[{\"postalID\":501,\"locality\":\"Parrys\","
                 + "\"pincode\":\"600001\",\"cityID\":11,\"cityName\":\"Chennai\",\"stateID\":1,\"stateName\":\"Tamil Nadu\"}]");
-        support.seed("api/Service/Empanelment/InsertOrUpdateUserAddressDetails/POST.json", "[{\"id\":10,\"refID\":0,\"status\":\"1\"}]");
-        ScreenTestSupport.signIn();
-        Activity activity = Robolectric.buildActivity(BillingDetailsListing.class,
-                BillingDetailsListing.getCallingIntent(RuntimeEnvironment.getApplication(), 41L)).setup().get();
-        View screen = activity.getWindow().getDecorView();
-        ScreenTestSupport.waitFor("the saved address", () -> ScreenTestSupport.find(screen, "12 Main Road") != null);
+        app.seed("api/Service/Empanelment/InsertOrUpdateUserAddressDetails/POST.json", "[{\"id\":10,\"refID\":0,\"status\":\"1\"}]");
+        Activity home = app.login(5, 2);
+        until(() -> texts(home.getWindow().getDecorView()).contains("Sri Cements"));
+        tap(home, "actions");
+        tapText(dialog().getWindow().getDecorView(), "Billing Details");
+        Activity billing = AppStart.next(home);
+        View screen = billing.getWindow().getDecorView();
+        until(() -> texts(screen).contains("12 Main Road"));
+        assertTrue(texts(screen), texts(screen).contains("Approved"));
+        assertNull(find(screen, "txt_approve"));
+        assertNull(find(screen, "txt_decline"));
 
-        activity.findViewById(R.id.fab).performClick();
-        ScreenTestSupport.waitFor("the address dialog", () -> ScreenTestSupport.find(ScreenTestSupport.dialog(), "Save") != null);
-        View dialog = ScreenTestSupport.dialog();
-        ((AndroEditView) dialog.findViewById(R.id.billing_address)).getView().setText("4 Beach Road");
-        ((AndroEditView) dialog.findViewById(R.id.billing_pinCode)).getView().setText("600001");
-        ScreenTestSupport.waitFor("the pin code's place", () -> ScreenTestSupport.find(dialog, "Parrys") != null);
-        assertTrue(ScreenTestSupport.find(dialog, "Chennai") != null && ScreenTestSupport.find(dialog, "Tamil Nadu") != null);
-        ScreenTestSupport.tap(dialog, "Save");
+        tap(billing, "fab");
+        View add = dialog().getWindow().getDecorView();
+        ((AndroEditView) add.findViewById(R.id.billing_address)).getView().setText("4 Beach Road");
+        ((AndroEditView) add.findViewById(R.id.billing_pinCode)).getView().setText("600001");
+        until(() -> texts(add).contains("Parrys"));
+        assertTrue(texts(add), texts(add).contains("Chennai") && texts(add).contains("Tamil Nadu"));
+        tapText(add, "Save");
 
-        ScreenTestSupport.waitFor("the saved message", () -> "Billing Address Saved Successfully".equals(ScreenTestSupport.alert()));
-        String saved = support.request("InsertOrUpdateUserAddressDetails").body;
+        untilDialogShows("Billing Address Saved Successfully");
+        String saved = app.received("api/Service/Empanelment/InsertOrUpdateUserAddressDetails").body;
         assertTrue(saved, saved.contains("4 Beach Road") && saved.contains("\"pinCode\":600001") && saved.contains("\"postalCodeID\":501")
                 && saved.contains("\"cityID\":11") && saved.contains("\"stateID\":1"));
     }

@@ -10,10 +10,12 @@ import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static com.ralrenor.fleetintelligence.view.AppStart.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.ralrenor.fleetintelligence.view.AppStart;
 import com.ralrenor.fleetintelligence.view.login.Login;
@@ -28,7 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Forgotten password (J2): Login ▸ Forgot password ▸ user name ▸ e-mail ▸ the OTP the server
- * sent ▸ a new password, which the server takes for that login user; then back to Login.
+ * sent ▸ a new password, which the server takes for that login user; then back to Login. Each
+ * step's fields show only on that step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordJobTest {
@@ -52,18 +55,25 @@ public class ForgotPasswordJobTest {
         settle();
         tap(login, "forgot_password");
         Activity forgot = next(login);
+        View screen = forgot.getWindow().getDecorView();
+        // Each step shows alone: first the user name, then the OTP options, the OTP and the password.
+        assertNull(find(screen, "enter_email"));
+        assertNull(find(screen, "new_password"));
 
         type(forgot, "username", "asha");
         tap(forgot, "username_submit");
+        assertNull(find(screen, "username"));
         type(forgot, "enter_email", "asha@example.com");
         tap(forgot, "send_otp");
         assertTrue(app.await("api/Service/Login/MobileAppLoginOTP").body.contains("\"emailId\":\"asha@example.com\""));
-        until(() -> find(forgot.getWindow().getDecorView(), "enter_otp") != null);
+        until(() -> find(screen, "enter_otp") != null);
+        assertNull(find(screen, "send_otp"));
         assertEquals("An OTP has been sent to asha@example.com. Please enter the OTP.",
-                texts(find(forgot.getWindow().getDecorView(), "enter_otp_title")));
+                texts(find(screen, "enter_otp_title")));
 
         type(forgot, "enter_otp", "4321");
         tap(forgot, "verify");
+        assertNull(find(screen, "enter_otp"));
         type(forgot, "new_password", "Fresh#123");
         type(forgot, "confirm_password", "Fresh#123");
         tap(forgot, "password_submit");

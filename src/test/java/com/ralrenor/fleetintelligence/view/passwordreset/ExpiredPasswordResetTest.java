@@ -8,6 +8,7 @@ import static com.ralrenor.fleetintelligence.view.AppStart.type;
 import static com.ralrenor.fleetintelligence.view.AppStart.until;
 import static com.ralrenor.fleetintelligence.view.AppStart.untilDialogShows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
  * Expired password (J3): a valid login whose password has expired opens PasswordReset instead of
  * Home; the old and new passwords pass the server's check, an OTP goes to the mobile number, the
  * SMS that brings it is read automatically and verified with the server, and the user is sent
- * back to Login.
+ * back to Login. Each step's fields show only on that step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExpiredPasswordResetTest {
@@ -58,6 +59,9 @@ public class ExpiredPasswordResetTest {
                 + "\"tenantMaster\":[{\"tenantID\":2,\"tenantName\":\"North\",\"isActive\":true}],\"mappedTenants\":[]}");
         assertEquals(PasswordReset.class, reset.getClass());
         assertTrue(texts(reset.getWindow().getDecorView()).contains("asha"));
+        // The password step shows alone; the OTP steps follow it.
+        assertNull(find(reset.getWindow().getDecorView(), "send_otp"));
+        assertNull(find(reset.getWindow().getDecorView(), "enter_otp"));
 
         type(reset, "old_password", "secret");
         type(reset, "new_password", "Fresh#123");
@@ -68,6 +72,7 @@ public class ExpiredPasswordResetTest {
                 && check.contains("\"newPassword\":\"Fresh#123\""));
 
         until(() -> find(reset.getWindow().getDecorView(), "radio_mobile") != null);
+        assertNull(find(reset.getWindow().getDecorView(), "old_password"));
         tap(reset, "radio_mobile");
         type(reset, "enter_mobile", "9876543210");
         tap(reset, "send_otp");

@@ -5,11 +5,13 @@ import static com.ralrenor.fleetintelligence.view.AppStart.find;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 
+import com.ralrenor.fleetintelligence.view.AppStart;
 import com.ralrenor.fleetintelligence.view.home.approvals.ApprovalsStart;
 
 import helper.wdsi.com.text.AndroEditView;
@@ -24,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Payment recommendation (J41), from Home's approvals dashboard: the payment requests waiting for
  * a recommendation (request status 3) are listed, and a row's Actions ▸ Recommend sends the typed
- * amount and remarks to the server's EditPaymentApproval; its answer is shown.
+ * amount and remarks to the server's EditPaymentApproval; its answer is shown. Actions ▸ Ancillary
+ * charges details shows the trip's charges read-only, with no remarks, approve or decline.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentRecommendTest {
@@ -61,5 +64,28 @@ public class PaymentRecommendTest {
         assertEquals("RequestID=3301&Notes=fuel%20advance&Status=10&ApprovedAmt=45000&TenantID=2&UserID=7",
                 start.app.received("api/payments/Payments/EditPaymentApproval").query);
         assertTrue(texts(dialog()), texts(dialog()).contains("Payment recommended successfully"));
+    }
+
+    @Test
+    public void aRequestsAncillaryChargesOpenReadOnly() throws Exception {
+        start = new ApprovalsStart(folder.getRoot());
+        // Seed: payment request 3301 for trip 606, whose charges hold a loading charge of 1500.
+        start.app.seed("api/payments/Payments/GetPaymentBidingMasterbyUserIDandRequestStatus/POST.json",
+                "{\"paymentReccommendation\":1,\"paymentRecommended\":[{\"advancePaymentRequestID\":3301,\"tripID\":606,"
+                        + "\"bookingID\":\"BK-77\",\"requestedAmount\":\"50000\",\"savedDate\":\"2024-05-03T09:00:00\"}]}");
+        start.app.seed("api/payments/Payments/getAncillaryChargebyTripandTenantID/GET.json",
+                "{\"tripId\":606,\"payableAmt\":\"1500\",\"additionTruckTripChargesFinal\":[{\"paymentID\":1,"
+                        + "\"paymentType\":\"Loading\",\"valuetruck\":\"1500\",\"valuetrip\":\"1500\"}]}");
+        Activity requests = start.open("payment_layout");
+        tap(requests, "control_first");
+        tap(dialog().getWindow().getDecorView(), "ancillary_charges_details_layout");
+        Activity charges = AppStart.next(requests);
+        assertEquals("TripID=606&TenantID=2&FromPage=2&RequestID=3301",
+                start.app.received("api/payments/Payments/getAncillaryChargebyTripandTenantID").query);
+        View screen = charges.getWindow().getDecorView();
+        assertTrue(texts(screen), texts(screen).contains("Loading"));
+        assertNull(find(screen, "remarks_ancillary"));
+        assertNull(find(screen, "approve"));
+        assertNull(find(screen, "decline"));
     }
 }
