@@ -1,87 +1,132 @@
 package com.ralrenor.fleetintelligence.view.vehicleauditchecklist;
 
+import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
+import static com.ralrenor.fleetintelligence.view.AppStart.find;
+import static com.ralrenor.fleetintelligence.view.AppStart.tap;
+import static com.ralrenor.fleetintelligence.view.AppStart.tapText;
+import static com.ralrenor.fleetintelligence.view.AppStart.texts;
+import static com.ralrenor.fleetintelligence.view.AppStart.until;
+import static com.ralrenor.fleetintelligence.view.AppStart.untilDialogShows;
+import static com.ralrenor.fleetintelligence.view.AppStart.yes;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckedTextView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import backend.BackendStandIn;
-
 import com.ralrenor.fleetintelligence.R;
-import com.ralrenor.fleetintelligence.view.LoggedIn;
+import com.ralrenor.fleetintelligence.view.AppStart;
+import com.ralrenor.fleetintelligence.view.home.tripsupervisor.activetriplisting.ActiveTripListingView;
+import com.ralrenor.fleetintelligence.view.home.tripsupervisor.scheduledtriplisting.ScheduledTripListingView;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J83: a trip's audit checklist lists mandatory and optional items; submitting with a mandatory
- * item unticked names it before asking to go on, and the confirmed list reaches the server with
- * each item's state (1 ticked, 2 not), the trip and the user.
+ * J83, from the trip supervisor (menu 21): a scheduled trip's audit checklist lists mandatory and
+ * optional items; submitting with a mandatory item unticked names it before asking to go on, and
+ * the confirmed list reaches the server with each item's state (1 ticked, 2 not), the trip and
+ * the user. An active trip's checklist opens read-only, without Submit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleAuditChecklistTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+    private AppStart app;
+
+    @Before
+    public void seed() throws Exception {
+        app = new AppStart(folder.getRoot());
+        // Seed: tenant 2 has scheduled trip 55 (BK-55) and running trip 56 (BK-56); a trip's
+        // audit has a mandatory seal check and an optional tarpaulin check; saving succeeds.
+        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
+        app.seed("api/ElasticSearch/Trips/AllTrips/POST.json", "{"
+                + "\"scheduledTrips\":[{\"tripID\":55,\"tenantID\":2,\"bookingID\":\"BK-55\",\"savedDate\":\"2024-05-01T09:00:00\","
+                + "\"filterDate\":\"2024-05-02T08:00:00\",\"bookingIDCreatedDate\":\"2024-05-01T08:00:00\"}],"
+                + "\"activeTrips\":[{\"tripID\":56,\"tenantID\":2,\"bookingID\":\"BK-56\",\"tripStart\":\"2024-05-01T09:00:00\","
+                + "\"savedDate\":\"2024-05-01T09:00:00\"}]}");
+        app.seed("api/Service/Trips/VehicleAuditChecklistMasterDetail/GET.json",
+                "[{\"id\":1,\"description\":\"Seal intact\",\"isRequired\":1},{\"id\":2,\"description\":\"Tarpaulin\",\"isRequired\":0}]");
+        app.seed("api/Service/Trips/InsertOrUpdateVehicleCheckListMapping/POST.json", "true");
+    }
+
+    @After
+    public void stop() {
+        app.backend.stop();
+    }
 
     @Test
     public void mandatoryItemsAreNamedAndTheTickedListIsSaved() throws Exception {
-        LoggedIn app = new LoggedIn(folder.getRoot());
-        try {
-            // Seed: trip 55's audit has a mandatory seal check and an optional tarpaulin check.
-            app.seed("api/Service/Trips/VehicleAuditChecklistMasterDetail/GET.json",
-                    "[{\"id\":1,\"description\":\"Seal intact\",\"isRequired\":1},{\"id\":2,\"description\":\"Tarpaulin\",\"isRequired\":0}]");
-            app.seed("api/Service/Trips/InsertOrUpdateVehicleCheckListMapping/POST.json", "true");
-            VehicleAuditCheckListActivity screen = Robolectric.buildActivity(VehicleAuditCheckListActivity.class,
-                    VehicleAuditCheckListActivity.getCallingIntent(RuntimeEnvironment.getApplication(), "BK-55", 55, true)).setup().get();
-            LoggedIn.settle();
+        Activity audit = audit("Scheduled", ScheduledTripListingView.class);
+        View screen = audit.getWindow().getDecorView();
+        CheckedTextView seal = firstCheck(audit.findViewById(R.id.container_mandatory));
+        assertEquals("Tarpaulin", firstCheck(audit.findViewById(R.id.container_non_mandatory)).getText().toString());
 
-            CheckedTextView seal = firstCheck(screen.findViewById(R.id.container_mandatory));
-            CheckedTextView tarpaulin = firstCheck(screen.findViewById(R.id.container_non_mandatory));
-            assertEquals("Tarpaulin", tarpaulin.getText().toString());
+        tap(screen, "submit");
+        assertTrue(texts(dialog()), texts(dialog()).contains("Following Fields are Mandatory:\n1. Seal intact"));
+        ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 
-            screen.findViewById(R.id.submit).performClick();
-            assertTrue(message().startsWith("Following Fields are Mandatory:\n1. Seal intact"));
-            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        seal.performClick();
+        tap(screen, "submit");
+        assertTrue(texts(dialog()), texts(dialog()).contains("Are you sure want to Update Vehicle Audit details !"));
+        yes();
 
-            seal.performClick();
-            screen.findViewById(R.id.submit).performClick();
-            assertEquals("Are you sure want to Update Vehicle Audit details !", message());
-            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            LoggedIn.settle();
-
-            assertEquals("Vehicle Audit Check list details updated successfully!", message());
-            BackendStandIn.Received saved = app.backend.received().stream()
-                    .filter(r -> r.path.endsWith("InsertOrUpdateVehicleCheckListMapping")).findFirst().get();
-            assertTrue(saved.body, saved.body.contains("\"checkListIds\":\"1\"") && saved.body.contains("\"checkListIds\":\"2\""));
-            assertTrue(saved.body, saved.body.indexOf("\"checkListStatusID\":1") < saved.body.indexOf("\"checkListStatusID\":2"));
-            assertTrue(saved.body, saved.body.contains("\"tripID\":55") && saved.body.contains("\"createdby\":7"));
-        } finally {
-            app.backend.stop();
-        }
+        untilDialogShows("Vehicle Audit Check list details updated successfully!");
+        String saved = app.await("api/Service/Trips/InsertOrUpdateVehicleCheckListMapping").body;
+        assertTrue(saved, saved.contains("\"checkListIds\":\"1\"") && saved.contains("\"checkListIds\":\"2\""));
+        assertTrue(saved, saved.indexOf("\"checkListStatusID\":1") < saved.indexOf("\"checkListStatusID\":2"));
+        assertTrue(saved, saved.contains("\"tripID\":55") && saved.contains("\"createdby\":7"));
     }
 
-    private static String message() {
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+    @Test
+    public void anActiveTripsChecklistIsReadOnly() throws Exception {
+        Activity audit = audit("Active", ActiveTripListingView.class);
+        View screen = audit.getWindow().getDecorView();
+        assertTrue(texts(screen), texts(screen).contains("Seal intact"));
+        assertNull(texts(screen), find(screen, "submit"));
+    }
+
+    /** Login ▸ menu 21 (Trip supervisor) ▸ that tab ▸ its row's actions ▸ Vehicle audit. */
+    private Activity audit(String tab, Class<? extends View> rowKind) throws Exception {
+        Activity home = app.login(5, 21);
+        View root = home.getWindow().getDecorView();
+        tapText(root, tab);
+        until(() -> row(root, rowKind) != null);
+        tap(row(root, rowKind), "actions");
+        tap(dialog().getWindow().getDecorView(), "container_vehicle_audit");
+        Activity audit = AppStart.next(home);
+        until(() -> firstCheck(audit.findViewById(R.id.container_mandatory)) != null);
+        return audit;
+    }
+
+    /** The first list row of that kind, after a layout pass lays the lists out. */
+    private static View row(View root, Class<? extends View> kind) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return first(root, kind);
     }
 
     private static CheckedTextView firstCheck(View view) {
-        if (view instanceof CheckedTextView) {
-            return (CheckedTextView) view;
+        return (CheckedTextView) first(view, CheckedTextView.class);
+    }
+
+    private static View first(View view, Class<? extends View> kind) {
+        if (kind.isInstance(view)) {
+            return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            CheckedTextView found = firstCheck(((ViewGroup) view).getChildAt(i));
+            View found = first(((ViewGroup) view).getChildAt(i), kind);
             if (found != null) {
                 return found;
             }
