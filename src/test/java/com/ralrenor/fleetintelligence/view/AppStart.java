@@ -12,6 +12,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import backend.BackendStandIn;
 
@@ -62,8 +65,8 @@ public final class AppStart {
     }
 
     /**
-     * Logs user 7 of tenant 2 and branch 3 in, with the given type (5 internal user, 3 truck
-     * owner) and menu ids, and returns the screen Login opens.
+     * Logs user 7 (mobile 9000000007) of tenant 2 and branch 3 in, with the given type (5 internal
+     * user, 3 truck owner) and menu ids, and returns the screen Login opens.
      */
     public Activity login(int typeId, int... menuIds) throws Exception {
         StringBuilder menus = new StringBuilder();
@@ -72,7 +75,7 @@ public final class AppStart {
                     .append(menuIds[i]).append("\",\"icon\":\"fa_truck\",\"menuOrder\":").append(i + 1).append('}');
         }
         return login("{\"loginResult\":1,\"loginUserDetails\":{\"userID\":7,"
-                + "\"applicantName\":\"Asha\",\"typeID\":" + typeId + ",\"tenantID\":2,\"branchID\":3,\"assignedBranchID\":\"3\"},"
+                + "\"applicantName\":\"Asha\",\"mobileNumber\":\"9000000007\",\"typeID\":" + typeId + ",\"tenantID\":2,\"branchID\":3,\"assignedBranchID\":\"3\"},"
                 + "\"loginAssignedMenus\":[" + menus + "],"
                 + "\"tenantMaster\":[{\"tenantID\":2,\"tenantName\":\"North\",\"isActive\":true}],\"mappedTenants\":[]}");
     }
@@ -259,5 +262,21 @@ public final class AppStart {
     /** Waits (at most 10 s) until the dialog shown last holds that text. */
     public static void untilDialogShows(String text) throws InterruptedException {
         until(() -> dialog() != null && dialog().isShowing() && texts(dialog()).contains(text));
+    }
+
+    /** The view of the shown fragment of that class, searched through nested fragments (e.g. a tab's page). */
+    public static View page(Activity activity, Class<?> type) {
+        return page(((FragmentActivity) activity).getSupportFragmentManager(), type);
+    }
+
+    private static View page(FragmentManager manager, Class<?> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            View view = type.isInstance(fragment) ? fragment.getView()
+                    : fragment.getHost() != null ? page(fragment.getChildFragmentManager(), type) : null;
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
     }
 }

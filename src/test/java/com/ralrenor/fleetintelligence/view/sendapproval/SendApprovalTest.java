@@ -1,5 +1,11 @@
 package com.ralrenor.fleetintelligence.view.sendapproval;
 
+import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
+import static com.ralrenor.fleetintelligence.view.AppStart.press;
+import static com.ralrenor.fleetintelligence.view.AppStart.tapText;
+import static com.ralrenor.fleetintelligence.view.AppStart.texts;
+import static com.ralrenor.fleetintelligence.view.AppStart.until;
+import static com.ralrenor.fleetintelligence.view.AppStart.untilDialogShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,32 +13,57 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 
-import com.ralrenor.fleetintelligence.view.ScreenTest;
-import com.ralrenor.fleetintelligence.view.ScreenTestSupport;
+import com.ralrenor.fleetintelligence.view.AppStart;
+import com.ralrenor.fleetintelligence.view.home.driverlisting.DriverListing;
 
+import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** J26: send a prospective user for approval: his missing documents are shown first, then the request is sent. */
-public class SendApprovalTest extends ScreenTest {
+/**
+ * J26: Home ▸ Manage Customers ▸ Driver ▸ a prospective driver's "Approve user" sends him for
+ * approval: his missing documents are shown first, then the request is sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SendApprovalTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private AppStart app;
+
+    @After
+    public void stop() {
+        app.backend.stop();
+    }
 
     @Test
     public void missingDocumentsAreShownThenTheRequestIsSent() throws Exception {
-        // Driver 61 still lacks his licence copy; the request is accepted (1).
-        support.seed("api/Service/Empanelment/ProspectiveUserRequest/GET.json", "[\"Driving Licence\"]");
-        support.seed("api/Service/Empanelment/UserApprovalRequest/GET.json", "1");
-        ScreenTestSupport.signIn();
-        Activity activity = Robolectric.buildActivity(SendApproval.class,
-                SendApproval.getCallingIntent(RuntimeEnvironment.getApplication(), 61L, 4)).setup().get();
-        View screen = activity.getWindow().getDecorView();
-        ScreenTestSupport.waitFor("the missing documents", () -> ScreenTestSupport.find(screen, "Still you want to send for approval?") != null);
-        assertTrue(ScreenTestSupport.find(screen, "Missing Documents") != null);
+        app = new AppStart(folder.getRoot());
+        // Prospective driver 61 in tenant 2 still lacks his licence copy; the request is accepted (1).
+        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
+        app.seed("api/ElasticSearch/Empanelment/AllEmpanelment/POST.json", "{\"drivers\":[{\"userID\":61,\"tenantID\":2,"
+                + "\"applicantName\":\"Kumar\",\"isRegistered\":2,\"savedDate\":\"2026-01-02T10:00:00\"}]}");
+        app.seed("api/Service/GetTenancyAccessDetails/GET.json", "[{\"moduleID\":1,\"accessibleTenantIDs\":\"2\"}]");
+        app.seed("api/Service/Empanelment/ProspectiveUserRequest/GET.json", "[\"Driving Licence\"]");
+        app.seed("api/Service/Empanelment/UserApprovalRequest/GET.json", "1");
+        Activity home = app.login(5, 2);
+        tapText(home.getWindow().getDecorView(), "Driver");
+        View page = AppStart.page(home, DriverListing.class);
+        until(() -> texts(page).contains("Kumar"));
+        tapText(page, "Actions");
+        tapText(dialog().getWindow().getDecorView(), "Approve user");
 
-        ScreenTestSupport.tap(screen, "Yes");
-        ScreenTestSupport.waitFor("the sent message", () -> "Request Sent Successfully".equals(ScreenTestSupport.alert()));
-        ScreenTestSupport.tap(ScreenTestSupport.dialog(), "OK");
-        assertEquals(123, shadowOf(activity).getResultCode());
-        assertEquals("UserID=61&LoginUserID=7", support.request("UserApprovalRequest").query);
+        Activity approval = AppStart.next(home);
+        View screen = approval.getWindow().getDecorView();
+        until(() -> texts(screen).contains("Still you want to send for approval?"));
+        assertTrue(texts(screen), texts(screen).contains("Missing Documents"));
+
+        tapText(screen, "Yes");
+        untilDialogShows("Request Sent Successfully");
+        press("OK");
+        assertEquals(123, shadowOf(approval).getResultCode());
+        assertEquals("UserID=61&LoginUserID=7", app.received("api/Service/Empanelment/UserApprovalRequest").query);
     }
 }

@@ -1,53 +1,79 @@
 package com.ralrenor.fleetintelligence.view.spottruckregistration;
 
+import static com.ralrenor.fleetintelligence.view.AppStart.find;
+import static com.ralrenor.fleetintelligence.view.AppStart.pick;
+import static com.ralrenor.fleetintelligence.view.AppStart.press;
+import static com.ralrenor.fleetintelligence.view.AppStart.tap;
+import static com.ralrenor.fleetintelligence.view.AppStart.tapText;
+import static com.ralrenor.fleetintelligence.view.AppStart.texts;
+import static com.ralrenor.fleetintelligence.view.AppStart.type;
+import static com.ralrenor.fleetintelligence.view.AppStart.until;
+import static com.ralrenor.fleetintelligence.view.AppStart.untilDialogShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
 
-import com.ralrenor.fleetintelligence.R;
-import com.ralrenor.fleetintelligence.view.ScreenTest;
-import com.ralrenor.fleetintelligence.view.ScreenTestSupport;
+import com.ralrenor.fleetintelligence.view.AppStart;
 
-import helper.wdsi.com.text.AndroEditView;
-
+import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /**
- * J36: quick truck registration from a trip's truck allocation: the provider's own truck of the
- * trip's type is registered in one form and saved.
+ * J36: quick truck registration from a trip's truck allocation (Home ▸ VDM ▸ pending trip ▸ Map VD
+ * ▸ truck step +): the provider's own truck of the trip's type is registered in one form and saved.
  */
-public class SpotTruckRegistrationTest extends ScreenTest {
+@RunWith(RobolectricTestRunner.class)
+public class SpotTruckRegistrationTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private AppStart app;
+
+    @After
+    public void stop() {
+        app.backend.stop();
+    }
 
     @Test
     public void ownedTruckOfTheTripsTypeIsSaved() throws Exception {
-        // Truck type 5 (Open 20ft); provider 31 (a truck owner); the number is free and the save succeeds.
-        support.seed("api/Service/Login/getAllTruckTypeMaster/GET.json", "[{\"truckTypeID\":5,\"type\":\"Open 20ft\"}]");
-        support.seed("api/Service/Empanelment/Checkvehiclenumbervalidation/GET.json", "true");
-        support.seed("api/Service/Empanelment/insertOrUpdateTruckRegistrationforiloadsAPP/POST.json", "[{\"id\":902,\"status\":1}]");
-        ScreenTestSupport.signIn();
-        Activity activity = Robolectric.buildActivity(SpotTruckRegistration.class, SpotTruckRegistration.getCallingIntent(
-                RuntimeEnvironment.getApplication(), "Ravi Transports", 31L, 3, "Open 20ft", 5L, false, false, false)).setup().get();
-        View screen = activity.getWindow().getDecorView();
+        app = new AppStart(folder.getRoot());
+        // Pending trip 81 for an Open 20ft truck (type 5) of provider 31 (Ravi Transports, a truck
+        // owner), no truck yet and none of his listed; the number is free and the save succeeds.
+        app.seed("api/Service/Trips/VdmDetails/POST.json", "{\"vdms\":[{\"tripID\":81,\"tripStatusID\":2,\"bookingID\":\"BK-81\","
+                + "\"savedDate\":\"2026-01-02T10:00:00\",\"tripStartDate\":\"2026-01-03T08:00:00\"}]}");
+        app.seed("api/Service/Trips/TripBasicIDDetails/GET.json", "{\"tripStatusID\":2,\"truckType\":\"Open 20ft\",\"truckTypeId\":5,"
+                + "\"ttid\":0,\"vehicleProviderName\":\"Ravi Transports\",\"vpid\":31,\"vehicleProviderTypeId\":3}");
+        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
+        app.seed("api/Service/Empanelment/getTruckDetailsByVehicleTypeAndUserId/POST.json", "[]");
+        app.seed("api/Service/Trips/DriverAllotmentDetailsByParentIDs/POST.json", "[]");
+        app.seed("api/Service/Login/getAllTruckTypeMaster/GET.json", "[{\"truckTypeID\":5,\"type\":\"Open 20ft\"}]");
+        app.seed("api/Service/Empanelment/Checkvehiclenumbervalidation/GET.json", "true");
+        app.seed("api/Service/Empanelment/insertOrUpdateTruckRegistrationforiloadsAPP/POST.json", "[{\"id\":902,\"status\":1}]");
+        Activity home = app.login(5, 27);
+        until(() -> texts(home.getWindow().getDecorView()).contains("BK-81"));
+        tapText(home.getWindow().getDecorView(), "Map VD");
+        Activity mapVd = AppStart.next(home);
+        until(() -> find(mapVd.getWindow().getDecorView(), "truck_fab") != null);
+        tap(mapVd, "truck_fab");
 
-        activity.findViewById(R.id.owner_type).findViewById(R.id.containerText).performClick();
-        ScreenTestSupport.waitFor("the owner types", () -> ScreenTestSupport.find(ScreenTestSupport.dialog(), "Owned") != null);
-        ScreenTestSupport.tap(ScreenTestSupport.dialog(), "Owned");
-        ((AndroEditView) activity.findViewById(R.id.truck_number)).getView().setText("TN02CD5678");
-        ((AndroEditView) activity.findViewById(R.id.registered_owner)).getView().setText("Ravi");
-        ((AndroEditView) activity.findViewById(R.id.make_and_model)).getView().setText("Ashok Leyland 1616");
-        ((AndroEditView) activity.findViewById(R.id.no_of_axles)).getView().setText("3");
-        ((AndroEditView) activity.findViewById(R.id.vehicle_manufacturer)).getView().setText("Ashok Leyland");
-        ScreenTestSupport.tap(screen, "Submit");
+        Activity activity = AppStart.next(mapVd);
+        pick(find(activity.getWindow().getDecorView(), "owner_type"), "Owned");
+        type(activity, "truck_number", "TN02CD5678");
+        type(activity, "registered_owner", "Ravi");
+        type(activity, "make_and_model", "Ashok Leyland 1616");
+        type(activity, "no_of_axles", "3");
+        type(activity, "vehicle_manufacturer", "Ashok Leyland");
+        tapText(activity.getWindow().getDecorView(), "Submit");
 
-        ScreenTestSupport.waitFor("the saved message", () -> "The Information saved successfully".equals(ScreenTestSupport.alert()));
-        ScreenTestSupport.tap(ScreenTestSupport.dialog(), "OK");
+        untilDialogShows("The Information saved successfully");
+        press("OK");
         assertEquals(106, shadowOf(activity).getResultCode());
-        String saved = support.request("insertOrUpdateTruckRegistrationforiloadsAPP").body;
+        String saved = app.received("api/Service/Empanelment/insertOrUpdateTruckRegistrationforiloadsAPP").body;
         assertTrue(saved, saved.contains("\"vehicleNumber\":\"TN02CD5678\"") && saved.contains("\"vehicleTypeID\":5")
                 && saved.contains("\"userID\":31") && saved.contains("\"numberofAxles\":3") && saved.contains("\"registeredThrough\":4"));
     }

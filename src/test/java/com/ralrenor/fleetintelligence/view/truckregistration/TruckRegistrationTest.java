@@ -1,86 +1,91 @@
 package com.ralrenor.fleetintelligence.view.truckregistration;
 
+import static com.ralrenor.fleetintelligence.view.AppStart.find;
+import static com.ralrenor.fleetintelligence.view.AppStart.pick;
+import static com.ralrenor.fleetintelligence.view.AppStart.press;
+import static com.ralrenor.fleetintelligence.view.AppStart.tap;
+import static com.ralrenor.fleetintelligence.view.AppStart.tapText;
+import static com.ralrenor.fleetintelligence.view.AppStart.texts;
+import static com.ralrenor.fleetintelligence.view.AppStart.type;
+import static com.ralrenor.fleetintelligence.view.AppStart.until;
+import static com.ralrenor.fleetintelligence.view.AppStart.untilDialogShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
-import com.ralrenor.fleetintelligence.R;
-import com.ralrenor.fleetintelligence.view.ScreenTest;
-import com.ralrenor.fleetintelligence.view.ScreenTestSupport;
+import com.ralrenor.fleetintelligence.view.AppStart;
 
-import helper.wdsi.com.text.AndroEditView;
-
-import backend.BackendStandIn;
-
-import org.junit.Before;
+import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /**
- * J35: register a truck for a truck owner (Owner tab ▸ row ▸ Add truck): vehicle details,
+ * J35: register a truck (Home ▸ Trucks ▸ +): vehicle details with the truck owner picked, his
  * specification, then the owner's preferred route, completed and saved.
  */
-public class TruckRegistrationTest extends ScreenTest {
+@RunWith(RobolectricTestRunner.class)
+public class TruckRegistrationTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private AppStart app;
 
-    @Before
-    public void seed() throws Exception {
-        // Two truck types, one state with two cities, tenant 2 visible, one owner (31) whose
-        // preferred route is Chennai -> Madurai; the number is free and the save succeeds.
-        support.seed("api/Service/Login/getAllTruckTypeMaster/GET.json",
-                "[{\"truckTypeID\":5,\"type\":\"Open 20ft\"},{\"truckTypeID\":7,\"type\":\"Container 32ft\"}]");
-        support.seed("api/Service/Master/getAllStatesMaster/GET.json", "[{\"stateID\":1,\"stateName\":\"Tamil Nadu\"}]");
-        support.seed("api/Service/Master/getAllCitiesMaster/GET.json",
-                "[{\"cityID\":11,\"cityName\":\"Chennai\",\"stateID\":1},{\"cityID\":12,\"cityName\":\"Madurai\",\"stateID\":1}]");
-        support.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
-        support.seed("api/Service/Empanelment/getUsersByTypeId/POST.json",
-                "[{\"userId\":31,\"name\":\"Ravi Transports\",\"savedDate\":\"2026-01-02T10:00:00\"}]");
-        support.seed("api/Service/Master/getPreferedRouteTransactionByUserID/GET.json",
-                "{\"userID\":31,\"sourceID\":\"11\",\"destinationID\":\"12\"}");
-        support.seed("api/Service/Empanelment/Checkvehiclenumbervalidation/GET.json", "true");
-        support.seed("api/Service/Empanelment/insertOrUpdateTruckRegistrationforiloadsAPP/POST.json",
-                "[{\"id\":901,\"refID\":0,\"status\":1}]");
+    @After
+    public void stop() {
+        app.backend.stop();
     }
 
     @Test
     public void ownersTruckIsSavedWithItsPreferredRoute() throws Exception {
-        ScreenTestSupport.signIn();
-        Intent intent = TruckRegistration.getCallingIntent(RuntimeEnvironment.getApplication(), 0L, 0L, 31L, "Ravi Transports", 0L);
-        ActivityController<TruckRegistration> controller = Robolectric.buildActivity(TruckRegistration.class, intent).setup();
-        Activity activity = controller.get();
+        app = new AppStart(folder.getRoot());
+        // No trucks listed yet; two truck types, one state with two cities, tenant 2 visible, one
+        // owner (31) whose preferred route is Chennai -> Madurai; the number is free and the save
+        // succeeds.
+        app.seed("api/ElasticSearch/Empanelment/Truck/POST.json", "{\"trucks\":[]}");
+        app.seed("api/Service/Login/getAllTruckTypeMaster/GET.json",
+                "[{\"truckTypeID\":5,\"type\":\"Open 20ft\"},{\"truckTypeID\":7,\"type\":\"Container 32ft\"}]");
+        app.seed("api/Service/Master/getAllStatesMaster/GET.json", "[{\"stateID\":1,\"stateName\":\"Tamil Nadu\"}]");
+        app.seed("api/Service/Master/getAllCitiesMaster/GET.json",
+                "[{\"cityID\":11,\"cityName\":\"Chennai\",\"stateID\":1},{\"cityID\":12,\"cityName\":\"Madurai\",\"stateID\":1}]");
+        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
+        app.seed("api/Service/Empanelment/getUsersByTypeId/POST.json",
+                "[{\"userId\":31,\"name\":\"Ravi Transports\",\"savedDate\":\"2026-01-02T10:00:00\"}]");
+        app.seed("api/Service/Master/getPreferedRouteTransactionByUserID/GET.json",
+                "{\"userID\":31,\"sourceID\":\"11\",\"destinationID\":\"12\"}");
+        app.seed("api/Service/Empanelment/Checkvehiclenumbervalidation/GET.json", "true");
+        app.seed("api/Service/Empanelment/insertOrUpdateTruckRegistrationforiloadsAPP/POST.json",
+                "[{\"id\":901,\"refID\":0,\"status\":1}]");
+        Activity home = app.login(5, 9);
+        tap(home, "fab");
+        Activity activity = AppStart.next(home);
         View screen = activity.getWindow().getDecorView();
-        ScreenTestSupport.waitFor("the vehicle step", () -> ScreenTestSupport.find(screen, "Step 1 of 3: Vehicle Details") != null);
-        assertTrue(ScreenTestSupport.find(screen, "Ravi Transports") != null);
+        until(() -> texts(screen).contains("Step 1 of 3: Vehicle Details"));
 
-        ((AndroEditView) activity.findViewById(R.id.truck_number)).getView().setText("TN01AB1234");
-        ScreenTestSupport.tap(screen, "Please Select");
-        ScreenTestSupport.tap(ScreenTestSupport.dialog(), "Open 20ft");
-        ((AndroEditView) activity.findViewById(R.id.registered_owner)).getView().setText("Ravi");
-        ScreenTestSupport.tap(screen, "NEXT");
+        type(activity, "truck_number", "TN01AB1234");
+        pick(find(screen, "truck_type"), "Open 20ft");
+        pick(find(screen, "transporter"), "Ravi Transports");
+        type(activity, "registered_owner", "Ravi");
+        tapText(screen, "NEXT");
 
-        assertTrue(ScreenTestSupport.find(screen, "Step 2 of 3: Specification") != null);
-        ((AndroEditView) activity.findViewById(R.id.make_and_model)).getView().setText("Tata 1613");
-        ((AndroEditView) activity.findViewById(R.id.vehicle_manufacturer)).getView().setText("Tata");
-        ((AndroEditView) activity.findViewById(R.id.number_of_axles)).getView().setText("2");
-        ScreenTestSupport.tap(screen, "NEXT");
-        ScreenTestSupport.tap(screen, "COMPLETE");
+        assertTrue(texts(screen).contains("Step 2 of 3: Specification"));
+        type(activity, "make_and_model", "Tata 1613");
+        type(activity, "vehicle_manufacturer", "Tata");
+        type(activity, "number_of_axles", "2");
+        tapText(screen, "NEXT");
+        tapText(screen, "COMPLETE");
 
-        ScreenTestSupport.waitFor("the saved message",
-                () -> "Truck details has been submitted successfully.".equals(ScreenTestSupport.alert()));
-        ScreenTestSupport.tap(ScreenTestSupport.dialog(), "OK");
+        untilDialogShows("Truck details has been submitted successfully.");
+        press("OK");
         assertTrue(activity.isFinishing());
         assertEquals(123, shadowOf(activity).getResultCode());
-
-        BackendStandIn.Received save = null;
-        for (BackendStandIn.Received r : support.backend.received())
-            if (r.path.endsWith("insertOrUpdateTruckRegistrationforiloadsAPP")) save = r;
-        assertTrue(save.body, save.body.contains("\"vehicleNumber\":\"TN01AB1234\"") && save.body.contains("\"vehicleTypeID\":5")
-                && save.body.contains("\"userID\":31") && save.body.contains("\"sourceID\":\"11\"")
-                && save.body.contains("\"destinationID\":\"12\"") && save.body.contains("\"numberofAxles\":2"));
+        String saved = app.received("api/Service/Empanelment/insertOrUpdateTruckRegistrationforiloadsAPP").body;
+        assertTrue(saved, saved.contains("\"vehicleNumber\":\"TN01AB1234\"") && saved.contains("\"vehicleTypeID\":5")
+                && saved.contains("\"userID\":31") && saved.contains("\"sourceID\":\"11\"")
+                && saved.contains("\"destinationID\":\"12\"") && saved.contains("\"numberofAxles\":2"));
     }
 }

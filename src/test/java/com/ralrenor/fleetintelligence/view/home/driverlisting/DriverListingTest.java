@@ -1,37 +1,55 @@
 package com.ralrenor.fleetintelligence.view.home.driverlisting;
 
+import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
+import static com.ralrenor.fleetintelligence.view.AppStart.press;
+import static com.ralrenor.fleetintelligence.view.AppStart.tapText;
+import static com.ralrenor.fleetintelligence.view.AppStart.texts;
+import static com.ralrenor.fleetintelligence.view.AppStart.until;
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.view.View;
 
-import com.ralrenor.fleetintelligence.view.ScreenTest;
-import com.ralrenor.fleetintelligence.view.ScreenTestSupport;
-import com.ralrenor.fleetintelligence.view.home.Home;
+import com.ralrenor.fleetintelligence.view.AppStart;
 
+import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /** J20: Home ▸ Manage Customers ▸ Driver: "Communicate" connects the user's phone to the driver's. */
-public class DriverListingTest extends ScreenTest {
+@RunWith(RobolectricTestRunner.class)
+public class DriverListingTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private AppStart app;
+
+    @After
+    public void stop() {
+        app.backend.stop();
+    }
 
     @Test
     public void communicateConnectsTheUserToTheDriver() throws Exception {
+        app = new AppStart(folder.getRoot());
         // Driver 61 (mobile 9000000061) in tenant 2; the call is connected.
-        support.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
-        support.seed("api/ElasticSearch/Empanelment/AllEmpanelment/POST.json", "{\"drivers\":[{\"userID\":61,\"tenantID\":2,"
+        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
+        app.seed("api/ElasticSearch/Empanelment/AllEmpanelment/POST.json", "{\"drivers\":[{\"userID\":61,\"tenantID\":2,"
                 + "\"applicantName\":\"Kumar\",\"mobileNumber\":\"9000000061\",\"isRegistered\":1,\"savedDate\":\"2026-01-02T10:00:00\"}]}");
-        support.seed("api/Service/GetTenancyAccessDetails/GET.json", "[{\"moduleID\":1,\"accessibleTenantIDs\":\"2\"}]");
-        support.seed("api/Service/MailandSMS/connectcall/GET.json", "\"Call connected\"");
-        Home home = ScreenTestSupport.home(2, "Manage Customers");
-        ScreenTestSupport.tap(home.getWindow().getDecorView(), "Driver");
-        View page = ScreenTestSupport.fragmentView(home.getSupportFragmentManager(), DriverListing.class);
-        ScreenTestSupport.waitFor("the driver row", () -> ScreenTestSupport.find(page, "Kumar") != null);
+        app.seed("api/Service/GetTenancyAccessDetails/GET.json", "[{\"moduleID\":1,\"accessibleTenantIDs\":\"2\"}]");
+        app.seed("api/Service/MailandSMS/connectcall/GET.json", "\"Call connected\"");
+        Activity home = app.login(5, 2);
+        tapText(home.getWindow().getDecorView(), "Driver");
+        View page = AppStart.page(home, DriverListing.class);
+        until(() -> texts(page).contains("Kumar"));
 
-        ScreenTestSupport.tapNear(page, "Kumar", "Actions");
-        ScreenTestSupport.waitFor("the actions", () -> ScreenTestSupport.find(ScreenTestSupport.dialog(), "Communicate") != null);
-        ScreenTestSupport.tap(ScreenTestSupport.dialog(), "Communicate");
-        ScreenTestSupport.tap(ScreenTestSupport.dialog(), "Ok");
-        ScreenTestSupport.waitFor("the call", () -> "Call connected".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("FromNo=9000000007&ToNo=9000000061", support.request("connectcall").query);
+        tapText(page, "Actions");
+        tapText(dialog().getWindow().getDecorView(), "Communicate");
+        press("Ok");
+        until(() -> "Call connected".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("FromNo=9000000007&ToNo=9000000061", app.received("api/Service/MailandSMS/connectcall").query);
     }
 }

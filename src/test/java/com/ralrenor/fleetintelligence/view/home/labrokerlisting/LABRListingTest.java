@@ -1,41 +1,53 @@
 package com.ralrenor.fleetintelligence.view.home.labrokerlisting;
 
+import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
+import static com.ralrenor.fleetintelligence.view.AppStart.tapText;
+import static com.ralrenor.fleetintelligence.view.AppStart.texts;
+import static com.ralrenor.fleetintelligence.view.AppStart.until;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.view.View;
 
-import com.ralrenor.fleetintelligence.view.ScreenTest;
-import com.ralrenor.fleetintelligence.view.ScreenTestSupport;
-import com.ralrenor.fleetintelligence.view.home.Home;
+import com.ralrenor.fleetintelligence.view.AppStart;
 import com.ralrenor.fleetintelligence.view.userinfo.UserInformation;
 
+import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** J18: Home ▸ Manage Customers ▸ LA / BR / TPV: a logistic agent's actions lead to his user information. */
-public class LABRListingTest extends ScreenTest {
+@RunWith(RobolectricTestRunner.class)
+public class LABRListingTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private AppStart app;
+
+    @After
+    public void stop() {
+        app.backend.stop();
+    }
 
     @Test
     public void logisticAgentRowLeadsToUserInformation() throws Exception {
+        app = new AppStart(folder.getRoot());
         // One logistic agent (type 1, user 45) in tenant 2; the actions need any tenancy access.
-        support.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
-        support.seed("api/ElasticSearch/Empanelment/AllEmpanelment/POST.json", "{\"users\":[{\"userID\":45,\"tenantID\":2,"
+        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
+        app.seed("api/ElasticSearch/Empanelment/AllEmpanelment/POST.json", "{\"users\":[{\"userID\":45,\"tenantID\":2,"
                 + "\"applicantName\":\"Swift Agents\",\"typeID\":1,\"isRegistered\":1,\"savedDate\":\"2026-01-02T10:00:00\"}]}");
-        support.seed("api/Service/GetTenancyAccessDetails/GET.json", "[{\"moduleID\":1,\"accessibleTenantIDs\":\"2\"}]");
-        Home home = ScreenTestSupport.home(2, "Manage Customers");
-        View screen = home.getWindow().getDecorView();
-        ScreenTestSupport.waitFor("the LP / LR tab", () -> ScreenTestSupport.find(screen, "Swift Agents") != null);
-        ScreenTestSupport.tap(screen, "LA / BR / TPV");
+        app.seed("api/Service/GetTenancyAccessDetails/GET.json", "[{\"moduleID\":1,\"accessibleTenantIDs\":\"2\"}]");
+        Activity home = app.login(5, 2);
+        tapText(home.getWindow().getDecorView(), "LA / BR / TPV");
+        View page = AppStart.page(home, LABRListing.class);
+        until(() -> texts(page).contains("Swift Agents"));
 
-        View page = ScreenTestSupport.fragmentView(home.getSupportFragmentManager(), LABRListing.class);
-        ScreenTestSupport.waitFor("the LA row", () -> ScreenTestSupport.find(page, "Swift Agents") != null);
-        ScreenTestSupport.tapNear(page, "Swift Agents", "Actions");
-        ScreenTestSupport.waitFor("the actions", () -> ScreenTestSupport.find(ScreenTestSupport.dialog(), "User Info") != null);
-        ScreenTestSupport.tap(ScreenTestSupport.dialog(), "User Info");
+        tapText(page, "Actions");
+        tapText(dialog().getWindow().getDecorView(), "User Info");
 
-        Intent next = shadowOf(home).getNextStartedActivity();
-        assertEquals(UserInformation.class.getName(), next.getComponent().getClassName());
+        assertEquals(UserInformation.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
-
 }

@@ -1,57 +1,73 @@
 package com.ralrenor.fleetintelligence.view.home.lplrlisting;
 
+import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
+import static com.ralrenor.fleetintelligence.view.AppStart.tapText;
+import static com.ralrenor.fleetintelligence.view.AppStart.texts;
+import static com.ralrenor.fleetintelligence.view.AppStart.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.ralrenor.domain.base.BusinessConstant;
-import com.ralrenor.fleetintelligence.view.ScreenTest;
-import com.ralrenor.fleetintelligence.view.ScreenTestSupport;
-import com.ralrenor.fleetintelligence.view.accountsdetails.AccountsDetails;
-import com.ralrenor.fleetintelligence.view.home.Home;
-
 import backend.BackendStandIn;
 
-import org.junit.Before;
+import com.ralrenor.domain.base.BusinessConstant;
+import com.ralrenor.fleetintelligence.view.AppStart;
+import com.ralrenor.fleetintelligence.view.accountsdetails.AccountsDetails;
+
+import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /**
  * J17: Home ▸ Manage Customers ▸ LP / LR: the load providers of the visible tenants are listed,
  * and a row's actions (with the user's tenancy access) lead to the bank details.
  */
-public class LPLRListingTest extends ScreenTest {
+@RunWith(RobolectricTestRunner.class)
+public class LPLRListingTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private AppStart app;
 
-    @Before
-    public void seed() throws Exception {
-        // Tenant 2 visible; one registered load provider (user 41) in tenant 2; bank details
-        // accessible in tenant 2.
-        support.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
-        support.seed("api/ElasticSearch/Empanelment/AllEmpanelment/POST.json", "{\"users\":[{\"userID\":41,\"tenantID\":2,"
-                + "\"applicantName\":\"Sri Cements\",\"mobileNumber\":\"9000000041\",\"typeID\":2,\"isRegistered\":1,"
-                + "\"savedDate\":\"2026-01-02T10:00:00\"}]}");
-        support.seed("api/Service/GetTenancyAccessDetails/GET.json", "[{\"moduleID\":"
-                + BusinessConstant.MODULE_TENANCY_EDIT_ACCESS_EMPANELMENT_LP_BANK_DETAILS + ",\"accessibleTenantIDs\":\"2\"}]");
+    @After
+    public void stop() {
+        app.backend.stop();
     }
 
     @Test
     public void loadProviderRowLeadsToItsBankDetails() throws Exception {
-        Home home = ScreenTestSupport.home(2, "Manage Customers");
-        View screen = home.getWindow().getDecorView();
-        ScreenTestSupport.waitFor("the load provider row", () -> ScreenTestSupport.find(screen, "Sri Cements") != null);
+        app = new AppStart(folder.getRoot());
+        // Tenant 2 visible; one registered load provider (user 41) in tenant 2; bank details
+        // accessible in tenant 2.
+        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
+        app.seed("api/ElasticSearch/Empanelment/AllEmpanelment/POST.json", "{\"users\":[{\"userID\":41,\"tenantID\":2,"
+                + "\"applicantName\":\"Sri Cements\",\"mobileNumber\":\"9000000041\",\"typeID\":2,\"isRegistered\":1,"
+                + "\"savedDate\":\"2026-01-02T10:00:00\"}]}");
+        app.seed("api/Service/GetTenancyAccessDetails/GET.json", "[{\"moduleID\":"
+                + BusinessConstant.MODULE_TENANCY_EDIT_ACCESS_EMPANELMENT_LP_BANK_DETAILS + ",\"accessibleTenantIDs\":\"2\"}]");
+        Activity home = app.login(5, 2);
+        View page = AppStart.page(home, LPLRListing.class);
+        until(() -> texts(page).contains("Sri Cements"));
+        // Every tab asks for its own types; the LP / LR tab's request is for types 2 and 15 in the visible tenant.
+        BackendStandIn.Received listing = null;
+        for (BackendStandIn.Received request : app.backend.received()) {
+            if (request.path.endsWith("AllEmpanelment") && request.body.contains("\"bindTypeID\":[\"2\",\"15\"]")) {
+                listing = request;
+            }
+        }
+        assertTrue("LP / LR listing request", listing != null && listing.body.contains("\"bindTenantID\":[\"2\"]"));
 
-        ScreenTestSupport.tap(screen, "Actions");
-        ScreenTestSupport.waitFor("the actions", () -> ScreenTestSupport.find(ScreenTestSupport.dialog(), "Bank Details") != null);
-        ScreenTestSupport.tap(ScreenTestSupport.dialog(), "Bank Details");
+        tapText(page, "Actions");
+        tapText(dialog().getWindow().getDecorView(), "Bank Details");
 
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(AccountsDetails.class.getName(), next.getComponent().getClassName());
         assertEquals(41L, next.getLongExtra("parentId", 0));
-        BackendStandIn.Received listing = null;
-        for (BackendStandIn.Received r : support.backend.received())
-            if (r.path.endsWith("AllEmpanelment") && r.body.contains("\"bindTypeID\":[\"2\",\"15\"]")) listing = r;
-        assertTrue("LP/LR listing request", listing != null && listing.body.contains("\"bindTenantID\":[\"2\"]"));
     }
 }
