@@ -3,7 +3,10 @@
 // step) bar. Next verifies the step first; an error goes to the step's onError and the step stays.
 // A BlockingStep moves on only when it calls its callback. After the last step, the listener's
 // onCompleted runs. Steps within the offscreen page limit of the current one are added to the
-// fragment manager and kept (hidden), as a view pager would keep them.
+// fragment manager and kept (hidden), as a view pager would keep them. The visible hints are a view
+// pager's: a step added while not current is told false, before its view exists; the shown step is
+// told true (before its view exists when it is added shown); a move tells only the step left false
+// and the new one true.
 package com.stepstone.stepper;
 
 import android.content.Context;
@@ -99,7 +102,7 @@ public class StepperLayout extends LinearLayout {
         }
         mAdapter = adapter;
         mSteps = new Step[adapter.getCount()];
-        mCurrentStep = 0;
+        mCurrentStep = -1;
         if (mSteps.length > 0) showStep(0);
     }
 
@@ -110,6 +113,7 @@ public class StepperLayout extends LinearLayout {
 
     private void showStep(int position) {
         if (position < 0 || position >= mSteps.length) return;
+        int left = mCurrentStep;
         mCurrentStep = position;
         FragmentManager fm = mAdapter.getFragmentManager();
         FragmentTransaction tx = fm.beginTransaction();
@@ -117,15 +121,18 @@ public class StepperLayout extends LinearLayout {
             boolean near = Math.abs(i - position) <= mOffscreenPageLimit;
             if (mSteps[i] == null && !near) continue;
             Fragment fragment = (Fragment) step(i);
-            if (!fragment.isAdded()) tx.add(mContainer.getId(), fragment, "step" + i);
+            if (!fragment.isAdded()) {
+                if (i != position) fragment.setUserVisibleHint(false);
+                tx.add(mContainer.getId(), fragment, "step" + i);
+            }
             if (i == position) tx.show(fragment);
             else tx.hide(fragment);
         }
-        tx.commitNowAllowingStateLoss();
-        for (int i = 0; i < mSteps.length; i++) {
-            if (mSteps[i] != null && i != position) ((Fragment) mSteps[i]).setUserVisibleHint(false);
+        if (left != position) {
+            if (left >= 0) ((Fragment) mSteps[left]).setUserVisibleHint(false);
+            ((Fragment) mSteps[position]).setUserVisibleHint(true);
         }
-        ((Fragment) mSteps[position]).setUserVisibleHint(true);
+        tx.commitNowAllowingStateLoss();
         CharSequence title = mAdapter.getTitle(position);
         mHeader.setText("Step " + (position + 1) + " of " + mSteps.length + (title != null ? ": " + title : ""));
         mBackButton.setVisibility(position == 0 ? View.INVISIBLE : View.VISIBLE);

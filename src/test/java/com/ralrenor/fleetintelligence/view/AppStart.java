@@ -260,4 +260,14 @@ public final class AppStart {
     public static void untilDialogShows(String text) throws InterruptedException {
         until(() -> dialog() != null && dialog().isShowing() && texts(dialog()).contains(text));
     }
+
+    /** Types into a place field's search and taps the place the places service suggests. */
+    public static void place(View field, String typed, String place) throws InterruptedException {
+        tap(field, "containerText");
+        ((TextView) find(dialog().getWindow().getDecorView(), "filter")).setText(typed);
+        // The search waits for a pause in typing.
+        Thread.sleep(600);
+        settle();
+        tapText(dialog().getWindow().getDecorView(), place);
+    }
 }
