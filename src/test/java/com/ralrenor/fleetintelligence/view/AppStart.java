@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -259,5 +260,20 @@ public final class AppStart {
     /** Waits (at most 10 s) until the dialog shown last holds that text. */
     public static void untilDialogShows(String text) throws InterruptedException {
         until(() -> dialog() != null && dialog().isShowing() && texts(dialog()).contains(text));
+    }
+
+    /** Taps the row that shows the text in a list (Home's drawer, an alert's choices), and settles. */
+    public static void tapRow(View root, String text) throws InterruptedException {
+        View row = withText(root, text);
+        if (row == null) {
+            throw new AssertionError("no \"" + text + "\" in:\n" + texts(root));
+        }
+        while (!(row.getParent() instanceof AdapterView)) {
+            row = (View) row.getParent();
+        }
+        AdapterView<?> list = (AdapterView<?>) row.getParent();
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        settle();
     }
 }

@@ -1,13 +1,18 @@
 package com.ralrenor.fleetintelligence.view.bookinginfo;
 
+import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
+import static com.ralrenor.fleetintelligence.view.AppStart.find;
+import static com.ralrenor.fleetintelligence.view.AppStart.tap;
+import static com.ralrenor.fleetintelligence.view.AppStart.tapText;
+import static com.ralrenor.fleetintelligence.view.AppStart.texts;
+import static com.ralrenor.fleetintelligence.view.AppStart.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 
-import com.ralrenor.fleetintelligence.view.ScreenTestSupport;
-import com.ralrenor.fleetintelligence.view.paymentstatus.PaymentStatus;
+import com.ralrenor.fleetintelligence.view.AppStart;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,55 +20,61 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * J58 and J59: a trip row's Booking info shows the booking's parties, and Payment status the
- * booking's amounts (trip supervisor ▸ any tab ▸ row).
+ * booking's amounts (trip supervisor, menu 21 ▸ Scheduled ▸ row).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripInformationScreensTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-    private ScreenTestSupport support;
+    private AppStart app;
 
     @Before
     public void seed() throws Exception {
-        support = new ScreenTestSupport(folder.getRoot());
-        // Booking BK-55 of Acme Foods, driven by Ramesh; trip amount 42000, 30000 received.
-        support.seed("api/Service/Trips/TripInfoParticularDetails/GET.json", "{\"_TripDetailsInfo\":{\"bookingId\":\"BK-55\","
+        app = new AppStart(folder.getRoot());
+        // Seed: tenant 2 has trip 55 (booking BK-55 of Acme Foods, driven by Ramesh) scheduled;
+        // trip amount 42000, 30000 received.
+        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
+        app.seed("api/ElasticSearch/Trips/AllTrips/POST.json", "{\"scheduledTrips\":[{\"tripID\":55,\"tenantID\":2,"
+                + "\"bookingID\":\"BK-55\",\"savedDate\":\"2024-05-01T09:00:00\",\"filterDate\":\"2024-05-02T08:00:00\","
+                + "\"bookingIDCreatedDate\":\"2024-05-01T08:00:00\"}]}");
+        app.seed("api/Service/Trips/TripInfoParticularDetails/GET.json", "{\"_TripDetailsInfo\":{\"bookingId\":\"BK-55\","
                 + "\"loadProvider\":\"Acme Foods\",\"driver\":\"Ramesh\",\"_LoaindUnLoadingDetails\":[],\"lstIndentSpecialReq\":[]}}");
-        support.seed("api/payments/Payments/getPaymentStatus/GET.json",
+        app.seed("api/payments/Payments/getPaymentStatus/GET.json",
                 "{\"tripAmount\":\"42000\",\"incomingReceivedAmount\":\"30000\",\"incomingBalancetobereceived\":\"12000\"}");
     }
 
     @After
     public void stop() {
-        support.backend.stop();
+        app.backend.stop();
     }
 
     @Test
     public void bookingInfoShowsTheBookingsParties() throws Exception {
-        ScreenTestSupport.signIn();
-        Activity activity = Robolectric.buildActivity(BookingInformation.class,
-                BookingInformation.getCallingIntent(RuntimeEnvironment.getApplication(), 55, "BK-55")).setup().get();
-        View screen = activity.getWindow().getDecorView();
-        ScreenTestSupport.waitFor("the booking", () -> ScreenTestSupport.find(screen, "Acme Foods") != null);
-        assertTrue(ScreenTestSupport.find(screen, "Ramesh") != null);
-        assertEquals("TripID=55", support.backend.received().get(0).query);
+        View screen = open("Booking Info");
+        until(() -> texts(screen).contains("Acme Foods"));
+        assertTrue(texts(screen), texts(screen).contains("Acme Foods") && texts(screen).contains("Ramesh"));
+        assertEquals("TripID=55", app.received("api/Service/Trips/TripInfoParticularDetails").query);
     }
 
     @Test
     public void paymentStatusShowsTheBookingsAmounts() throws Exception {
-        ScreenTestSupport.signIn();
-        Activity activity = Robolectric.buildActivity(PaymentStatus.class,
-                PaymentStatus.getCallingIntent(RuntimeEnvironment.getApplication(), "BK-55")).setup().get();
-        View screen = activity.getWindow().getDecorView();
-        ScreenTestSupport.waitFor("the amounts", () -> ScreenTestSupport.find(screen, "42000") != null);
-        assertTrue(ScreenTestSupport.find(screen, "30000") != null);
-        assertTrue(ScreenTestSupport.find(screen, "12000") != null);
-        assertEquals("BookingID=BK-55", support.backend.received().get(0).query);
+        View screen = open("Payment Status");
+        until(() -> texts(screen).contains("42000"));
+        assertTrue(texts(screen), texts(screen).contains("42000") && texts(screen).contains("30000") && texts(screen).contains("12000"));
+        assertEquals("BookingID=BK-55", app.received("api/payments/Payments/getPaymentStatus").query);
+    }
+
+    /** Logs in, opens the Scheduled tab, taps the trip's actions and the named one; returns the screen it opens. */
+    private View open(String action) throws Exception {
+        Activity home = app.login(5, 21);
+        tapText(home.getWindow().getDecorView(), "Scheduled");
+        until(() -> find(home.getWindow().getDecorView(), "actions") != null);
+        tap(home, "actions");
+        tapText(dialog().getWindow().getDecorView(), action);
+        return AppStart.next(home).getWindow().getDecorView();
     }
 }
