@@ -5,8 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -275,5 +278,36 @@ public final class AppStart {
         int position = list.getPositionForView(row);
         list.performItemClick(row, position, list.getItemIdAtPosition(position));
         settle();
+    }
+
+    /** The row around the shown text: its nearest view that holds a shown view with that id name. */
+    public static View rowOf(View root, String text, String idName) {
+        View row = withText(root, text);
+        while (row != null && find(row, idName) == null) {
+            row = row.getParent() instanceof View ? (View) row.getParent() : null;
+        }
+        if (row == null) {
+            throw new AssertionError("no " + idName + " by \"" + text + "\" in:\n" + texts(root));
+        }
+        return row;
+    }
+
+    /** Waits for a row's actions on the screen, taps them and then the action with that label; returns the screen it opens. */
+    public static Activity rowAction(Activity screen, String action) throws Exception {
+        until(() -> find(screen.getWindow().getDecorView(), "actions") != null);
+        tap(screen, "actions");
+        tapText(dialog().getWindow().getDecorView(), action);
+        return next(screen);
+    }
+
+    /** The device stands at that place, and the user lets the app read it. */
+    public static void standAt(double latitude, double longitude) {
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }
 }

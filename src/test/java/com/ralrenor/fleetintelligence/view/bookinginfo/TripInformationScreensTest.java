@@ -1,8 +1,5 @@
 package com.ralrenor.fleetintelligence.view.bookinginfo;
 
-import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
-import static com.ralrenor.fleetintelligence.view.AppStart.find;
-import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.tapText;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static com.ralrenor.fleetintelligence.view.AppStart.until;
@@ -68,13 +65,10 @@ public class TripInformationScreensTest {
         assertEquals("BookingID=BK-55", app.received("api/payments/Payments/getPaymentStatus").query);
     }
 
-    /** Logs in, opens the Scheduled tab, taps the trip's actions and the named one; returns the screen it opens. */
+    /** Logs in, opens the Scheduled tab and the trip's action with that label; returns the screen it opens. */
     private View open(String action) throws Exception {
         Activity home = app.login(5, 21);
         tapText(home.getWindow().getDecorView(), "Scheduled");
-        until(() -> find(home.getWindow().getDecorView(), "actions") != null);
-        tap(home, "actions");
-        tapText(dialog().getWindow().getDecorView(), action);
-        return AppStart.next(home).getWindow().getDecorView();
+        return AppStart.rowAction(home, action).getWindow().getDecorView();
     }
 }

@@ -1,11 +1,7 @@
 package com.ralrenor.fleetintelligence.view.checklist;
 
-import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
 import static com.ralrenor.fleetintelligence.view.AppStart.find;
-import static com.ralrenor.fleetintelligence.view.AppStart.tap;
-import static com.ralrenor.fleetintelligence.view.AppStart.tapText;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
-import static com.ralrenor.fleetintelligence.view.AppStart.until;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,10 +49,7 @@ public class TruckChecklistTest {
                 + "{\"vehicleCheckListId\":2,\"checklistDetail\":\"Brakes\",\"availableStatus\":\"Ok,Not Ok\",\"active\":true}]}");
         app.seed("api/Service/Empanelment/EditVehicleCheckListDetailsByTTID/POST.json", "true");
         Activity home = app.login(5, 9);
-        until(() -> find(home.getWindow().getDecorView(), "actions") != null);
-        tap(home, "actions");
-        tapText(dialog().getWindow().getDecorView(), "Checklist");
-        Activity checklist = AppStart.next(home);
+        Activity checklist = AppStart.rowAction(home, "Checklist");
         View screen = checklist.getWindow().getDecorView();
         assertTrue(texts(screen), texts(screen).contains("Tyres") && texts(screen).contains("Brakes"));
 

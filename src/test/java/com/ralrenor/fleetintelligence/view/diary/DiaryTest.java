@@ -53,10 +53,7 @@ public class DiaryTest {
         app.seed("api/Service/Trips/PostTripCallHistoryMaster/POST.json", "true");
         Activity home = app.login(5, 21);
         tapText(home.getWindow().getDecorView(), "Active");
-        until(() -> find(home.getWindow().getDecorView(), "actions") != null);
-        tap(home, "actions");
-        tapText(dialog().getWindow().getDecorView(), "Diary");
-        Activity diary = AppStart.next(home);
+        Activity diary = AppStart.rowAction(home, "Diary");
         View screen = diary.getWindow().getDecorView();
         until(() -> texts(screen).contains("Reached Nashik"));
         assertTrue(texts(screen), texts(screen).contains("Reached Nashik"));

@@ -1,22 +1,17 @@
 package com.ralrenor.fleetintelligence.view.geofencing;
 
-import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
 import static com.ralrenor.fleetintelligence.view.AppStart.find;
 import static com.ralrenor.fleetintelligence.view.AppStart.pick;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
-import static com.ralrenor.fleetintelligence.view.AppStart.tapText;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
-import static com.ralrenor.fleetintelligence.view.AppStart.until;
 import static com.ralrenor.fleetintelligence.view.AppStart.untilDialogShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.view.AppStart;
@@ -27,9 +22,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import androidx.fragment.app.FragmentActivity;
 
 /**
  * J99: Manage customers (menu 2) ▸ LP/LR ▸ a load provider's actions ▸ Geofence Details lists the
@@ -66,21 +59,11 @@ public class GeoFencePointsTest {
         app.seed("maps/api/geocode/json/GET.json",
                 "{\"status\":\"OK\",\"results\":[{\"formatted_address\":\"Dock 3, Hosur Road\"}]}");
         Activity home = app.login(5, 2);
-        until(() -> find(home.getWindow().getDecorView(), "actions") != null);
-        tap(home, "actions");
-        tapText(dialog().getWindow().getDecorView(), "Geofence Details");
-        Activity list = AppStart.next(home);
-        System.out.println("DBG " + list.getClass() + " " + list.getWindow().getDecorView().getWidth() + "x" + list.getWindow().getDecorView().getHeight() + " vis=" + list.getWindow().getDecorView().getVisibility() + " recv=" + app.received("api/Service/GeoFencing/GeoCoordinatesUserDetails"));
-        dump(list.getWindow().getDecorView(), "");
-        assertTrue(texts(list.getWindow().getDecorView()), texts(list.getWindow().getDecorView()).contains("Gate 1, Peenya"));
+        Activity list = AppStart.rowAction(home, "Geofence Details");
+        assertTrue(texts(list.getWindow().getDecorView()).contains("Gate 1, Peenya"));
 
-        // The device stands at the dock.
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(12.97);
-        here.setLongitude(77.59);
-        here.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
-                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        // The user stands at the dock.
+        AppStart.standAt(12.97, 77.59);
         tap(list, "fab");
         Activity point = AppStart.next(list);
         View screen = point.getWindow().getDecorView();
@@ -102,10 +85,5 @@ public class GeoFencePointsTest {
         untilDialogShows("User GeoFencing Details Deleted Successfully");
         String deleted = app.received("api/Service/GeoFencing/EditUserGeoFencing").body;
         assertTrue(deleted, deleted.contains("\"iD\":5") && deleted.contains("\"isActive\":false"));
-    }
-
-    static void dump(View v, String ind) {
-        System.out.println("DBG " + ind + v.getClass().getSimpleName() + " " + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : ""));
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
     }
 }

@@ -1,12 +1,7 @@
 package com.ralrenor.fleetintelligence.view.locatetruck;
 
-import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
-import static com.ralrenor.fleetintelligence.view.AppStart.find;
 import static com.ralrenor.fleetintelligence.view.AppStart.settle;
-import static com.ralrenor.fleetintelligence.view.AppStart.tap;
-import static com.ralrenor.fleetintelligence.view.AppStart.tapText;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
-import static com.ralrenor.fleetintelligence.view.AppStart.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -51,10 +46,7 @@ public class LocateTruckTest {
         app.seed("api/Gps/Finallastposition/FinallastpositiondetailsbyTTID/GET.json",
                 "{\"receivedDateTime\":\"2024-05-02T10:30:00\",\"latitude\":\"12.74\",\"longitude\":\"77.83\",\"location\":\"Hosur\"}");
         Activity home = app.login(5, 9);
-        until(() -> find(home.getWindow().getDecorView(), "actions") != null);
-        tap(home, "actions");
-        tapText(dialog().getWindow().getDecorView(), "Locate truck");
-        Activity locate = AppStart.next(home);
+        Activity locate = AppStart.rowAction(home, "Locate truck");
 
         String map = texts(locate.findViewById(R.id.container_fragment));
         assertTrue(map, map.contains("Hosur (12.74, 77.83)"));

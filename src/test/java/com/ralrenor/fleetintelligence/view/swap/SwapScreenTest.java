@@ -58,10 +58,7 @@ public class SwapScreenTest {
         app.seed("api/Service/Empanelment/Save_SwapTruck/GET.json", "1");
         Activity home = app.login(5, 21);
         tapText(home.getWindow().getDecorView(), "Scheduled");
-        until(() -> find(home.getWindow().getDecorView(), "actions") != null);
-        tap(home, "actions");
-        tapText(dialog().getWindow().getDecorView(), "Swap");
-        Activity swap = AppStart.next(home);
+        Activity swap = AppStart.rowAction(home, "Swap");
         View screen = swap.getWindow().getDecorView();
         until(() -> find(find(screen, "truck_number"), "containerText").hasOnClickListeners());
         assertTrue(texts(screen), texts(screen).contains("Moon Roadways") && texts(screen).contains("MH12AB1234"));

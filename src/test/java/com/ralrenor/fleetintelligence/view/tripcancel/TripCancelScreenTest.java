@@ -1,13 +1,10 @@
 package com.ralrenor.fleetintelligence.view.tripcancel;
 
-import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
 import static com.ralrenor.fleetintelligence.view.AppStart.find;
 import static com.ralrenor.fleetintelligence.view.AppStart.pick;
-import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.tapText;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static com.ralrenor.fleetintelligence.view.AppStart.type;
-import static com.ralrenor.fleetintelligence.view.AppStart.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,10 +52,7 @@ public class TripCancelScreenTest {
         app.seed("api/Service/Trips/TripCancel/GET.json", "1");
         Activity home = app.login(5, 21);
         tapText(home.getWindow().getDecorView(), "Scheduled");
-        until(() -> find(home.getWindow().getDecorView(), "actions") != null);
-        tap(home, "actions");
-        tapText(dialog().getWindow().getDecorView(), "Cancel Trip");
-        Activity cancel = AppStart.next(home);
+        Activity cancel = AppStart.rowAction(home, "Cancel Trip");
         View screen = cancel.getWindow().getDecorView();
 
         pick(find(screen, "requested_actor"), "Logistics Agent");
