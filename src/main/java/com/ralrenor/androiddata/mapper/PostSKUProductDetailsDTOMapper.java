@@ -23,6 +23,7 @@ public class PostSKUProductDetailsDTOMapper extends Mapper<PostSKUProductDetails
 
         PostSKUProductDetailsDTO result = new PostSKUProductDetailsDTO();
 
+        result.setSKUProductMasterId(value.getSKUProductMasterId());
         result.setQuantity(value.getQuantity());
         result.setTripId(value.getTripId());
         result.setActive(value.isActive());

@@ -7,7 +7,7 @@ import com.ralrenor.fleetintelligence.model.PostSKUProductDetailsModel;
 import javax.inject.Inject;
 
 /**
- * Maps PostSKUProductDetailsModel to PostSKUProductDetails, one way, copying seven fields
+ * Maps PostSKUProductDetailsModel to PostSKUProductDetails, one way, copying eight fields
  * directly.
  */
 public class PostSKUProductDetailsModelMapper extends Mapper<PostSKUProductDetailsModel, PostSKUProductDetails> {
@@ -18,6 +18,7 @@ public class PostSKUProductDetailsModelMapper extends Mapper<PostSKUProductDetai
     @Override
     public PostSKUProductDetails transform(PostSKUProductDetailsModel entity) {
         PostSKUProductDetails postSKUProductDetails =new PostSKUProductDetails();
+        postSKUProductDetails.setSKUProductMasterId(entity.getSKUProductMasterId());
         postSKUProductDetails.setQuantity(entity.getQuantity());
         postSKUProductDetails.setTripId(entity.getTripId());
         // The model exposes its active flag through isActive, not getActive.
