@@ -29,7 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Adding a market rate (J88), menu 38 then +: a truck owner is picked and called, and a rate per
  * truck for a truck type between two places found through the places service (the server
- * stand-in) is posted to the need-load master; missing fields are listed first.
+ * stand-in) is posted to the need-load master with the places' coordinates from the place details
+ * (an answer with "result" and no "results"); missing fields are listed first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddMarketRateTest {
@@ -93,6 +94,7 @@ public class AddMarketRateTest {
         assertTrue(posted, posted.contains("\"source\":\"Pune\"") && posted.contains("\"destination\":\"Nashik\"")
                 && posted.contains("\"tentativeRate\":\"12000\"") && posted.contains("\"noOfTrucks\":3")
                 && posted.contains("\"vehicleTypeID\":4") && posted.contains("\"branchID\":3") && posted.contains("\"sid\":\"c-1\""));
+        assertTrue(posted, posted.contains("\"sourceLatitude\":\"18.52\"") && posted.contains("\"sourcelongitude\":\"73.85\""));
     }
 
     /** Types into a place field's search and taps the place the service suggests. */
