@@ -3,16 +3,15 @@ package com.ralrenor.fleetintelligence.view.home.tmr;
 import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
 import static com.ralrenor.fleetintelligence.view.AppStart.find;
 import static com.ralrenor.fleetintelligence.view.AppStart.pick;
+import static com.ralrenor.fleetintelligence.view.AppStart.place;
 import static com.ralrenor.fleetintelligence.view.AppStart.settle;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
-import static com.ralrenor.fleetintelligence.view.AppStart.tapText;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static com.ralrenor.fleetintelligence.view.AppStart.yes;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.EditText;
 
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.view.AppStart;
@@ -95,15 +94,5 @@ public class AddMarketRateTest {
                 && posted.contains("\"tentativeRate\":\"12000\"") && posted.contains("\"noOfTrucks\":3")
                 && posted.contains("\"vehicleTypeID\":4") && posted.contains("\"branchID\":3") && posted.contains("\"sid\":\"c-1\""));
         assertTrue(posted, posted.contains("\"sourceLatitude\":\"18.52\"") && posted.contains("\"sourcelongitude\":\"73.85\""));
-    }
-
-    /** Types into a place field's search and taps the place the service suggests. */
-    private static void place(View field, String typed, String place) throws InterruptedException {
-        tap(field, "containerText");
-        ((EditText) find(dialog().getWindow().getDecorView(), "filter")).setText(typed);
-        // The search waits for a pause in typing.
-        Thread.sleep(600);
-        settle();
-        tapText(dialog().getWindow().getDecorView(), place);
     }
 }
