@@ -53,10 +53,10 @@ public class NotificationMasterHelper {
     public Observable<ArrayList<NotificationMaster>> getNotifications(int TenantId) {
         return Observable.<ArrayList<NotificationMaster>>create(subscriber -> {
             final Realm realm = Realm.getDefaultInstance();
-            // Matches this tenant's rows plus rows stored with tenant 0. For example, TenantId 5
-            // returns rows whose mTenantId is 5 or 0. The query is async, so the first emission
-            // can come before loading completes.
-            final RealmResults<NotificationMasterRealm> notificationMasterRealms = realm.where(NotificationMasterRealm.class).in("mTenantId", new Integer[]{TenantId, 0}).findAllAsync().sort("mCreatedDate", Sort.DESCENDING);
+            // Matches this tenant's unread rows plus those stored with tenant 0. For example,
+            // TenantId 5 returns unread rows whose mTenantId is 5 or 0. The query is async, so the
+            // first emission can come before loading completes.
+            final RealmResults<NotificationMasterRealm> notificationMasterRealms = realm.where(NotificationMasterRealm.class).in("mTenantId", new Integer[]{TenantId, 0}).equalTo("mRead", false).findAllAsync().sort("mCreatedDate", Sort.DESCENDING);
 
             // We immediately emit the existing data
             if (!subscriber.isDisposed()) {

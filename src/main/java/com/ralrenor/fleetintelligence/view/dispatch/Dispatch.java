@@ -212,6 +212,8 @@ public class Dispatch extends BaseActivity implements DispatchContract.View {
         adapter.addFragment(new GpsInstallationFragment().initialize(this, mDispatchDetails), "GPS Installation");
         adapter.addFragment(new GpsInfoFragment().initialize(this, mDispatchDetails), "GPS Info");
         mBinding.pager.setAdapter(adapter);
+        // Keeps every page alive, so a tab told it is visible already has its view and loads.
+        mBinding.pager.setOffscreenPageLimit(adapter.getCount());
         mBinding.tab.setupWithViewPager(mBinding.pager);
         invalidateOptionsMenu();
     }
