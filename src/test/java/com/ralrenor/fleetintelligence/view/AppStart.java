@@ -339,4 +339,23 @@ public final class AppStart {
                 .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }
+
+    /** The views of that kind under root (e.g. a list's rows), after a layout pass lays the lists out. */
+    public static <T extends View> List<T> rows(View root, Class<T> kind) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        List<T> found = new ArrayList<>();
+        collect(root, kind, found);
+        return found;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> kind, List<T> found) {
+        if (kind.isInstance(view)) {
+            found.add(kind.cast(view));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), kind, found);
+            }
+        }
+    }
 }

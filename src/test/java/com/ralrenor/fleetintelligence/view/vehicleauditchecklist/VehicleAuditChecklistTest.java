@@ -1,5 +1,6 @@
 package com.ralrenor.fleetintelligence.view.vehicleauditchecklist;
 
+import static com.ralrenor.fleetintelligence.view.AppStart.rows;
 import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
 import static com.ralrenor.fleetintelligence.view.AppStart.find;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
@@ -15,7 +16,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckedTextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -24,6 +24,8 @@ import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.view.AppStart;
 import com.ralrenor.fleetintelligence.view.home.tripsupervisor.activetriplisting.ActiveTripListingView;
 import com.ralrenor.fleetintelligence.view.home.tripsupervisor.scheduledtriplisting.ScheduledTripListingView;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,8 +72,8 @@ public class VehicleAuditChecklistTest {
     public void mandatoryItemsAreNamedAndTheTickedListIsSaved() throws Exception {
         Activity audit = audit("Scheduled", ScheduledTripListingView.class);
         View screen = audit.getWindow().getDecorView();
-        CheckedTextView seal = firstCheck(audit.findViewById(R.id.container_mandatory));
-        assertEquals("Tarpaulin", firstCheck(audit.findViewById(R.id.container_non_mandatory)).getText().toString());
+        CheckedTextView seal = first(audit.findViewById(R.id.container_mandatory), CheckedTextView.class);
+        assertEquals("Tarpaulin", first(audit.findViewById(R.id.container_non_mandatory), CheckedTextView.class).getText().toString());
 
         tap(screen, "submit");
         assertTrue(texts(dialog()), texts(dialog()).contains("Following Fields are Mandatory:\n1. Seal intact"));
@@ -102,35 +104,17 @@ public class VehicleAuditChecklistTest {
         Activity home = app.login(5, 21);
         View root = home.getWindow().getDecorView();
         tapText(root, tab);
-        until(() -> row(root, rowKind) != null);
-        tap(row(root, rowKind), "actions");
+        until(() -> first(root, rowKind) != null);
+        tap(first(root, rowKind), "actions");
         tap(dialog().getWindow().getDecorView(), "container_vehicle_audit");
         Activity audit = AppStart.next(home);
-        until(() -> firstCheck(audit.findViewById(R.id.container_mandatory)) != null);
+        until(() -> first(audit.findViewById(R.id.container_mandatory), CheckedTextView.class) != null);
         return audit;
     }
 
-    /** The first list row of that kind, after a layout pass lays the lists out. */
-    private static View row(View root, Class<? extends View> kind) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        return first(root, kind);
-    }
-
-    private static CheckedTextView firstCheck(View view) {
-        return (CheckedTextView) first(view, CheckedTextView.class);
-    }
-
-    private static View first(View view, Class<? extends View> kind) {
-        if (kind.isInstance(view)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = first(((ViewGroup) view).getChildAt(i), kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    /** The first view of that kind under root, or null. */
+    private static <T extends View> T first(View root, Class<T> kind) {
+        List<T> found = rows(root, kind);
+        return found.isEmpty() ? null : found.get(0);
     }
 }

@@ -1,5 +1,6 @@
 package com.ralrenor.fleetintelligence.view.home.tripsupervisor;
 
+import static com.ralrenor.fleetintelligence.view.AppStart.rows;
 import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.tapText;
@@ -13,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -27,8 +27,6 @@ import com.ralrenor.fleetintelligence.view.home.tripsupervisor.scheduledtriplist
 
 import helper.wdsi.com.text.AndroEditView;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.TreeSet;
 
 import org.junit.After;
@@ -96,7 +94,7 @@ public class TripSupervisorTest {
         for (int tab = 0; tab < tabs.length; tab++) {
             tapText(home.findViewById(R.id.tab), tabs[tab]);
             String booking = bookings[tab];
-            until(() -> !rows(home, View.class).isEmpty() && texts(home.findViewById(R.id.pager)).contains(booking));
+            until(() -> !rows(home.getWindow().getDecorView(), View.class).isEmpty() && texts(home.findViewById(R.id.pager)).contains(booking));
             assertTrue(booking, texts(home.findViewById(R.id.pager)).contains(booking));
         }
         // Pending (2), scheduled (3), active (1), closed (4) and cancelled (5) trips are asked for
@@ -114,13 +112,13 @@ public class TripSupervisorTest {
         ViewPager tabs = home.findViewById(R.id.pager);
         assertEquals(5, tabs.getAdapter().getCount());
         tapText(home.findViewById(R.id.tab), "Scheduled");
-        until(() -> rows(home, ScheduledTripListingView.class).size() == 1);
+        until(() -> rows(home.getWindow().getDecorView(), ScheduledTripListingView.class).size() == 1);
         String listing = "none";
         for (backend.BackendStandIn.Received r : app.backend.received())
             if (r.path.endsWith("AllTrips") && r.body.contains("\"statusID\":[\"3\"]")) listing = r.body;
         assertTrue(listing, listing.contains("\"tenantID\":[\"2\"]"));
 
-        tap(rows(home, ScheduledTripListingView.class).get(0), "actions");
+        tap(rows(home.getWindow().getDecorView(), ScheduledTripListingView.class).get(0), "actions");
         tap(dialog().getWindow().getDecorView(), "container_trip_start");
         until(() -> dialog().findViewById(R.id.trip_start) != null);
         dialog().findViewById(R.id.trip_start).performClick();
@@ -136,9 +134,9 @@ public class TripSupervisorTest {
     public void activeTripIsClosedFromItsRow() throws Exception {
         Activity home = tripSupervisor();
         tapText(home.findViewById(R.id.tab), "Active");
-        until(() -> rows(home, ActiveTripListingView.class).size() == 1);
+        until(() -> rows(home.getWindow().getDecorView(), ActiveTripListingView.class).size() == 1);
 
-        tap(rows(home, ActiveTripListingView.class).get(0), "actions");
+        tap(rows(home.getWindow().getDecorView(), ActiveTripListingView.class).get(0), "actions");
         tap(dialog().getWindow().getDecorView(), "container_trip_close");
         until(() -> dialog().findViewById(R.id.trip_close) != null);
         View close = dialog().getWindow().getDecorView();
@@ -158,8 +156,8 @@ public class TripSupervisorTest {
     public void pastTripsAncillaryChargesOpenWithTheirAmounts() throws Exception {
         Activity home = tripSupervisor();
         tapText(home.findViewById(R.id.tab), "Past");
-        until(() -> rows(home, PastTripListingView.class).size() == 1);
-        tap(rows(home, PastTripListingView.class).get(0), "actions");
+        until(() -> rows(home.getWindow().getDecorView(), PastTripListingView.class).size() == 1);
+        tap(rows(home.getWindow().getDecorView(), PastTripListingView.class).get(0), "actions");
         tap(dialog().getWindow().getDecorView(), "container_ancillary_charges");
 
         until(() -> shadowOf(home).peekNextStartedActivity() != null);
@@ -176,24 +174,5 @@ public class TripSupervisorTest {
         Activity home = app.login(5, 21);
         until(() -> home.findViewById(R.id.pager) != null);
         return home;
-    }
-
-    /** The rows of that kind in the tabs (all five are kept alive), after a layout pass. */
-    private static <T extends View> List<T> rows(Activity home, Class<T> kind) {
-        View root = home.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        List<T> found = new ArrayList<>();
-        collect(root, kind, found);
-        return found;
-    }
-
-    private static <T extends View> void collect(View view, Class<T> kind, List<T> found) {
-        if (kind.isInstance(view)) {
-            found.add(kind.cast(view));
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                collect(((ViewGroup) view).getChildAt(i), kind, found);
-        }
     }
 }
