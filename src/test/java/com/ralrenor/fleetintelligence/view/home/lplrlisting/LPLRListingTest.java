@@ -1,20 +1,25 @@
 package com.ralrenor.fleetintelligence.view.home.lplrlisting;
 
 import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
+import static com.ralrenor.fleetintelligence.view.AppStart.find;
+import static com.ralrenor.fleetintelligence.view.AppStart.rowOf;
 import static com.ralrenor.fleetintelligence.view.AppStart.tapText;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static com.ralrenor.fleetintelligence.view.AppStart.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import backend.BackendStandIn;
 
 import com.ralrenor.domain.base.BusinessConstant;
+import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.view.AppStart;
 import com.ralrenor.fleetintelligence.view.accountsdetails.AccountsDetails;
 
@@ -24,6 +29,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * J17: Home ▸ Manage Customers ▸ LP / LR: the load providers of the visible tenants are listed,
@@ -69,5 +75,31 @@ public class LPLRListingTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(AccountsDetails.class.getName(), next.getComponent().getClassName());
         assertEquals(41L, next.getLongExtra("parentId", 0));
+    }
+
+    @Test
+    public void rowOpensCollapsedAndTheFirstTapShowsItsDetails() throws Exception {
+        app = new AppStart(folder.getRoot());
+        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
+        app.seed("api/ElasticSearch/Empanelment/AllEmpanelment/POST.json", "{\"users\":["
+                + "{\"userID\":41,\"tenantID\":2,\"applicantName\":\"Sri Cements\",\"email\":\"sri@cements.in\",\"mobileNumber\":\"9000000041\",\"typeID\":2,\"isRegistered\":1,"
+                + "\"savedDate\":\"2026-01-02T10:00:00\"},"
+                + "{\"userID\":42,\"tenantID\":2,\"applicantName\":\"Ravi Steels\",\"email\":\"ravi@steels.in\",\"mobileNumber\":\"9000000042\",\"typeID\":2,\"isRegistered\":1,"
+                + "\"savedDate\":\"2026-01-02T10:00:00\"}]}");
+        View page = AppStart.page(app.login(5, 2), LPLRListing.class);
+        until(() -> texts(page).contains("Ravi Steels"));
+        String down = RuntimeEnvironment.getApplication().getString(R.string.fa_angle_double_down);
+        String up = RuntimeEnvironment.getApplication().getString(R.string.fa_angle_double_up);
+
+        // Both rows open collapsed, their chevrons pointing down.
+        View row = rowOf(page, "Sri Cements", "containerLpLr");
+        assertFalse(texts(page), texts(page).contains("sri@cements.in") || texts(page).contains("ravi@steels.in"));
+        assertEquals(down, ((TextView) find(row, "icon_show_more")).getText().toString());
+
+        // One tap on a row shows its hidden part (only its own), and its chevron points up.
+        row.performClick();
+        assertTrue(texts(page), texts(row).contains("sri@cements.in"));
+        assertFalse(texts(page), texts(page).contains("ravi@steels.in"));
+        assertEquals(up, ((TextView) find(row, "icon_show_more")).getText().toString());
     }
 }
