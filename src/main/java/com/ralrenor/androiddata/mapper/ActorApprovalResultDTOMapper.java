@@ -57,6 +57,8 @@ public class ActorApprovalResultDTOMapper extends Mapper<ActorApprovalResultDTO,
         // Uses the same nested mapper's reverse, so the DTO gets DTO-typed details back.
         actorApprovalResultDTO.setMissingDocDetailsDTOS(
                 mTripMissingDocDetailsDTOMapper.reverse(actorApprovalResult.getMissingDocDetails()));
+        actorApprovalResultDTO.setSkuMessage(actorApprovalResult.getSkuMessage());
+        actorApprovalResultDTO.setSkuStatusId(actorApprovalResult.getSkuStatusId());
         actorApprovalResultDTO.setLRmissingDetails(actorApprovalResult.getLRmissingDetails());
 
 
