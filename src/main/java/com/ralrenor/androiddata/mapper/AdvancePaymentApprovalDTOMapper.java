@@ -55,7 +55,7 @@ public class AdvancePaymentApprovalDTOMapper extends Mapper<AdvancePaymentApprov
         advancePaymentApproval.setVehicleProvider(advancePaymentApprovalDTO.getVehicleProvider());
         advancePaymentApproval.setVehicleProviderType(advancePaymentApprovalDTO.getVehicleProviderType());
         advancePaymentApproval.setRecommendedAmount(advancePaymentApprovalDTO.getRecommendedAmount());
-        advancePaymentApproval.setRecommendedAmountPercentage(advancePaymentApprovalDTO.getPaidAmountPercentage());
+        advancePaymentApproval.setRecommendedAmountPercentage(advancePaymentApprovalDTO.getRecommendedAmountPercentage());
         advancePaymentApproval.setRecommendedBy(advancePaymentApprovalDTO.getRecommendedBy());
         // Only ParseException is caught. Unreadable text leaves savedDate unset, and the rest of
         // the entity is still returned. Any other exception propagates. Text after the seconds,
