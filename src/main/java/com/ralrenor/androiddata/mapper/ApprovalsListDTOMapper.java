@@ -66,6 +66,10 @@ public class ApprovalsListDTOMapper extends Mapper<ApprovalListDTO, ApprovalList
             approvalListDTO.setMarginApprovalList(marginAndAthMapper.reverse(target.getMarginApprovalList()));
         if (target.getPaymentRecommendedList() != null)
             approvalListDTO.setPaymentRecommendedList(paymentRecommendedMapper.reverse(target.getPaymentRecommendedList()));
+        approvalListDTO.setAdvancePaymentApproval(target.getAdvancePaymentApproval());
+        approvalListDTO.setPresentPaymentApproval(target.isPresentPaymentApproval());
+        approvalListDTO.setRegionalManager(target.isRegionalManager());
+        approvalListDTO.setAncillaryCount(target.getAncillaryCount());
         approvalListDTO.setBookingEditApprovalCount(target.getBookingEditApprovalCount());
         approvalListDTO.setBookingEditApprovalManager(target.isBookingEditApprovalManager());
         approvalListDTO.setCreditLimitApprovalCount(target.getCreditLimitApprovalCount());
