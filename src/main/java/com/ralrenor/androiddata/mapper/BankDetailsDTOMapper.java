@@ -49,6 +49,7 @@ public class BankDetailsDTOMapper extends Mapper<BankDetailsDTO, BankDetails> {
         bankDetailsDTO.setCity(bankDetails.getCity());
         bankDetailsDTO.setIFSCCode(bankDetails.getIFSCCode());
         bankDetailsDTO.setMICRCode(bankDetails.getMICRCode());
+        bankDetailsDTO.setStatus(bankDetails.getStatus());
 
         return bankDetailsDTO;
     }
