@@ -30,12 +30,14 @@ public class BookingEditAdditionalDetailsDTOMapper extends Mapper<BookingEditAdd
         bookingEditAdditionalDetails.setVehicleTypeDescription(bookingEditAdditionalDetailsDTO.getVehicleTypeDescription());
         bookingEditAdditionalDetails.setLoadingPoint(bookingEditAdditionalDetailsDTO.getLoadingPoint());
         bookingEditAdditionalDetails.setUnloadingPoint(bookingEditAdditionalDetailsDTO.getUnloadingPoint());
-        // Only ParseException is caught. On a malformed string the trip start date stays unset and
-        // mapping continues, but a null string still throws.
-        try {
-            bookingEditAdditionalDetails.setTripStartDate(sdf.parse(bookingEditAdditionalDetailsDTO.getTripStartDate()));
-        } catch (ParseException e) {
-            e.printStackTrace();
+        // Only ParseException is caught. On a malformed or null string the trip start date stays
+        // unset and mapping continues.
+        if (bookingEditAdditionalDetailsDTO.getTripStartDate() != null) {
+            try {
+                bookingEditAdditionalDetails.setTripStartDate(sdf.parse(bookingEditAdditionalDetailsDTO.getTripStartDate()));
+            } catch (ParseException e) {
+                e.printStackTrace();
+            }
         }
 
         return bookingEditAdditionalDetails;
