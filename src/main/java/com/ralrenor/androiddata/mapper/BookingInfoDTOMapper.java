@@ -92,6 +92,11 @@ public class BookingInfoDTOMapper extends Mapper<BookingInfoDTO, BookingInfo> {
         bookingInfoDTO.setTripId(bookingInfo.getTripId());
         bookingInfoDTO.setTripTypes(bookingInfo.getTripTypes());
         bookingInfoDTO.setLoadingUnloadingDetailsDTOS(mMapper.reverse(bookingInfo.getLoadingUnloadingDetails()));
+        bookingInfoDTO.setExpressDeliveryDate(bookingInfo.getExpressDeliveryDate());
+        bookingInfoDTO.setSpecialRequirementsDetails(mSpecialReqMasterDTOMapper.reverse(bookingInfo.getSpecialRequirementsDetails()));
+        bookingInfoDTO.setCustomerRefId(bookingInfo.getCustomerRefId());
+        bookingInfoDTO.setCustomerInvoiceNumbers(bookingInfo.getCustomerInvoiceNumbers());
+        bookingInfoDTO.setSalesContractId(bookingInfo.getSalesContractId());
         return bookingInfoDTO;
     }
 }
