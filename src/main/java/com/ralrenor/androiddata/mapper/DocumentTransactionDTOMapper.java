@@ -35,7 +35,7 @@ public class DocumentTransactionDTOMapper  extends Mapper<DocumentTransactionDTO
 		domainObj.setTruckId(data.getTruckId());
 		domainObj.setTypeId(data.getTypeId());
 		domainObj.setUploadedThrough(data.getUploadedThrough());
-		domainObj.setUploadStatus(data.getTypeId());
+		domainObj.setUploadStatus(data.getUploadStatus());
 		domainObj.setUserId(data.getUserId());
 		domainObj.setVerifiedBy(data.getVerifiedBy());
 		domainObj.setImageReplace(data.isImageReplace());
