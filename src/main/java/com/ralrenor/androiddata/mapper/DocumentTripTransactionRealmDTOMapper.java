@@ -56,12 +56,13 @@ public class DocumentTripTransactionRealmDTOMapper
 	@Override
 	public DocumentTripTransactionRealm reverse(DocumentTripTransactionDTO domainData) {
 
-		// The record is built without uploadStatus, fileName or imageReplace. Those keep whatever
+		// The record is built without fileName or imageReplace. Those keep whatever
 		// a new DocumentTripTransactionRealm starts with.
 		DocumentTripTransactionRealm dto = new DocumentTripTransactionRealm();
 		dto.setVerifiedBy(domainData.getVerifiedBy());
 		dto.setUserId(domainData.getUserId());
 		dto.setUploadedThrough(domainData.getUploadedThrough());
+		dto.setUploadStatus(domainData.getUploadStatus());
 		dto.setTypeId(domainData.getTypeId());
 		dto.setTruckId(domainData.getTruckId());
 		dto.setNotes(domainData.getNotes());
