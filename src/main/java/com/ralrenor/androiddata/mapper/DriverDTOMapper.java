@@ -55,7 +55,9 @@ public class DriverDTOMapper extends Mapper<DriverListingDTO, Driver> {
         // An unparseable savedDate is only logged. The driver is still returned, with savedDate
         // left unset.
         try {
-            obj.setSavedDate(sdf.parse(dto.getSavedDate()));
+            if (dto.getSavedDate() != null) {
+                obj.setSavedDate(sdf.parse(dto.getSavedDate()));
+            }
         } catch (ParseException e) {
             e.printStackTrace();
         }
