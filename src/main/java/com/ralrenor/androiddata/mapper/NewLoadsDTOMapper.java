@@ -102,9 +102,22 @@ public class NewLoadsDTOMapper extends Mapper<NewLoadsDTO, NewLoads> {
         newLoadsDTO.setYourAmount(newLoads.getYourAmount());
         if(newLoads.getSavedDate()!=null)
         newLoadsDTO.setSavedDate(DateTimeUtils.formatDate(newLoads.getSavedDate(),"yyyy-MM-dd HH:mm:ss"));
+        newLoadsDTO.setBidClosed(newLoads.isBidClosed());
+        newLoadsDTO.setVehDriAllotted(newLoads.isVehDriAllotted());
+        newLoadsDTO.setTripId(newLoads.getTripId());
+        newLoadsDTO.setTripStatusId(newLoads.getTripStatusId());
+        newLoadsDTO.setCustomerRefNo(newLoads.getCustomerRefNo());
+        newLoadsDTO.setExpressDeliveryDate(newLoads.getExpressDeliveryDate());
+        newLoadsDTO.setCurrentBidRank(newLoads.getCurrentBidRank());
+        newLoadsDTO.setRatePerUom(newLoads.getRatePerUom());
+        newLoadsDTO.setAvailableBidTrails(newLoads.getAvailableBidTrails());
+        if(newLoads.getExpiryQuoteAroundTime()!=null)
+        newLoadsDTO.setExpiryQuoteAroundTime(DateTimeUtils.formatDate(newLoads.getExpiryQuoteAroundTime(),"yyyy-MM-dd HH:mm:ss"));
         newLoadsDTO.setQuoteExpiredStatus(newLoads.getQuoteExpiredStatus());
         newLoadsDTO.setTonnageWeightVolumeUnits(newLoads.getTonnageWeightVolumeUnits());
         newLoadsDTO.setTonnageIndent(newLoads.isTonnageIndent());
+        newLoadsDTO.setTonnageClosed(newLoads.isTonnageClosed());
+        newLoadsDTO.setChildTonnageIndents(newLoads.getChildTonnageIndents());
         return newLoadsDTO;
     }
 }
