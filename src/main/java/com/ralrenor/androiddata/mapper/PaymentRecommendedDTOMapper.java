@@ -62,7 +62,9 @@ public class PaymentRecommendedDTOMapper extends Mapper<PaymentRecommendedDTO, P
         // Only ParseException is caught. On a malformed date savedDate stays unset, and the
         // remaining fields, including tripId, are still filled.
         try {
-            paymentRecommended.setSavedDate(sdf.parse(dto.getSavedDate()));
+            if (dto.getSavedDate() != null) {
+                paymentRecommended.setSavedDate(sdf.parse(dto.getSavedDate()));
+            }
         } catch (ParseException e) {
             e.printStackTrace();
         }
