@@ -48,6 +48,8 @@ public class PostDocumentApproveResultDTOMapper extends Mapper<PostDocumentAppro
         postDocumentApproveResultDTO.setMessage(type.getMessage());
         // The nested mapper turns the domain missing documents back into DTOs for this field.
         postDocumentApproveResultDTO.setMissdocumentsDTOS(mTripMissingDocDetailsDTOMapper.reverse(type.getMissdocuments()));
+        postDocumentApproveResultDTO.setSkuMessage(type.getSkuMessage());
+        postDocumentApproveResultDTO.setSkuStatusId(type.getSkuStatusId());
         postDocumentApproveResultDTO.setLRmissingDetails(type.getLRmissingDetails());
         return postDocumentApproveResultDTO;
     }
