@@ -18,7 +18,12 @@ public class PostInvoiceAcknowledgementDTOMapper extends Mapper<PostInvoiceAckno
 
         PostInvoiceAcknowledgement returnValue = new PostInvoiceAcknowledgement();
 
+        returnValue.setTripId(value.getTripId());
+        returnValue.setInvDiscrepancyStatusId(value.getInvDiscrepancyStatusId());
         returnValue.setRemarks(value.getRemarks());
+        returnValue.setUserId(value.getUserId());
+        returnValue.setImageUpload(value.isImageUpload());
+        returnValue.setInvoiceTransactionId(value.getInvoiceTransactionId());
         returnValue.setInvSubmitDate(value.getInvSubmitDate());
         returnValue.setInvAcknowledgeDate(value.getInvAcknowledgeDate());
         returnValue.setInvResolutionDate(value.getInvResolutionDate());
