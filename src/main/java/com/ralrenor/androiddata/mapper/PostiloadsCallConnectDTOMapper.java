@@ -36,6 +36,7 @@ public class PostiloadsCallConnectDTOMapper extends Mapper<PostiloadsCallConnect
         deliveryDelivery.setToID(deliveryDTO.getToID());
         deliveryDelivery.setToNumber(deliveryDTO.getToNumber());
         deliveryDelivery.setAppType(deliveryDTO.getAppType());
+        deliveryDelivery.setReferenceType(deliveryDTO.getReferenceType());
 
 
         return deliveryDelivery;
