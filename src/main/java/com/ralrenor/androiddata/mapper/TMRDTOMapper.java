@@ -57,7 +57,9 @@ public class TMRDTOMapper extends Mapper<TMRDTO, TMR> {
         // A scheduled date that does not fit the pattern is only printed. The entity keeps its
         // default scheduled date, and mapping continues.
         try {
-            to.setScheduledDate(sdf.parse(from.getScheduledDate()));
+            if(from.getScheduledDate() != null) {
+                to.setScheduledDate(sdf.parse(from.getScheduledDate()));
+            }
         } catch (ParseException e) {
             e.printStackTrace();
         }
