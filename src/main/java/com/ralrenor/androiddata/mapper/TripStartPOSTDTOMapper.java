@@ -36,6 +36,7 @@ public class TripStartPOSTDTOMapper extends Mapper<TripStartPOSTDTO, TripStartPO
         tripStartPOST.setValidationCheck(tripStartPOSTDTO.isValidationCheck());
         tripStartPOST.setApproval(tripStartPOSTDTO.isApproval());
         tripStartPOST.setEwayStatusId(tripStartPOSTDTO.getEwayStatusId());
+        tripStartPOST.setTripStart(tripStartPOSTDTO.isTripStart());
         return tripStartPOST;
     }
 
