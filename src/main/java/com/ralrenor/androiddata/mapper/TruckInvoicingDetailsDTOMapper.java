@@ -26,6 +26,8 @@ public class TruckInvoicingDetailsDTOMapper extends Mapper<TruckInvoicingDetails
         truckInvoicingDetails.setActive(truckInvoicingDetailsDTO.isActive());
         truckInvoicingDetails.setCreatedBy(truckInvoicingDetailsDTO.getCreatedBy());
         truckInvoicingDetails.setModifyBy(truckInvoicingDetailsDTO.getModifyBy());
+        truckInvoicingDetails.setApprovedBy(truckInvoicingDetailsDTO.getApprovedBy());
+        truckInvoicingDetails.setApprovedDate(truckInvoicingDetailsDTO.getApprovedDate());
         truckInvoicingDetails.setConfigType(truckInvoicingDetailsDTO.getConfigType());
         truckInvoicingDetails.setServerFilePath(truckInvoicingDetailsDTO.getServerFilePath());
         return truckInvoicingDetails;
