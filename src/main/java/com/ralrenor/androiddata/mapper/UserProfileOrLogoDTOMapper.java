@@ -25,7 +25,7 @@ public class UserProfileOrLogoDTOMapper
         userProfileOrLogo.setDisplayPicOrLogo(userProfileOrLogoDTO.getDisplayPicOrLogo());
         userProfileOrLogo.setFileName(userProfileOrLogoDTO.getFileName());
         userProfileOrLogo.setRefID(userProfileOrLogoDTO.getRefID());
-        userProfileOrLogo.setUserID(userProfileOrLogoDTO.getRefID());
+        userProfileOrLogo.setUserID(userProfileOrLogoDTO.getUserID());
         userProfileOrLogo.setAddressMasterId(userProfileOrLogoDTO.getAddressMasterId());
         userProfileOrLogo.setCreatedBy(userProfileOrLogoDTO.getCreatedBy());
         // The empty-file flag is carried in both directions alongside the file name and content.
