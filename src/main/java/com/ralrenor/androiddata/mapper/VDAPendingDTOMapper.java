@@ -7,8 +7,7 @@ import com.ralrenor.domain.entity.VDAPending;
 import javax.inject.Inject;
 
 /**
- * Maps VDAPending in both directions. Only reverse copies SecondaryDriverId, so a DTO passed
- * through transform and back comes out without it.
+ * Maps VDAPending in both directions. Both directions copy SecondaryDriverId.
  */
 public class VDAPendingDTOMapper extends Mapper<VDAPendingDTO, VDAPending> {
 
@@ -30,6 +29,7 @@ public class VDAPendingDTOMapper extends Mapper<VDAPendingDTO, VDAPending> {
         p.setBrokerId(vdaPending.getBrokerId());
         p.setStatusId(vdaPending.getStatusId());
         p.setOTPVerified(vdaPending.isOTPVerified());
+        p.setSecondaryDriverId(vdaPending.getSecondaryDriverId());
         return p;
     }
 
