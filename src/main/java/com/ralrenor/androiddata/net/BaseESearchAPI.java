@@ -539,7 +539,7 @@ public interface BaseESearchAPI {
     @Multipart
     Observable<String> postApprovalImage( @Header("Authorization") String mAuthToken, @Part("json") RequestBody mJson, @Part MultipartBody.Part part);
 
-    @GET("api/Service/Trips/TripInitiate")
+    @POST("api/Service/Trips/TripInitiate")
     Observable<TripInitiateResultDTO> getTripInitiateResult( @Header("Authorization") String mAuthToken, @Body TripStartPOSTDTO tripStartPOSTDTO);
 
     @GET("api/Service/Trips/VehicleAuditChecklistMasterDetail")
