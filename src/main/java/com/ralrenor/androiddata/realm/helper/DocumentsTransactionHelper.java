@@ -68,13 +68,13 @@ public class DocumentsTransactionHelper {
 
             Realm realm = Realm.getDefaultInstance();
 
-            // findAllAsync returns at once, so the first emission may map results that have not
-            // loaded yet. Later emissions come from the listener once isLoaded is true.
+            // findAllAsync returns at once, so results are emitted here only if already loaded.
+            // Otherwise emissions come from the listener once isLoaded is true.
             final RealmResults<DocumentTransactionRealm> documentTransactionRealms = realm.where(DocumentTransactionRealm.class)
                     .equalTo("mTruckId", mTruckId)
                     .equalTo("mActive", true).findAllAsync();
 
-            if (!emitter.isDisposed()) {
+            if (documentTransactionRealms.isLoaded() && !emitter.isDisposed()) {
                 emitter.onNext(mRealmMapper.transform(documentTransactionRealms));
             }
 
@@ -144,7 +144,7 @@ public class DocumentsTransactionHelper {
             documentTransactionRealms = realmQuery.findAllAsync();
 
 
-            if (!emitter.isDisposed()) {
+            if (documentTransactionRealms.isLoaded() && !emitter.isDisposed()) {
                 emitter.onNext(mRealmMapper.transform(documentTransactionRealms));
             }
 
