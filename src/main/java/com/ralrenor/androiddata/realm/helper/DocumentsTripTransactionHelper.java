@@ -35,7 +35,6 @@ public class DocumentsTripTransactionHelper {
   private final HandlerThread handlerThread;
   DocumentTripTransactionRealmMapper mRealmMapper;
   DocumentTripTransactionRealmDTOMapper mRealmDTOMapper;
-  private RealmChangeListener<RealmResults<DocumentTripTransactionRealm>> documentsListener;
 
   @Inject
   public DocumentsTripTransactionHelper(DocumentTripTransactionRealmMapper realmMapper,
@@ -109,7 +108,8 @@ public class DocumentsTripTransactionHelper {
       if (!e.isDisposed()) {
         e.onNext(mRealmMapper.transform(realmResults));
       }
-      documentsListener = changedResults -> {
+      RealmChangeListener<RealmResults<DocumentTripTransactionRealm>> documentsListener =
+          changedResults -> {
         // isLoaded skips notifications that arrive before the async query has finished.
         if (realmResults.isLoaded() && !e.isDisposed() && !e.isDisposed()) {
           e.onNext(mRealmMapper.transform(realmResults));
@@ -143,7 +143,8 @@ public class DocumentsTripTransactionHelper {
       if (!e.isDisposed()) {
         e.onNext(mRealmMapper.transform(realmResults));
       }
-      documentsListener = changedResults -> {
+      RealmChangeListener<RealmResults<DocumentTripTransactionRealm>> documentsListener =
+          changedResults -> {
         if (realmResults.isLoaded() && !e.isDisposed() && !e.isDisposed()) {
           e.onNext(mRealmMapper.transform(realmResults));
         }
