@@ -50,6 +50,7 @@ public class LoginDetailsHelper {
    */
   public Observable<LoggedUserDetails> getLoggedUserDetails(final boolean menuMaster) {
     Realm realm = Realm.getDefaultInstance();
+    try {
     LoggedUserDetailsRealm mRealmModel = realm.where(LoggedUserDetailsRealm.class)
         .equalTo("mPrimaryId", 1)
         .findFirst();
@@ -72,8 +73,10 @@ public class LoginDetailsHelper {
           .sort("mMenuOrder");
       loggedUserDetails.setMenuMasters(mMenuMasterRealmMapper.transform(mMenuMasterRealmResult));
     }
-    realm.close();
     return Observable.just(loggedUserDetails);
+    } finally {
+      realm.close();
+    }
   }
 
   public LoggedUserDetails getLoggedUserDetails() {
