@@ -75,7 +75,7 @@ public class NotificationMasterHelper {
             subscriber.setDisposable(Disposables.fromAction(() -> {
                 // Remove the listener and close the Realm on unsubscription
                 if (notificationMasterRealms.isValid()) {
-                    notificationMasterRealms.removeChangeListener(notificationsListener);
+                    notificationMasterRealms.removeChangeListener(changeListener);
                 }
                 realm.close();
             }));
