@@ -37,7 +37,7 @@ public class DeviceMappingRepositoryImpl implements DeviceMappingRepository {
     @Override
     public Observable<ArrayList<DeviceMapping>> GetAllDeviceMappingApp(String deviceAlias, String user, boolean active, int flags, String keys) {
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        return api.GetAllDeviceMappingApp(loggedUserDetails.getAuthToken(), deviceAlias, user, true, flags, keys)
+        return api.GetAllDeviceMappingApp(loggedUserDetails.getAuthToken(), deviceAlias, user, active, flags, keys)
                 .map(deviceMappingDTOWrapper -> mapper.transform(deviceMappingDTOWrapper.getDevices()));
     }
 }
