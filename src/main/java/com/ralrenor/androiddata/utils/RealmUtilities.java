@@ -13,7 +13,13 @@ public class RealmUtilities {
     public static Long getNextKey(Class<? extends RealmObject> t, String primaryKeyName) {
         long id;
         // Max over an empty table is null, so the first key is 1; a stored maximum of 41 gives 42.
-        Number maxValue = Realm.getDefaultInstance().where(t).max(primaryKeyName);
+        Realm realm = Realm.getDefaultInstance();
+        Number maxValue;
+        try {
+            maxValue = realm.where(t).max(primaryKeyName);
+        } finally {
+            realm.close();
+        }
         if (maxValue != null) {
             id = maxValue.longValue() + 1;
         } else {
