@@ -27,7 +27,7 @@ public class GetEWayBillUseCase extends UseCase<ArrayList<DocumentDetails>, GetE
 
     @Override
     public Observable<ArrayList<DocumentDetails>> buildUseCaseObservable(GetEWayBillUseCase.Params params) {
-        return  repository.getEWayBill(params.getTripId(),79);
+        return  repository.getEWayBill(params.getTripId(),params.getDocumentType());
         }
 
 
