@@ -219,8 +219,7 @@ public class ConvertBookingVehicleOwnerRegistration extends AppCompatActivity im
 
         ACBVORB.appBar.appBarTitile.setText("mTripOwner Registration");
 
-        // Order matters. Submit stores CreditPeriod at the selected position minus one, so
-        // position 0 stores null and position n stores entry n-1.
+        // Order matters. Submit stores the CreditPeriod entry at the selected position.
         CreditPeriod.add("0 Days");
         CreditPeriod.add("15 Days");
         CreditPeriod.add("30 Days");
@@ -250,12 +249,12 @@ public class ConvertBookingVehicleOwnerRegistration extends AppCompatActivity im
         ACBVORB.convertbookingAppDetails.ConstitutionType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // Extra details appear only when the selected position minus one equals 3, that is
-                // position 4. Every other position hides them. Showing them clears last name,
+                // Extra details appear only when the selected position equals 3, that is
+                // Individual. Every other position hides them. Showing them clears last name,
                 // middle name and date of birth.
-                if (ACBVORB.convertbookingAppDetails.ConstitutionType.getSelectedItemPosition() - 1 != 3) {
+                if (ACBVORB.convertbookingAppDetails.ConstitutionType.getSelectedItemPosition() != 3) {
                     ACBVORB.convertbookingExtraDetails.getRoot().setVisibility(View.GONE);
-                } else if (ACBVORB.convertbookingAppDetails.ConstitutionType.getSelectedItemPosition() - 1 == 3) {
+                } else if (ACBVORB.convertbookingAppDetails.ConstitutionType.getSelectedItemPosition() == 3) {
                     ACBVORB.convertbookingAppDetails.ApplicantName.setHint("First Name");
 
                     ACBVORB.convertbookingExtraDetails.getRoot().setVisibility(View.VISIBLE);
@@ -367,7 +366,7 @@ public class ConvertBookingVehicleOwnerRegistration extends AppCompatActivity im
                 // is used for display name, PAN, address, username and password.
                 userRegistration.setApplicantName(ACBVORB.convertbookingAppDetails.ApplicantName.getText().toString().equals("") && ACBVORB.convertbookingAppDetails.ApplicantName.getText().toString().isEmpty() ? null : ACBVORB.convertbookingAppDetails.ApplicantName.getText().toString());
 
-                if (ACBVORB.convertbookingExtraDetails.getRoot().getVisibility() == View.VISIBLE) {
+                if (ACBVORB.convertbookingExtraDetails.getRoot().getVisibility() != View.VISIBLE) {
                     userRegistration.setLastName(null);
                     userRegistration.setMiddleName(null);
                     userRegistration.setDOB(null);
@@ -392,7 +391,7 @@ public class ConvertBookingVehicleOwnerRegistration extends AppCompatActivity im
                 userRegistration.setMobileNumber(Utils.isNumeric(ACBVORB.convertbookingCommunicationDetails.ContactNumber.getText().toString()) ? Long.parseLong(ACBVORB.convertbookingCommunicationDetails.ContactNumber.getText().toString().length() < 10 ? "0" : ACBVORB.convertbookingCommunicationDetails.ContactNumber.getText().toString()) : 0);
 
 
-                userRegistration.setCreditPeriod(ACBVORB.convertbookingPreferenceDetails.CreditPeriod.getSelectedItemPosition() - 1 == -1 ? null : CreditPeriod.get(ACBVORB.convertbookingPreferenceDetails.CreditPeriod.getSelectedItemPosition() - 1));
+                userRegistration.setCreditPeriod(ACBVORB.convertbookingPreferenceDetails.CreditPeriod.getSelectedItemPosition() == -1 ? null : CreditPeriod.get(ACBVORB.convertbookingPreferenceDetails.CreditPeriod.getSelectedItemPosition()));
                 // A non-numeric credit limit is stored as 0, and Validation rejects 0.
                 userRegistration.setCreditLimit(Utils.isNumeric(ACBVORB.convertbookingPreferenceDetails.CreditLimit.getText().toString()) ? Long.parseLong(ACBVORB.convertbookingPreferenceDetails.CreditLimit.getText().toString()) : 0);
                 userRegistration.setUserName(ACBVORB.convertbookingPreferenceDetails.username.getText().toString().equals("") && ACBVORB.convertbookingPreferenceDetails.username.getText().toString().isEmpty() ? null : ACBVORB.convertbookingPreferenceDetails.username.getText().toString());
@@ -519,12 +518,11 @@ public class ConvertBookingVehicleOwnerRegistration extends AppCompatActivity im
 
     /**
      * Returns true when the typed username matches an existing one, ignoring case.
-     * userRegistration's username must be non-null here; Validation calls this only after the
-     * empty-username check, and submit copied it from the same field.
+     * Validation calls this only after the empty-username check.
      */
     public boolean usernameValidation() {
         UserNameValid = true;
-        if (!(ACBVORB.convertbookingPreferenceDetails.username.getText().toString().toLowerCase().equals(userRegistration.getUserName().toLowerCase()))) {
+        if (!UserName.isEmpty()) {
             for (int i = 0; i < UserName.size(); i++) {
                 // Stops at the first match. Each non-matching entry clears the error and marks the
                 // name free until a later entry matches.
@@ -578,9 +576,10 @@ public class ConvertBookingVehicleOwnerRegistration extends AppCompatActivity im
 
         dataSyncMasters = dataSyncMasterHelper.updatePriority(RequiredTables, dataSyncMasterHelper.getRealm());
 
-        // The progress bar is created only when the network is available. CreateRecords and the
+        // The progress bar is created only on the first sync and only when the network is
+        // available; after submit the click handler's bar is used. CreateRecords and the
         // failure branch below end it.
-        if (Utils.isNetworkAvailable(ConvertBookingVehicleOwnerRegistration.this)) {
+        if (!Destroy && Utils.isNetworkAvailable(ConvertBookingVehicleOwnerRegistration.this)) {
             customProgressBar = new CustomProgressBar(ConvertBookingVehicleOwnerRegistration.this, "Uploading Data");
             customProgressBar.StartProgress();
         }
@@ -596,7 +595,9 @@ public class ConvertBookingVehicleOwnerRegistration extends AppCompatActivity im
                     dataSyncMasters.removeAllChangeListeners();
                     CreateRecords();
                 } else if (results.where().equalTo("mStatus", CommonValues.DataSyncFailed).findAll().size() >= 1) {
-                    customProgressBar.EndProgress();
+                    if (customProgressBar != null) {
+                        customProgressBar.EndProgress();
+                    }
                     Toast.makeText(ConvertBookingVehicleOwnerRegistration.this, "Error while synchronizing data", Toast.LENGTH_SHORT).show();
                     dataSyncMasters.removeAllChangeListeners();
                 }
@@ -614,7 +615,9 @@ public class ConvertBookingVehicleOwnerRegistration extends AppCompatActivity im
         if (Destroy) {
             uploadfunction();
         } else {
-            customProgressBar.EndProgress();
+            if (customProgressBar != null) {
+                customProgressBar.EndProgress();
+            }
 
             CitiesMasterHelper citiesMasterHelper = new CitiesMasterHelper();
             CityNameAndCityIDCombined = citiesMasterHelper.CityNameAndCityIDCombined();
@@ -651,6 +654,7 @@ public class ConvertBookingVehicleOwnerRegistration extends AppCompatActivity im
                     // state's list on every pick, so city choices always belong to the current
                     // state.
                     StateSelectedPostion = (NameIDPosition) view.getTag();
+                    CitySelectedPostion = null;
                     ACBVORB.convertbookingCommunicationDetails.City.setAdapter(new AutoCompleteTextViewExactPostion(ConvertBookingVehicleOwnerRegistration.this, CityNameAndCityIDCombined.get(StateSelectedPostion.getID())));
                     ACBVORB.convertbookingCommunicationDetails.City.setThreshold(1);
                 }
@@ -665,7 +669,7 @@ public class ConvertBookingVehicleOwnerRegistration extends AppCompatActivity im
     }
 
     /**
-     * Only HTTP 200 is handled. Case 1 is the bidding-history lookup started by uploadfunction,
+     * Only HTTP 200 proceeds; any other code ends the progress bar. Case 1 is the bidding-history lookup started by uploadfunction,
      * and case 2 is the post of the updated list.
      */
     @Override
@@ -681,6 +685,8 @@ public class ConvertBookingVehicleOwnerRegistration extends AppCompatActivity im
                             if (th.size() > 0) {
                                 RetrofitApiCall d = new RetrofitApiCall(ConvertBookingVehicleOwnerRegistration.this, 2);
                                 d.setCall(d.getRetrofit().create(WebService_2.class).BiddingHistoryAddList(BiddingMaster(th)));
+                            } else {
+                                customProgressBar.EndProgress();
                             }
                         } else {
                             customProgressBar.EndProgress();
@@ -698,6 +704,9 @@ public class ConvertBookingVehicleOwnerRegistration extends AppCompatActivity im
                         finish();
                         break;
                 }
+                break;
+            default:
+                customProgressBar.EndProgress();
                 break;
         }
     }
@@ -760,6 +769,14 @@ public class ConvertBookingVehicleOwnerRegistration extends AppCompatActivity im
         ClearOperation();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (dataSyncMasters != null) {
+            dataSyncMasters.removeAllChangeListeners();
+        }
+        super.onDestroy();
+    }
+
     /*Operations*/
     public void InsertOrUpdateAsync() {
         UserRegistrationHelper userMaster = new UserRegistrationHelper();
@@ -784,8 +801,8 @@ public class ConvertBookingVehicleOwnerRegistration extends AppCompatActivity im
         Button cancel = (Button) dialog.findViewById(R.id.setdatetime_cancel);
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
-        Date d = sdf.parse(cal.get(Calendar.DAY_OF_MONTH) + 1 + "-" + cal.get(Calendar.MONTH) + "-" + cal.get(Calendar.YEAR));
-        dp.setMinDate(d.getTime());
+        Date d = sdf.parse(cal.get(Calendar.DAY_OF_MONTH) + "-" + (cal.get(Calendar.MONTH) + 1) + "-" + cal.get(Calendar.YEAR));
+        dp.setMaxDate(d.getTime());
         Ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
