@@ -216,7 +216,7 @@ public class DocumentViewActivity extends AppCompatActivity implements RemoveFra
 
             case android.R.id.home:
                 finish();
-                onBackPressed();
+                return true;
             default:
                 return super.onOptionsItemSelected(item);
         }
