@@ -126,13 +126,13 @@ public class DocumentViewer extends AppCompatActivity implements RetrofitApiCall
                 .flatMap(uri -> RxImageConverters.uriToFile(this, uri, new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/temp.jpg")))
                 .subscribe(file -> {
                     compressImage(file, documentId, documentName, userId, userTypeId);
-                }));
+                }, error -> Log.d(TAG, "image pick error " + error.getMessage())));
 
         binding.containerGallery.setOnClickListener(view -> RxImagePicker.with(this).requestImage(Sources.GALLERY)
                 .flatMap(uri -> RxImageConverters.uriToFile(this, uri, new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/temp.jpg")))
                 .subscribe(file -> {
                     compressImage(file, documentId, documentName, userId, userTypeId);
-                }));
+                }, error -> Log.d(TAG, "image pick error " + error.getMessage())));
 
 
         binding.containerUpload.setOnClickListener(view -> {
@@ -226,6 +226,9 @@ public class DocumentViewer extends AppCompatActivity implements RetrofitApiCall
                             @Override
                             protected void onPostExecute(Boolean aBoolean) {
                                 super.onPostExecute(aBoolean);
+                                if (realm.isClosed()) {
+                                    return;
+                                }
 
                                 // Runs on the UI thread with the managed row. Every selected row
                                 // becomes rotated (7) and unselected, even when no file was
@@ -303,7 +306,11 @@ public class DocumentViewer extends AppCompatActivity implements RetrofitApiCall
                 .setFilePath(path)
                 .build()
                 .compressToFileAsObservable(file)
-                .subscribe(file1 -> createDocumentTripTransaction(file1.getPath(), documentID, documentType, userId, typeId), error -> {
+                .subscribe(file1 -> {
+                    if (!realm.isClosed()) {
+                        createDocumentTripTransaction(file1.getPath(), documentID, documentType, userId, typeId);
+                    }
+                }, error -> {
                     Log.d("rdx", "compressImage: error " + error.getMessage());
                 });
     }
@@ -464,8 +471,8 @@ public class DocumentViewer extends AppCompatActivity implements RetrofitApiCall
     @Override
     public void RetrofitResponse(Response response, int Case, int Status) {
         {
-            // Refreshing is cleared only on the case 1 paths below.
-            binding.documentViewerList.setRefreshing(true);
+            // Refreshing is cleared as soon as a response arrives.
+            binding.documentViewerList.setRefreshing(false);
             List<DocumentsTransaction> documentsTransactions;
             if (Status == 200) {
                 switch (Case) {
@@ -485,7 +492,7 @@ public class DocumentViewer extends AppCompatActivity implements RetrofitApiCall
                                     serverIds.add((long) documentsTransaction.getID());
                                 }
                             }
-                            for (int i = 0; i < localItems.size(); i++) {
+                            for (int i = localItems.size() - 1; i >= 0; i--) {
                                 // A row with a server id that the server no longer returns is
                                 // deleted. Rows with the local primary id are never removed here.
                                 if (!serverIds.contains(localItems.get(i).getID())) {
