@@ -156,9 +156,10 @@ public class DocumentsViewList extends AppCompatActivity implements RetrofitApiC
                         if (getDocumentsTransactionByTTIDResults != null) {
                             if (getDocumentsTransactionByTTIDResults.size() > 0) {
                                 // Group the transactions by document id, keeping only known documents
+                                getDocumentsTransactionByTTIDResultHashmAP.clear();
                                 for (int i = 0; i < getDocumentsTransactionByTTIDResults.size(); i++) {
-                                    // The map is not reset before grouping, so a reload appends to
-                                    // lists from an earlier load. Unknown ids never enter the map,
+                                    // The map is reset before grouping, so a reload does not append
+                                    // to lists from an earlier load. Unknown ids never enter the map,
                                     // so every transaction with such an id is dropped. Example:
                                     // ids [5, 5, 9] with only 5 known give {5: [t1, t2]}.
                                     if (getDocumentsTransactionByTTIDResultHashmAP.containsKey(getDocumentsTransactionByTTIDResults.get(i).getDocumentID())) {
@@ -178,8 +179,7 @@ public class DocumentsViewList extends AppCompatActivity implements RetrofitApiC
                             } else {
                                 // An empty list, a null list and a null body all end the same way:
                                 // a notice and an empty adapter. The master map is cleared too and
-                                // is only refilled in onCreate. Any later reload through clear()
-                                // therefore drops every transaction.
+                                // is refilled in onCreate and on a reload through clear().
                                 progressController.onSuccess();
                                 Toast.makeText(this, R.string.currently_no_doc_for_truck, Toast.LENGTH_LONG).show();
 
@@ -220,6 +220,9 @@ public class DocumentsViewList extends AppCompatActivity implements RetrofitApiC
 
     @Override
     public void clear() {
+        DocumentsMasterHelper documentsMasterHelper = new DocumentsMasterHelper();
+        getAllDocumentsMasterResultHashmap = documentsMasterHelper.getAllDocumentsMasterResultHashmap();
+        documentsMasterHelper.DestroyDocumentsMasterHelper();
         ClearOperation();
     }
 }
