@@ -225,7 +225,9 @@ public class ForgotActivity extends AppCompatActivity implements RetrofitApiCall
         switch (requestCode) {
 
             case REQUEST_PERMISSION_1: {
-                checkAndRequestPermissions();
+                if (grantResults.length == 0) {
+                    checkAndRequestPermissions();
+                }
             }
             break;
         }
@@ -316,13 +318,13 @@ public class ForgotActivity extends AppCompatActivity implements RetrofitApiCall
                                     @Override
                                     public void run() {
                                         count--;
-                                        if (count != 0) {
+                                        if (count > 0) {
                                             if (count == 107) {
                                                 SkipLayout.setVisibility(View.VISIBLE);
                                             }
                                             timermsg.setText("You can Skip in " + count + " Seconds");
                                             h.postDelayed(this, 1000);
-                                        } else {
+                                        } else if (count == 0) {
                                             include_new_progressbar.setVisibility(View.GONE);
                                             dialogview.dismiss();
                                             finish();
