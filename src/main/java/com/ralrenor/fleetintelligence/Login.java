@@ -183,7 +183,7 @@ public class Login extends AppCompatActivity implements RetrofitApiCall.ApiCallB
                             Toast.makeText(this, "Invalid Credentials", Toast.LENGTH_SHORT).show();
                         } else if (loginDetail.getStatusID() == CommonValues.STATUS_LOGIN_SUCCESS) { //Success
                             if (loginDetail.getLoginMaster().getTypeID() != 5 && loginDetail.getLoginMaster().getTypeID() != 1 &&
-                                    (loginDetail.getLoginMaster().getDesignation() != 64 || loginDetail.getLoginMaster().getDesignation() != 63)) {
+                                    (loginDetail.getLoginMaster().getDesignation() != 64 && loginDetail.getLoginMaster().getDesignation() != 63)) {
                                 customProgressBar.EndProgress();
                                 Toast.makeText(this, "You are not authorized to use the app!", Toast.LENGTH_SHORT).show();
                             } else {
@@ -290,6 +290,7 @@ public class Login extends AppCompatActivity implements RetrofitApiCall.ApiCallB
             Log.d(TAG, "onHandleIntent: executing PushUserRegistration");
 
         } else {
+            customProgressBar.EndProgress();
             Toast.makeText(mContext, "No network", Toast.LENGTH_SHORT).show();
         }
     }
