@@ -91,8 +91,8 @@ public class Splash extends AppCompatActivity implements RetrofitApiCall.ApiCall
                 loginMaster = realm.where(LoginDetailsMaster.class).equalTo("AID", 1).in("mLoginStatus", new Integer[]{CommonValues.STATUS_LOGIN_YES}).findFirst();
                 if (loginMaster != null) {
                     Log.d(TAG, "onCreate - offline login...");
-                    // Offline with a validated login, the splash just closes without starting
-                    // another screen.
+                    // Offline with a validated login, the main menu opens and the splash closes.
+                    startActivity(new Intent(mContext, MainMenu.class));
                     finish();
                 } else {
                     Utils.ShowToast(this, "No network...!");
@@ -167,6 +167,7 @@ public class Splash extends AppCompatActivity implements RetrofitApiCall.ApiCall
                             }
                         }
                     } else {
+                        customProgressBar.EndProgress();
                         Toast.makeText(this, "Network Error please Try again later!", Toast.LENGTH_SHORT).show();
                     }
                     break;
