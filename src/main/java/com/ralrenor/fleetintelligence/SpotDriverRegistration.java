@@ -86,6 +86,13 @@ public class SpotDriverRegistration  extends AppCompatActivity implements ClearO
             clear();
         }
     }
+    @Override
+    protected void onDestroy() {
+        if (mDataSyncMasters != null) {
+            mDataSyncMasters.removeAllChangeListeners();
+        }
+        super.onDestroy();
+    }
     //endregion
 
     //region Override Methods
@@ -143,6 +150,9 @@ public class SpotDriverRegistration  extends AppCompatActivity implements ClearO
 
     @Override
     public void onSave() {
+        if (mDataSyncMasters != null) {
+            mDataSyncMasters.removeAllChangeListeners();
+        }
         mDataSyncMasterHelper = new DataSyncMasterHelper(this);
         mRequiredTables.clear();
         mRequiredTables.add(mDataSyncMasterHelper.getUserDetailsMaster());
