@@ -88,6 +88,7 @@ public class SpotTruckRegistration extends AppCompatActivity implements  ClearOp
             Intent intent = new Intent ( SpotTruckRegistration.this , Login.class );
             startActivity ( intent );
             finish ();
+            return;
         }
         // The stepper is not built here. It is built only from the sync listener in clear(), once
         // every required table reports completion.
@@ -110,6 +111,22 @@ public class SpotTruckRegistration extends AppCompatActivity implements  ClearOp
                 returnval = super.onOptionsItemSelected(item);
         }
         return returnval;
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        releaseSync ();
+        super.onDestroy ();
+    }
+
+    private void releaseSync()
+    {
+        if(dataSyncMasters != null)
+            dataSyncMasters.removeAllChangeListeners ();
+        if(dataSyncMasterHelper != null)
+            dataSyncMasterHelper.getRealm ().close ();
+        dataSyncMasterHelper = null;
     }
 
     /**
@@ -140,6 +157,7 @@ public class SpotTruckRegistration extends AppCompatActivity implements  ClearOp
     @Override
     public void clear() {
 
+        releaseSync ();
         dataSyncMasterHelper = new DataSyncMasterHelper ( this );
         mRequiredTables.clear ();
         mRequiredTables.add ( dataSyncMasterHelper.getUserDetailsMaster () );
@@ -218,6 +236,7 @@ public class SpotTruckRegistration extends AppCompatActivity implements  ClearOp
         }
         vehicleCheckListTransaction.DestroyVehicleCheckListTransactionHelper ();
 
+        releaseSync ();
         dataSyncMasterHelper = new DataSyncMasterHelper ( this );
         // Rebuilt with the same five tables as clear(). The completion check below compares
         // against this list's size.
