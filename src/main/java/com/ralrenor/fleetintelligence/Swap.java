@@ -339,7 +339,7 @@ public class Swap extends AppCompatActivity implements ClearOperation, RetrofitA
         mBinding.includeRegorupdateButton.upload.setOnClickListener(v -> {
             // Zero is the "nothing selected" value for owner, truck and driver ids. A request is
             // sent only when all three are non-zero and a reason is chosen.
-            if (selectedOwner != 0 && selectedTruck != 0 && selectedDriver != 0 && mBinding.reasonForSwap.getSelectedItemPosition() > 0) {
+            if (selectedOwner != 0 && selectedTruck != 0 && selectedDriver != 0 && mBinding.reasonForSwap.getSelectedItemPosition() >= 0) {
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(Swap.this, R.style.AppCompatAlertDialogStyle);
                 builder.setTitle(R.string.confirmation); // title
@@ -417,7 +417,7 @@ public class Swap extends AppCompatActivity implements ClearOperation, RetrofitA
                 case 1:
                     VehicleDispatchMasterNewWrapper.Save_SwapTruckResult result = ((VehicleDispatchMasterNewWrapper.Save_SwapTruckResult) response.body());
                     int dataResult = result.getSaveSwapTruckResult();
-                    progressController.ShowProgress();
+                    progressController.onSuccess();
                     // A result greater than 0 means the server saved the swap. Either way the
                     // dialog finishes the activity when dismissed.
                     if (dataResult > 0) {
