@@ -445,8 +445,11 @@ public class TripStartActivity extends AppCompatActivity implements RetrofitApiC
                         if (getTransportMasterByUserIDandStatusIDResultList_updated.get(0).getStatusID() == 3) {
                             jobstart(1);
                         } else {
+                            getTransportMasterByUserIDandStatusIDResultList_updated.get(0).setStatusID(11);
                             jobstart(2);
                         }
+                    } else {
+                        customProgressBar.EndProgress();
                     }
                     break;
                 // Each daily log response lands here. StatusID 11 is used only as an in-memory
@@ -467,6 +470,8 @@ public class TripStartActivity extends AppCompatActivity implements RetrofitApiC
                             retrofitApiCall.setCall(retrofitApiCall.getRetrofit().create(WebService_2.class).createDailyLogResult(add_dailylog(2)));
                         }
 
+                    } else {
+                        customProgressBar.EndProgress();
                     }
                     break;
                 case 6:
@@ -474,6 +479,8 @@ public class TripStartActivity extends AppCompatActivity implements RetrofitApiC
                     if (tripmasterupdate.getEditTripMasterResult()) {
                         retrofitApiCall = new RetrofitApiCall(TripStartActivity.this, 7);
                         retrofitApiCall.setCall(retrofitApiCall.getRetrofit().create(WebService_2.class).bulkUpdateResult(bulkUpdate()));
+                    } else {
+                        customProgressBar.EndProgress();
                     }
                     break;
                 case 7:
@@ -484,6 +491,8 @@ public class TripStartActivity extends AppCompatActivity implements RetrofitApiC
                             retrofitApiCall = new RetrofitApiCall(TripStartActivity.this, 8);
                             // The three user ids are joined with commas, for example "12,34,56".
                             retrofitApiCall.setCall(retrofitApiCall.getRetrofit().create(WebService_2.class).getSMSProductUserTransactionByMultipleUserIDsResult(String.valueOf((getTransportMasterByUserIDandStatusIDResultList_updated.get(0).getLPID()) + "," + getTransportMasterByUserIDandStatusIDResultList_updated.get(0).getTOID() + "," + getTransportMasterByUserIDandStatusIDResultList_updated.get(0).getLAID())));
+                        } else {
+                            customProgressBar.EndProgress();
                         }
                     }
                     break;
@@ -513,6 +522,8 @@ public class TripStartActivity extends AppCompatActivity implements RetrofitApiC
                     if (smsProductTripTransactionListResult.getCreateSMSProductTripTransactionListResult()) {
                         retrofitApiCall = new RetrofitApiCall(TripStartActivity.this, 10);
                         retrofitApiCall.setCall(retrofitApiCall.getRetrofit().create(WebService_2.class).editTripDetailsMasterListResult(TripDetailsMasterUpdate()));
+                    } else {
+                        customProgressBar.EndProgress();
                     }
                     break;
                 // The chosen start time is compared with the same moment yesterday. Example: at
