@@ -80,6 +80,7 @@ public class TripcloseActivity extends AppCompatActivity implements RetrofitApiC
     Button TRip_Close;
     int datetime = 0;
     boolean status;
+    boolean activeTripDeleted;
     LoginMaster loginMaster = new LoginMaster();
     HashMap<String, UOMMaster> UOMMaster = new HashMap<>();
     ArrayList<TripMaster> getdrivercount = new ArrayList<>();
@@ -365,7 +366,7 @@ public class TripcloseActivity extends AppCompatActivity implements RetrofitApiC
                         odometer_end = Integer.parseInt(odometerEndReading.getText().toString());
                     }
                     int odometer_start;
-                    if (getOdometerReadings.get(0).getOdometerReadingStartDay().equals("")) {
+                    if (getOdometerReadings.get(0).getOdometerReadingStartDay() == null || getOdometerReadings.get(0).getOdometerReadingStartDay().equals("")) {
                         odometer_start = 0;
                     } else {
                         odometer_start = Integer.parseInt(getOdometerReadings.get(0).getOdometerReadingStartDay());
@@ -403,6 +404,17 @@ public class TripcloseActivity extends AppCompatActivity implements RetrofitApiC
 
     }
 
+    private void stepFailed() {
+        customProgressBar.hide();
+        Toast.makeText(this, "OOPS.Some problem has occured,Current process can't be proceeded", Toast.LENGTH_SHORT).show();
+    }
+
+    private void updateTripDetails() {
+        retrofitApiCall = new RetrofitApiCall(this, 8);
+        retrofitApiCall.setCall(retrofitApiCall.getRetrofit().create(
+                WebService_2.class).editTripDetailsMasterListResult(TripDetailsMasterUpdate()));
+    }
+
     @Override
     public void RetrofitResponse(Response response, int Case, int responseCode) {
         if (responseCode == 200) {
@@ -413,8 +425,9 @@ public class TripcloseActivity extends AppCompatActivity implements RetrofitApiC
                         tripMaster2 = ((TripMasterWrappers.getTripMasterByBookingIDResult) response.body()).getGetTripMasterByBookingIDResult();
 
                     }
-                    if (tripMaster2 != null) {
+                    if (tripMaster2 != null && tripMaster2.size() > 0) {
                         TripMaster tripmaster;
+                        getTransportMasterByUserIDandStatusIDResultList_updated.clear();
                         for (int i = 0; i < tripMaster2.size(); i++) {
                             tripmaster = tripMaster2.get(i);
                             // Every later step reads index 0 of this list, so the first trip
@@ -478,6 +491,8 @@ public class TripcloseActivity extends AppCompatActivity implements RetrofitApiC
                                 5);
                         retrofitApiCall.setCall(retrofitApiCall.getRetrofit().create(
                                 WebService_2.class).bulkUpdateResult(bulk_insert()));
+                    } else {
+                        stepFailed();
                     }
                     break;
                 case 5:
@@ -494,7 +509,11 @@ public class TripcloseActivity extends AppCompatActivity implements RetrofitApiC
                                 retrofitApiCall.setCall(retrofitApiCall.getRetrofit().create(
                                         WebService_2.class).createDailyLogResult(add_dailylog()));
                             }
+                        } else {
+                            stepFailed();
                         }
+                    } else {
+                        stepFailed();
                     }
                     break;
 
@@ -504,17 +523,23 @@ public class TripcloseActivity extends AppCompatActivity implements RetrofitApiC
                                 7);
                         retrofitApiCall.setCall(retrofitApiCall.getRetrofit().create(
                                 WebService_2.class).createDailyLogResult(add_dailylog()));
+                    } else {
+                        stepFailed();
                     }
                     break;
                 case 7:
                     if (((DailyLogWrappers.createDailyLogResult) response.body()).getcreateDailyLogResult() > 0) {
                         retrofitApiCall = new RetrofitApiCall(this, 9);
                         retrofitApiCall.setCall(retrofitApiCall.getRetrofit().create(WebService_2.class).deleteSMSProductTripTransactionByTripIDResult(String.valueOf(getTransportMasterByUserIDandStatusIDResultList_updated.get(0).getTripID())));
+                    } else {
+                        stepFailed();
                     }
                     break;
                 case 8:
                     if (((TripDetailsMasterWrappers.editTripDetailsMasterListResult) response.body()).getEditTripDetailsMasterListResult()) {
                         close_alert();
+                    } else {
+                        stepFailed();
                     }
                     break;
                 case 9:
@@ -530,6 +555,8 @@ public class TripcloseActivity extends AppCompatActivity implements RetrofitApiC
                                     WebService_2.class).editTripDetailsMasterListResult(TripDetailsMasterUpdate()));
 
                         }
+                    } else {
+                        stepFailed();
                     }
                     break;
                 case 10:
@@ -554,13 +581,13 @@ public class TripcloseActivity extends AppCompatActivity implements RetrofitApiC
                                 retrofitApiCall.setCall(retrofitApiCall.getRetrofit().create(
                                         WebService_2.class).getCTTOPaymentTransactionByBookingIDResult(getTransportMasterByUserIDandStatusIDResultList_updated.get(0).getBookingID().replaceAll(",$", "").replaceAll(" ", "%20")));
                             } else {
-                                close_alert();
+                                updateTripDetails();
                             }
                         } else {
-                            close_alert();
+                            updateTripDetails();
                         }
                     } else {
-                        close_alert();
+                        updateTripDetails();
                     }
                     break;
 
@@ -579,10 +606,10 @@ public class TripcloseActivity extends AppCompatActivity implements RetrofitApiC
                             retrofitApiCall.setCall(retrofitApiCall.getRetrofit().create(
                                     WebService_2.class).editCTTOPaymentTransactionResult(CTTOPaymentTransaction()));
                         } else {
-                            close_alert();
+                            updateTripDetails();
                         }
                     } else {
-                        close_alert();
+                        updateTripDetails();
                     }
                     break;
                 case 12:
@@ -591,7 +618,13 @@ public class TripcloseActivity extends AppCompatActivity implements RetrofitApiC
                                 8);
                         retrofitApiCall.setCall(retrofitApiCall.getRetrofit().create(
                                 WebService_2.class).editTripDetailsMasterListResult(TripDetailsMasterUpdate()));
+                    } else {
+                        stepFailed();
                     }
+                    break;
+                case 50:
+                    activeTripDeleted = true;
+                    close_alert();
                     break;
                 default:
                     break;
@@ -621,14 +654,17 @@ public class TripcloseActivity extends AppCompatActivity implements RetrofitApiC
     }
 
     /**
-     * Sends the active-trip delete (case 50) and the close email (case 40). Both results fall into
-     * the default branch, so neither is checked before success is shown.
+     * Sends the active-trip delete (case 50). Once it succeeds, sends the close email (case 40),
+     * whose result falls into the default branch, and shows success.
      */
     public void close_alert() {
-        retrofitApiCall = new RetrofitApiCall(this,
-                50);
-        retrofitApiCall.setCall(retrofitApiCall.getRetrofit().create(
-                WebService_2.class).DELETEACTIVETRIP(Utils.ConvertdateandtimeTripSupervisor(TripCloseTime.getText().toString()), String.valueOf(getTransportMasterByUserIDandStatusIDResultList_updated.get(0).getTripID()).replaceAll(",$", "").replaceAll(" ", "%20")));
+        if (!activeTripDeleted) {
+            retrofitApiCall = new RetrofitApiCall(this,
+                    50);
+            retrofitApiCall.setCall(retrofitApiCall.getRetrofit().create(
+                    WebService_2.class).DELETEACTIVETRIP(Utils.ConvertdateandtimeTripSupervisor(TripCloseTime.getText().toString()), String.valueOf(getTransportMasterByUserIDandStatusIDResultList_updated.get(0).getTripID()).replaceAll(",$", "").replaceAll(" ", "%20")));
+            return;
+        }
 
         retrofitApiCall = new RetrofitApiCall(this,
                 40);
@@ -753,7 +789,7 @@ public class TripcloseActivity extends AppCompatActivity implements RetrofitApiC
             tripDetailsMaster.setTravelledDistance(travelledDistance);
             tripDetailsMaster.setStatusID(4);
 
-            if (getTransportMasterByUserIDandStatusIDResultList_updated.get(0).getBookingType() == 5) {
+            if (getTransportMasterByUserIDandStatusIDResultList_updated.get(0).getBookingType() == 5 && getQuotedetailsmaster.size() > 0) {
                 Double.valueOf(0.0);
                 Double.valueOf(0.0);
                 if (LoadWeight.getText().toString().equals("")) {
@@ -777,16 +813,16 @@ public class TripcloseActivity extends AppCompatActivity implements RetrofitApiC
         ctto_payment = getCTTOPaymentTransactionByBookingIDResults.get(0);
         Double Loadweight = 0.0;
         Double bal_amount = 0.0;
-        // Each pass replaces Loadweight, so the balance is computed from the weight in the last
-        // row only.
+        // Each pass adds its row's weight to Loadweight, so the balance is computed from the
+        // total weight of all rows.
         for (int i = 0; i < adapter_list.getCount(); i++) {
             View view = getViewByPosition(i, TripStart_list);
             int LPID = Integer.parseInt(view.getTag().toString());
             AppCompatEditText LoadWeight = (AppCompatEditText) view.findViewById(R.id.LoadWeight);
             if (LoadWeight.getText().toString().equals("")) {
-                Loadweight = 0.0;
+                Loadweight += 0.0;
             } else {
-                Loadweight = Double.parseDouble(LoadWeight.getText().toString());
+                Loadweight += Double.parseDouble(LoadWeight.getText().toString());
             }
         }
         // For example, charges 2000.9 and a weight of 4 give 2000 × 4 = 8000.0. This value is
