@@ -31,9 +31,8 @@ public class TruckRegisteration extends AppCompatActivity
         getSupportActionBar ().setDisplayShowTitleEnabled ( false );
         activityTruckRegisterationBinding.appBar.appBarTitile.setText ( "Truck Registration" );
         activityTruckRegisterationBinding.appBar.appBar.setNavigationIcon ( R.drawable.arrow_back );
-        // The listener sits on the whole app bar, not just the navigation icon, so a tap anywhere
-        // on it goes back and closes the screen.
-        activityTruckRegisterationBinding.appBar.appBar.setOnClickListener ( (View view) -> {
+        // The listener sits on the navigation icon, so a tap on it goes back and closes the screen.
+        activityTruckRegisterationBinding.appBar.appBar.setNavigationOnClickListener ( (View view) -> {
             onBackPressed();
             finish();
         });
