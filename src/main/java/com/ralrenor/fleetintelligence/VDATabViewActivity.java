@@ -166,7 +166,7 @@ public class VDATabViewActivity extends AppCompatActivity implements VDApending,
             UserRegistration userRegistration = userRegistrationHelper.getUserRegistrationByUserId(getTransportMasterByUserIDandStatusIDResultsmap.getDRID(), true);
             userRegistrationHelper.DestroyUserRegistrationHelper();
             getResult(0, 0, getTransportMasterByUserIDandStatusIDResultsmap.getDRID(), 2, null,userRegistration, null);
-            vehicleallocationTAB = new FragmentVechicleAllocation().Initiate(VDATabViewActivity.this, loginMaster, getTransportMasterByUserIDandStatusIDResultsmap, tabLayout,this,(VDApending) driverallocationTAB);
+            vehicleallocationTAB = new FragmentVechicleAllocation().Initiate(VDATabViewActivity.this, loginMaster, getTransportMasterByUserIDandStatusIDResultsmap, tabLayout,this,this);
             adapter.addFragment(vehicleallocationTAB, "Vehicle Allocation");
         }
         viewPager.setAdapter(adapter);
@@ -185,6 +185,9 @@ public class VDATabViewActivity extends AppCompatActivity implements VDApending,
      */
     @Override
     public void Created() {
+        if (driverallocationTAB == null) {
+            return;
+        }
         TruckRegistrationHelper truckRegistrationHelper = new TruckRegistrationHelper();
         TruckRegistration truckRegistration = truckRegistrationHelper.getTruckRegistration(getTransportMasterByUserIDandStatusIDResultsmap.getTTID());
         truckRegistrationHelper.DestroyTruckRegistrationHelper();
@@ -231,8 +234,8 @@ public class VDATabViewActivity extends AppCompatActivity implements VDApending,
     @Override
     public void RetrofitResponse(Response response, int Case, int responseCode) {
         // Any step that returns false, zero or an empty list ends the chain without a message, and
-        // the progress stays shown. An exception in any step is only printed, which also ends the
-        // chain.
+        // the progress stays shown. An exception in any step is printed and shown as an error,
+        // which also ends the chain.
         if (responseCode == 200) {
             try {
                 switch (Case) {
@@ -325,7 +328,7 @@ public class VDATabViewActivity extends AppCompatActivity implements VDApending,
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-
+                progressController.setMessage("Network Error !");
             }
         } else {
             try {
