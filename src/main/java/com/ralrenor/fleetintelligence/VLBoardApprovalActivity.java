@@ -279,12 +279,12 @@ public class VLBoardApprovalActivity extends AppCompatActivity implements Retrof
                     CFA.report.noOfResponses.setText(""+Responses.size());
 
                     double credit_period=0;
-                    if(getUserRegisterationHashMap.containsKey(Integer.valueOf(approvalDetails.getLPID()))){
-                        if(getUserRegisterationHashMap.get(Integer.valueOf(approvalDetails.getLPID())).getCreditPeriod()!=null) {
+                    if(getUserRegisterationHashMap.containsKey(Long.valueOf(approvalDetails.getLPID()))){
+                        if(getUserRegisterationHashMap.get(Long.valueOf(approvalDetails.getLPID())).getCreditPeriod()!=null) {
                             // Keeps only the first whitespace-separated token, so "30 days"
                             // becomes 30.0. When there is no entry or no credit period, the value
                             // stays 0.
-                            credit_period = Double.parseDouble(getUserRegisterationHashMap.get(Integer.valueOf(approvalDetails.getLPID())).getCreditPeriod().split("\\s")[0]);
+                            credit_period = Double.parseDouble(getUserRegisterationHashMap.get(Long.valueOf(approvalDetails.getLPID())).getCreditPeriod().split("\\s")[0]);
                             CFA.marginSplit.lpCreditPeriod.setText(credit_period + "");
                         }
                         else {
@@ -292,9 +292,9 @@ public class VLBoardApprovalActivity extends AppCompatActivity implements Retrof
                         }
                     }
                     // The Interest field shows Math.round(interest)/100.0. For example,
-                    // truckamount 8500 and a 30-day credit period give 153000 + 60/365 ≈
-                    // 153000.164, which is shown as 1530.0.
-                    double interest=18*truckamount+(30+credit_period)/365;
+                    // truckamount 8500 and a 30-day credit period give 18 * 8500 * 60 / 365 ≈
+                    // 25150.68, which is shown as 251.51.
+                    double interest=18*truckamount*(30+credit_period)/365;
                     CFA.marginSplit.Interest.setText(String.valueOf(((Math.round((interest/100)*100))/100.0)));
 
                     // This reads the rounded Interest text back from the view, so it must run
@@ -338,6 +338,9 @@ public class VLBoardApprovalActivity extends AppCompatActivity implements Retrof
                     finish();
                     break;
             }
+        } else {
+            customProgressBar.EndProgress();
+            Toast.makeText(this,"Something went wrong, please try again",Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -461,12 +464,12 @@ public class VLBoardApprovalActivity extends AppCompatActivity implements Retrof
     }
 
     /**
-     * Never returns 0. A quote with a lower amount orders before a higher one.
+     * Equal amounts compare as 0. A quote with a lower amount orders before a higher one.
      */
     class mycomparator implements Comparator<SalesTOQuoteDetails> {
         @Override
         public int compare(SalesTOQuoteDetails o1, SalesTOQuoteDetails o2) {
-           return Double.valueOf(o2.getAmount()) < Double.valueOf(o1.getAmount()) ? 1 : -1;
+           return Double.compare(Double.valueOf(o1.getAmount()), Double.valueOf(o2.getAmount()));
         }
     }
 }
