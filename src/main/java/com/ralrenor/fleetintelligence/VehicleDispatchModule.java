@@ -99,9 +99,9 @@ public class VehicleDispatchModule extends AppCompatActivity implements ClearOpe
         // both creator and supervisor.
         if (vehicleDispatchMaster == null) {
             vehicleDispatchMaster = new VehicleDispatchMaster();
-            vehicleDispatchMaster.setCreatedBy(loginMaster.getCreatedBy());
+            vehicleDispatchMaster.setCreatedBy(loginMaster.getUserID());
             vehicleDispatchMaster.setIsActive(true);
-            vehicleDispatchMaster.setSupervisorID(loginMaster.getCreatedBy());
+            vehicleDispatchMaster.setSupervisorID(loginMaster.getUserID());
             vehicleDispatchMaster.setTripID(mVDADetails.getTripId());
             vehicleDispatchMaster.setTDMID(TDMID);
             vehicleDispatchMaster.setVehicleDispatchMasterID(0L);
@@ -111,6 +111,7 @@ public class VehicleDispatchModule extends AppCompatActivity implements ClearOpe
         if (TDMID == 0) {
             Toast.makeText(VehicleDispatchModule.this, "There are no Trip Detsils", Toast.LENGTH_SHORT).show();
             finish();
+            return;
         }
 
         VehicleCheckListTransactionHelper vehicleCheckListTransactionHelper = new VehicleCheckListTransactionHelper();
