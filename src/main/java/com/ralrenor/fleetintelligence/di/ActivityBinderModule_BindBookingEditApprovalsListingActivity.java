@@ -7,6 +7,7 @@ import com.ralrenor.fleetintelligence.view.home.approvals.bookingeditapprovals.B
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityBinderModule_BindBookingEditApprovalsListingActivi
      */
     @Binds
     @IntoMap
+    @ActivityKey(BookingEditApprovalsListingActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             BookingEditApprovalsListingActivitySubcomponent.Builder builder);
 
