@@ -7,6 +7,7 @@ import com.ralrenor.fleetintelligence.view.checklist.ListCheckListModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class ActivityBinderModule_BindCheckList {
      */
     @Binds
     @IntoMap
+    @ActivityKey(ListCheckList.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             ListCheckListSubcomponent.Builder builder);
 
