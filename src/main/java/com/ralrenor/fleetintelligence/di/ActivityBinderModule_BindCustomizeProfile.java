@@ -7,6 +7,7 @@ import com.ralrenor.fleetintelligence.view.home.mobconfiguration.customizeprofil
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,6 +21,7 @@ public abstract class ActivityBinderModule_BindCustomizeProfile {
 
     @Binds
     @IntoMap
+    @ActivityKey(CustomizeProfileActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             CustomizeProfileActivitySubcomponent.Builder builder);
 
