@@ -7,6 +7,7 @@ import com.ralrenor.fleetintelligence.view.geofencing.customizeusergeofence.Cust
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,6 +20,7 @@ public abstract class ActivityBinderModule_BindCustomizeUserGeoFenceActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(CustomizeUserGeoFenceActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             CustomizeUserGeoFenceActivitySubcomponent.Builder builder);
 
