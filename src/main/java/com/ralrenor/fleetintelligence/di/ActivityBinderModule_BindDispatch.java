@@ -8,6 +8,7 @@ import com.ralrenor.fleetintelligence.view.dispatch.DispatchModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,6 +21,7 @@ public abstract class ActivityBinderModule_BindDispatch {
 
     @Binds
     @IntoMap
+    @ActivityKey(Dispatch.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             DispatchSubcomponent.Builder builder);
 
