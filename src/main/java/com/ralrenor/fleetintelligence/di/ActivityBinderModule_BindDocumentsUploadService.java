@@ -7,6 +7,7 @@ import com.ralrenor.fleetintelligencedevice.service.DocumentsUploadService;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.ServiceKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = ActivityBinderModule_BindDocumentsUploadService.DocumentsUploadServiceSubcomponent.class)
@@ -18,6 +19,7 @@ public abstract class ActivityBinderModule_BindDocumentsUploadService {
      */
     @Binds
     @IntoMap
+    @ServiceKey(DocumentsUploadService.class)
     abstract AndroidInjector.Factory<? extends Service> bindAndroidInjectorFactory(
             DocumentsUploadServiceSubcomponent.Builder builder);
     @PerService
