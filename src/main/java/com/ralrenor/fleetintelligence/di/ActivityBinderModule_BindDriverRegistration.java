@@ -8,6 +8,7 @@ import com.ralrenor.fleetintelligence.view.driverregistration.DriverRegistration
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,6 +21,7 @@ public abstract class ActivityBinderModule_BindDriverRegistration {
      */
     @Binds
     @IntoMap
+    @ActivityKey(DriverRegistration.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             DriverRegistrationSubcomponent.Builder builder);
 
