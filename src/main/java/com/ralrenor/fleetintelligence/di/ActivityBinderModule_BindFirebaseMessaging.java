@@ -7,6 +7,7 @@ import com.ralrenor.fleetintelligence.service.FirebaseMessaging;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.ServiceKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -17,6 +18,7 @@ public abstract class ActivityBinderModule_BindFirebaseMessaging {
     private ActivityBinderModule_BindFirebaseMessaging() {}
     @Binds
     @IntoMap
+    @ServiceKey(FirebaseMessaging.class)
     abstract AndroidInjector.Factory<? extends Service> bindAndroidInjectorFactory(
             FirebaseMessagingSubcomponent.Builder builder);
     /**
