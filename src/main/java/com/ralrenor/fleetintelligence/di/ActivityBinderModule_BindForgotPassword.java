@@ -7,6 +7,7 @@ import com.ralrenor.fleetintelligence.view.forgotpassword.ForgotPasswordModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,6 +20,7 @@ public abstract class ActivityBinderModule_BindForgotPassword {
      */
     @Binds
     @IntoMap
+    @ActivityKey(ForgotPassword.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             ForgotPasswordSubcomponent.Builder builder);
 
