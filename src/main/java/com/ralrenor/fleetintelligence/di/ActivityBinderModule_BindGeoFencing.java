@@ -7,6 +7,7 @@ import com.ralrenor.fleetintelligence.view.geofencing.GeoFencingModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,6 +20,7 @@ public abstract class ActivityBinderModule_BindGeoFencing {
 
     @Binds
     @IntoMap
+    @ActivityKey(GeoFencingActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             GeoFencingActivitySubcomponent.Builder builder);
 
