@@ -7,6 +7,7 @@ import com.ralrenor.fleetintelligence.view.home.HomeModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -16,6 +17,7 @@ public abstract class ActivityBinderModule_BindHome {
 
     @Binds
     @IntoMap
+    @ActivityKey(Home.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             HomeSubcomponent.Builder builder);
 
