@@ -7,6 +7,7 @@ import com.ralrenor.fleetintelligence.view.spottruckregistration.SpotTruckRegist
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,6 +27,7 @@ public abstract class ActivityBinderModule_BindSpotTruckRegistration {
    */
   @Binds
   @IntoMap
+  @ActivityKey(SpotTruckRegistration.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       SpotTruckRegistrationSubcomponent.Builder builder);
 
