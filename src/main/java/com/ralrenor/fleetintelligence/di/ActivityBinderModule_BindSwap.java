@@ -7,6 +7,7 @@ import com.ralrenor.fleetintelligence.view.swap.SwapModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -18,6 +19,7 @@ public abstract class ActivityBinderModule_BindSwap {
 
   @Binds
   @IntoMap
+  @ActivityKey(Swap.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       SwapSubcomponent.Builder builder);
 
