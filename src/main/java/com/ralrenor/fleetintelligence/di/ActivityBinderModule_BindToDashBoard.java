@@ -7,6 +7,7 @@ import com.ralrenor.fleetintelligence.view.woc.todashboard.ToDashBoardModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBinderModule_BindToDashBoard {
 
   @Binds
   @IntoMap
+  @ActivityKey(ToDashBoard.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       ToDashBoardSubcomponent.Builder builder);
 
