@@ -8,6 +8,7 @@ import com.ralrenor.fleetintelligence.view.transporterregistration.TransporterRe
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,6 +20,7 @@ public abstract class ActivityBinderModule_BindTransporter {
 
   @Binds
   @IntoMap
+  @ActivityKey(TransporterRegistration.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       TransporterRegistrationSubcomponent.Builder builder);
 
