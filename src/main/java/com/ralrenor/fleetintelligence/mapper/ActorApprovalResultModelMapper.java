@@ -48,6 +48,8 @@ public class ActorApprovalResultModelMapper extends Mapper<ActorApprovalResult, 
         actorApprovalResult.setApproved(model.isApproved());
         actorApprovalResult.setTripValidationStatusId(model.getTripValidationStatusId());
         actorApprovalResult.setMissingDocDetails(mTripMissingDocDetailsModelMapper.reverse(model.getMissingDocDetailsModel()));
+        actorApprovalResult.setSkuMessage(model.getSkuMessage());
+        actorApprovalResult.setSkuStatusId(model.getSkuStatusId());
         actorApprovalResult.setLRmissingDetails(model.getLRmissingDetails());
         return actorApprovalResult;
     }
