@@ -125,6 +125,8 @@ public class BiddingMasterModelMapper extends Mapper<BiddingMasterModel, Bidding
         biddingMasterModel.setBidingDateTime(biddingMaster.getBidingDateTime());
         biddingMasterModel.setPreferredVehicleTypeId(biddingMaster.getPreferredVehicleTypeId());
         biddingMasterModel.setTonnageWeightVolumeUnits(biddingMaster.getTonnageWeightVolumeUnits());
+        biddingMasterModel.setMasterSalesQuoteId(biddingMaster.getMasterSalesQuoteId());
+        biddingMasterModel.setTonnageBased(biddingMaster.isTonnageBased());
         return biddingMasterModel;
     }
 }
