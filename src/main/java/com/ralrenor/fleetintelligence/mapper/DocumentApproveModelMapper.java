@@ -5,7 +5,7 @@ import com.ralrenor.domain.entity.DocumentApprove;
 import com.ralrenor.fleetintelligence.model.DocumentApproveModel;
 import com.ralrenor.fleetintelligence.utils.UIUtils;
 
-import java.sql.Date;
+import java.sql.Timestamp;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -14,7 +14,7 @@ import javax.inject.Inject;
 
 /**
  * Converts between the approval entity and its display model. Transform turns the two dates into
- * text and reverse parses them back into java.sql.Date.
+ * text and reverse parses them back into java.sql.Timestamp.
  */
 public class DocumentApproveModelMapper extends Mapper<DocumentApprove, DocumentApproveModel> {
 
@@ -83,8 +83,8 @@ public class DocumentApproveModelMapper extends Mapper<DocumentApprove, Document
         documentApprove.setmLP(value.getmLP());
         documentApprove.setmLPBranch(value.getmLPBranch());
         documentApprove.setmTenantId(value.getmTenantId());
-        documentApprove.setmSavedDate(Date.valueOf(value.getmSavedDate()));
-        documentApprove.setmScheduledTime(Date.valueOf(value.getmScheduledTime()));
+        documentApprove.setmSavedDate(Timestamp.valueOf(value.getmSavedDate()));
+        documentApprove.setmScheduledTime(Timestamp.valueOf(value.getmScheduledTime()));
         documentApprove.setVehicleProvider((!UIUtils.isEmpty(value.getVehicleProvider())) ? value.getVehicleProvider() : "-");
         documentApprove.setSubBranch(value.getSubBranch());
         documentApprove.setRequestedBy(value.getRequestedBy());
