@@ -58,7 +58,7 @@ public class GetNeedLoadInternalUserStatusModelMapper extends Mapper<GetNeedLoad
         // pattern is logged, savedDate keeps the new entity's default, and the rest of the fields
         // are still copied.
         try {
-            getNeedLoadInternalUserStatus.setSavedDate(sdf.parse(type.getSavedDate()));
+            if (type.getSavedDate() != null) getNeedLoadInternalUserStatus.setSavedDate(sdf.parse(type.getSavedDate()));
         } catch (ParseException e) {
             Log.e("Tag", e.getMessage());
         }
