@@ -47,6 +47,9 @@ public class GetUserDetailsModelMapper extends Mapper<GetUserDetailsModel, GetUs
         getUserDetails.setUserID(getUserDetailsModel.getUserID());
         getUserDetails.setUserType(getUserDetailsModel.getUserType());
         getUserDetails.setUserTypeID(getUserDetailsModel.getUserTypeID());
+        getUserDetails.setPanNumber(getUserDetailsModel.getPanNumber());
+        getUserDetails.setAccountNo(getUserDetailsModel.getAccountNo());
+        getUserDetails.setTenantName(getUserDetailsModel.getTenantName());
         return getUserDetails;
     }
 
@@ -66,8 +69,8 @@ public class GetUserDetailsModelMapper extends Mapper<GetUserDetailsModel, GetUs
         getUserDetailsModel.setUserID(getUserDetails.getUserID());
         getUserDetailsModel.setUserType(getUserDetails.getUserType());
         getUserDetailsModel.setUserTypeID(getUserDetails.getUserTypeID());
-        // These three fields are copied only in this direction. Transform does not carry them
-        // back, so a round trip drops them.
+        // These three fields are copied here, and transform carries them back, so a round trip
+        // keeps them.
         getUserDetailsModel.setPanNumber(getUserDetails.getPanNumber());
         getUserDetailsModel.setAccountNo(getUserDetails.getAccountNo());
         getUserDetailsModel.setTenantName(getUserDetails.getTenantName());
