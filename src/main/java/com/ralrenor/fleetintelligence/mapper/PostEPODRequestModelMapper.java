@@ -32,6 +32,7 @@ public class PostEPODRequestModelMapper extends Mapper<PostEPODRequest, PostEPOD
 		postEPODRequestModel.setCreatedBy(output.getCreatedBy());
 		postEPODRequestModel.setConfigType(output.getConfigType());
 		postEPODRequestModel.setServerFilePath(output.getServerFilePath());
+		postEPODRequestModel.setImageLocalPath(output.getImageLocalPath());
 		return postEPODRequestModel;
 	}
 
@@ -48,8 +49,8 @@ public class PostEPODRequestModelMapper extends Mapper<PostEPODRequest, PostEPOD
 		postEPODRequest.setCreatedBy(input.getCreatedBy());
 		postEPODRequest.setConfigType(input.getConfigType());
 		postEPODRequest.setServerFilePath(input.getServerFilePath());
-		// Only reverse copies the local image path; transform never sets it on the model. An
-		// entity taken to a model and back therefore loses that path.
+		// Both transform and reverse copy the local image path, so an entity taken to a
+		// model and back keeps that path.
 		postEPODRequest.setImageLocalPath(input.getImageLocalPath());
 		return postEPODRequest;
 	}
