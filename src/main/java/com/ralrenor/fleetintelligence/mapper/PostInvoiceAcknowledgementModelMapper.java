@@ -37,12 +37,15 @@ public class PostInvoiceAcknowledgementModelMapper extends Mapper<PostInvoiceAck
 
     @Override
     public PostInvoiceAcknowledgementModel reverse(PostInvoiceAcknowledgement input) {
-        // Leaves trip id, user id and invoice transaction id unset on the model. A model turned
-        // into an entity and back loses those three values.
+        // Copies trip id, user id and invoice transaction id onto the model as well. A model turned
+        // into an entity and back keeps those three values.
         PostInvoiceAcknowledgementModel postInvoiceAcknowledgementModel = new PostInvoiceAcknowledgementModel();
+        postInvoiceAcknowledgementModel.setTripId(input.getTripId());
         postInvoiceAcknowledgementModel.setInvDiscrepancyStatusId(input.getInvDiscrepancyStatusId());
         postInvoiceAcknowledgementModel.setRemarks(input.getRemarks());
+        postInvoiceAcknowledgementModel.setUserId(input.getUserId());
         postInvoiceAcknowledgementModel.setImageUpload(input.isImageUpload());
+        postInvoiceAcknowledgementModel.setInvoiceTransactionId(input.getInvoiceTransactionId());
         postInvoiceAcknowledgementModel.setInvSubmitDate(input.getInvSubmitDate());
         postInvoiceAcknowledgementModel.setInvAcknowledgeDate(input.getInvAcknowledgeDate());
         postInvoiceAcknowledgementModel.setInvResolutionDate(input.getInvResolutionDate());
