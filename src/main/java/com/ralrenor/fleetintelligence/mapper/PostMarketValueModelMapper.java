@@ -77,9 +77,8 @@ public class PostMarketValueModelMapper extends Mapper<PostMarketValueModel, Pos
         postMarketValue.setSid(entity.getSid());
         postMarketValue.setNoOfVehicles(entity.getNoOfVehicles());
 
-        // A null date string is skipped and leaves that Date unset. The first ParseException ends
-        // the whole block, so any date after the failing one also stays unset, but the fields
-        // copied after the catch are still set.
+        // A null date string is skipped and leaves that Date unset. A date that fails to parse is
+        // logged and stays unset; the other dates and the fields copied after them are still set.
         try {
 
             if (entity.getAvailableToDatetime() != null) {
@@ -88,11 +87,18 @@ public class PostMarketValueModelMapper extends Mapper<PostMarketValueModel, Pos
                 // pattern throws ParseException.
                 postMarketValue.setAvailableToDatetime(sdf.parse(entity.getAvailableToDatetime()));
             }
+        } catch (ParseException e) {
+            Log.e("Tag", e.getMessage());
+        }
 
-
+        try {
             if (entity.getCreatedDate() != null) {
                 postMarketValue.setCreatedDate(sdf.parse(entity.getCreatedDate()));
             }
+        } catch (ParseException e) {
+            Log.e("Tag", e.getMessage());
+        }
+        try {
             if (entity.getModifiedDate() != null) {
                 postMarketValue.setModifiedDate(sdf.parse(entity.getModifiedDate()));
             }
@@ -110,8 +116,8 @@ public class PostMarketValueModelMapper extends Mapper<PostMarketValueModel, Pos
     }
 
     /**
-     * Unlike transform, this has no null checks: each Date passed to sdf.format here must be
-     * non-null, because format does not accept null.
+     * Each Date is formatted only when set, because format does not accept null; a null Date
+     * leaves the matching string null.
      */
     @Override
     public PostMarketValueModel reverse(PostMarketValue postMarketValue) {
@@ -122,13 +128,13 @@ public class PostMarketValueModelMapper extends Mapper<PostMarketValueModel, Pos
         entity.setAssignedBRIDS(postMarketValue.getAssignedBRIDS());
         // Output has the same shape that transform parses, with seconds precision in the default
         // zone.
-        entity.setAvailableToDatetime(sdf.format(postMarketValue.getAvailableToDatetime()));
+        entity.setAvailableToDatetime(postMarketValue.getAvailableToDatetime() != null ? sdf.format(postMarketValue.getAvailableToDatetime()) : null);
         entity.setBranchID(postMarketValue.getBranchID());
         entity.setBrid(postMarketValue.getBrid());
         entity.setCimsResponse(postMarketValue.getCimsResponse());
         entity.setConfirm(postMarketValue.getConfirm());
         entity.setCreatedBy(postMarketValue.getCreatedBy());
-        entity.setCreatedDate(sdf.format(postMarketValue.getCreatedDate()));
+        entity.setCreatedDate(postMarketValue.getCreatedDate() != null ? sdf.format(postMarketValue.getCreatedDate()) : null);
         entity.setDestination(postMarketValue.getDestination());
         entity.setDestinationLatitude(postMarketValue.getDestinationLatitude());
         entity.setDestinationlongitude(postMarketValue.getDestinationlongitude());
@@ -139,10 +145,10 @@ public class PostMarketValueModelMapper extends Mapper<PostMarketValueModel, Pos
         entity.setLocation(postMarketValue.getLocation());
         entity.setMobile(postMarketValue.getMobile());
         entity.setModifiedBy(postMarketValue.getModifiedBy());
-        entity.setModifiedDate(sdf.format(postMarketValue.getModifiedDate()));
+        entity.setModifiedDate(postMarketValue.getModifiedDate() != null ? sdf.format(postMarketValue.getModifiedDate()) : null);
         entity.setNlid(postMarketValue.getNlid());
         entity.setPrimaryContact(postMarketValue.getPrimaryContact());
-        entity.setScheduledDate(sdf.format(postMarketValue.getScheduledDate()));
+        entity.setScheduledDate(postMarketValue.getScheduledDate());
         entity.setSource(postMarketValue.getSource());
         entity.setSourceLatitude(postMarketValue.getSourceLatitude());
         entity.setSourcelongitude(postMarketValue.getSourcelongitude());
@@ -161,6 +167,9 @@ public class PostMarketValueModelMapper extends Mapper<PostMarketValueModel, Pos
         entity.setTruckNumber(postMarketValue.getTruckNumber());
         entity.setDriverName(postMarketValue.getDriverName());
         entity.setDriverContactNumber(postMarketValue.getDriverContactNumber());
+        entity.setNoOfVehicles(postMarketValue.getNoOfVehicles());
+        entity.setCallStatusId(postMarketValue.getCallStatusId());
+        entity.setCapacity(postMarketValue.getCapacity());
         entity.setTenantID(postMarketValue.getTenantID());
         return entity;
     }
