@@ -62,6 +62,7 @@ public class TripStartPostModelMapper extends Mapper<TripStartPOSTModel, TripSta
         shipmentModel.setValidationCheck(tripStartPOST.isValidationCheck());
         shipmentModel.setApproval(tripStartPOST.isApproval());
         shipmentModel.setEwayStatusId(tripStartPOST.getEwayStatusId());
+        shipmentModel.setTripStart(tripStartPOST.isTripStart());
 
 
         return shipmentModel;
