@@ -33,6 +33,8 @@ public class TruckInvoicingDetailsModelMapper extends Mapper<TruckInvoicingDetai
         truckInvoiceDetailsModel.setActive(truckInvoiceDetails.isActive());
         truckInvoiceDetailsModel.setCreatedBy(truckInvoiceDetails.getCreatedBy());
         truckInvoiceDetailsModel.setModifyBy(truckInvoiceDetails.getModifyBy());
+        truckInvoiceDetailsModel.setApprovedBy(truckInvoiceDetails.getApprovedBy());
+        truckInvoiceDetailsModel.setApprovedDate(truckInvoiceDetails.getApprovedDate());
         truckInvoiceDetailsModel.setConfigType(truckInvoiceDetails.getConfigType());
         truckInvoiceDetailsModel.setServerFilePath(truckInvoiceDetails.getServerFilePath());
 
