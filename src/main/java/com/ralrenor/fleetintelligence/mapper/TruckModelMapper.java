@@ -29,9 +29,9 @@ public class TruckModelMapper extends Mapper<TruckModel, Truck> {
         truckList.setCreatedDate(truck.getCreatedDate());
         truckList.setCreatedMonthYear(truck.getCreatedMonthYear());
         truckList.setParentId(truck.getParentId());
-        // Requires a non-null saved date, because SimpleDateFormat throws NullPointerException on
+        // A missing saved date maps to null, because SimpleDateFormat throws NullPointerException on
         // null.
-        truckList.setSavedDate(sdf.format(truck.getSavedDate()));
+        truckList.setSavedDate(truck.getSavedDate() != null ? sdf.format(truck.getSavedDate()) : null);
         truckList.setStatus(truck.getStatus());
         truckList.setStatusId(truck.getStatusId());
         truckList.setTenantId(truck.getTenantId());
