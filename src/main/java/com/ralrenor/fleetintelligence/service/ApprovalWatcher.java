@@ -20,7 +20,7 @@ public class ApprovalWatcher extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
 
         Intent notificationIntent = new Intent(this, Home.class);
-        startForeground(0, Utils.prepareNotification(getApplication(), R.drawable.play_store, "Test",
+        startForeground(1, Utils.prepareNotification(getApplication(), R.drawable.play_store, "Test",
                 getString(R.string.default_notification_channel_id), "i-Loads Notification",
                 notificationIntent, "i-Loads Notification...!"));
         Log.d("rdx", "onStartCommand");
