@@ -38,7 +38,7 @@ public class FirebaseMessaging extends FirebaseMessagingService {
 
     /**
      * This field is static, so the last generated ID is shared across instances and persists
-     * between messages. showNotification reads it for the intent IDs.
+     * between messages. Each message stores its own copy for the intent IDs.
      */
     private static int mNotificationID;
     @Inject
@@ -205,14 +205,14 @@ public class FirebaseMessaging extends FirebaseMessagingService {
 
         if ((pTypeId == 5) && (pNotificationMaster.getMenuId() != 19)) {
             mPrimaryIntent = Home.getCallingIntent(this, true, pNotificationMaster.getTenantId(),
-                    pNotificationMaster.getServerPrimaryId(), mNotificationID, mNotificationID, false, pNotificationMaster.getStatusId());
+                    pNotificationMaster.getServerPrimaryId(), pNotificationMaster.getNotificationId(), pNotificationMaster.getNotificationId(), false, pNotificationMaster.getStatusId());
             mSecondaryIntent = Home.getCallingIntent(this, true, pNotificationMaster.getTenantId(),
-                    pNotificationMaster.getServerPrimaryId(), mNotificationID, mNotificationID, true, pNotificationMaster.getStatusId());
+                    pNotificationMaster.getServerPrimaryId(), pNotificationMaster.getNotificationId(), pNotificationMaster.getNotificationId(), true, pNotificationMaster.getStatusId());
         } else if ((pTypeId == 3) && (pNotificationMaster.getMenuId() != 19)) {
             mPrimaryIntent = TruckOwnerMainMenu.getCallingIntent(this, true, pNotificationMaster.getTenantId(),
-                    pNotificationMaster.getServerPrimaryId(), mNotificationID, mNotificationID, false, pNotificationMaster.getStatusId());
+                    pNotificationMaster.getServerPrimaryId(), pNotificationMaster.getNotificationId(), pNotificationMaster.getNotificationId(), false, pNotificationMaster.getStatusId());
             mSecondaryIntent = TruckOwnerMainMenu.getCallingIntent(this, true, pNotificationMaster.getTenantId(),
-                    pNotificationMaster.getServerPrimaryId(), mNotificationID, mNotificationID, true, pNotificationMaster.getStatusId());
+                    pNotificationMaster.getServerPrimaryId(), pNotificationMaster.getNotificationId(), pNotificationMaster.getNotificationId(), true, pNotificationMaster.getStatusId());
         }
 
         // The group uses ID 99, and each message uses its own generated ID. Both request codes are
