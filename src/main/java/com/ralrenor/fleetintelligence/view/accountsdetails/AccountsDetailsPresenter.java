@@ -23,6 +23,7 @@ public class AccountsDetailsPresenter implements AccountsDetailsContract.Present
 
     @Override
     public void onDestroy() {
+        mView = null;
     }
 
     @Override
@@ -44,11 +45,13 @@ public class AccountsDetailsPresenter implements AccountsDetailsContract.Present
 
             @Override
             public void onRetry(String retryMessage, Throwable throwable, PublishRelay<Long> retryRelay) {
+                if (mView == null) return;
                 mView.showRetry(retryMessage,retryRelay);
             }
 
             @Override
             public void onNext(ArrayList<BankDetails> bankDetails) {
+                if (mView == null) return;
                 mView.hideProgress();
                 // The whole list arrives in a single onNext, and onComplete does nothing.
                 mView.showBankDetails(bankDetails);
@@ -56,6 +59,7 @@ public class AccountsDetailsPresenter implements AccountsDetailsContract.Present
 
             @Override
             public void onError(Throwable e) {
+                if (mView == null) return;
                 mView.hideProgress();
                 // The throwable is dropped, and the user sees only a fixed message.
                 mView.showToast("Something Went Wrong.!");
