@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -158,9 +159,9 @@ public class ListCheckList extends BaseActivity implements ListCheckListContract
 
     @Override
     public void onLogoutSuccess() {
-        // The alert is raised before finishAffinity. finishAffinity clears this task's activities
+        // The message is shown before finishAffinity. finishAffinity clears this task's activities
         // before Login starts, so Back does not return here.
-        showToast("You have been successfully logged out!");
+        Toast.makeText(getApplicationContext(), "You have been successfully logged out!", Toast.LENGTH_LONG).show();
         finishAffinity();
         startActivity(Login.getCallingIntent(this));
     }
