@@ -96,9 +96,13 @@ public class ListCheckListPresenter implements ListCheckListContract.Presenter {
             @Override
             public void onNext(Boolean isSuccessful) {
                 mView.hideProgress();
-                // This message shows for any emitted value, whether true or false, and it closes
-                // the screen.
-                mView.showToast("Checklist has been submitted successfully");
+                // The success message shows only when the server accepted the checklist; either
+                // message closes the screen.
+                if (Boolean.TRUE.equals(isSuccessful)) {
+                    mView.showToast("Checklist has been submitted successfully");
+                } else {
+                    mView.showToast("Something Went Wrong.!");
+                }
 
             }
 
