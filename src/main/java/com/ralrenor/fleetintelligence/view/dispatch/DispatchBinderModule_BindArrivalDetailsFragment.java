@@ -9,6 +9,7 @@ import com.ralrenor.fleetintelligence.view.dispatch.arrivaldetails.ArrivalDetail
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class DispatchBinderModule_BindArrivalDetailsFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(ArrivalDetails.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ArrivalDetailsSubcomponent.Builder builder);
 
     /**
