@@ -9,6 +9,7 @@ import com.ralrenor.fleetintelligence.view.dispatch.driverdetaills.DriverDetails
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = DispatchBinderModule_BindDriverDetailsFragment.DriverDetailsSubcomponent.class)
@@ -21,6 +22,7 @@ public abstract class DispatchBinderModule_BindDriverDetailsFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(DriverDetails.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(DriverDetailsSubcomponent.Builder builder);
 
     /**
