@@ -9,6 +9,7 @@ import com.ralrenor.fleetintelligence.view.dispatch.ewaybill.EwayBillModule;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = DispatchBinderModule_BindEwayBill.EwayBillSubcomponent.class)
@@ -24,6 +25,7 @@ public abstract class DispatchBinderModule_BindEwayBill {
      */
     @Binds
     @IntoMap
+    @FragmentKey(EwayBill.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(EwayBillSubcomponent.Builder builder);
 
     /**
