@@ -9,6 +9,7 @@ import com.ralrenor.fleetintelligence.view.dispatch.gpsinfo.GpsInfoModule;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class DispatchBinderModule_BindGpsInfoFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(GpsInfoFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(GpsInfoFragmentSubcomponent.Builder builder);
 
     @PerFragment
