@@ -67,7 +67,11 @@ public class DriverDetails extends BaseFragment implements DriverDetailsContract
 
         mBinding.mobileNumber.setInfo( mDispatchDetails.getDriverNumber() != 0 ? String.valueOf(mDispatchDetails.getDriverNumber()) : null, new RxTextWatcher() {
             public void onTextChanged(String s, int start, int before, int count) {
-                mDispatchDetails.setDriverNumber(Utils.getLong(s));
+                long number = Utils.getLong(s);
+                if (number != mDispatchDetails.getDriverNumber()) {
+                    mDispatchDetails.setOTPVerified(false);
+                }
+                mDispatchDetails.setDriverNumber(number);
             }
         });
 
@@ -275,8 +279,8 @@ public class DriverDetails extends BaseFragment implements DriverDetailsContract
         mOtpBinding.changeMobile.setOnClickListener(view -> { mCounter.cancel(); mBinding.mobileNumber.requestFocus(); mOtpDialog.dismiss();});
 
         mOtpBinding.verify.setOnClickListener(view -> {
-            mCounter.cancel();
             if ( mOtpBinding.OTPVerification.getText().toString().equalsIgnoreCase(mOTP) ){
+                 mCounter.cancel();
                  mDispatchDetails.setOTPVerified(true);
                  mOtpDialog.dismiss();
             } else{
