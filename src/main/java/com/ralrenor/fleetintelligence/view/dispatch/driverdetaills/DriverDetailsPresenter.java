@@ -70,7 +70,7 @@ public class DriverDetailsPresenter implements DriverDetailsContract.Presenter {
 
             @Override
             public void onError(Throwable e) {
-
+                mView.showToast("Error :" + e);
             }
 
             @Override
@@ -138,7 +138,7 @@ public class DriverDetailsPresenter implements DriverDetailsContract.Presenter {
 
             @Override
             public void onError(Throwable e) {
-
+                mView.showToast("Error :" + e);
             }
 
             @Override
