@@ -106,7 +106,7 @@ public class EwayBillView extends LinearLayout {
             }
         });
 
-        mBinding.uploadEwayBill.setInfo(mActivity, mActivity.getSupportFragmentManager(), tripStatusId == 1, documentDetails.getEwayImageLocal(), documentDetails.getDocumentUrl(), (imagePath, success) -> {
+        mBinding.uploadEwayBill.setInfo(mActivity, mActivity.getSupportFragmentManager(), tripStatusId != 3, documentDetails.getEwayImageLocal(), documentDetails.getDocumentUrl(), (imagePath, success) -> {
             this.documentDetails.setEwayImageLocal(imagePath);
             // The changed flag is the inverse of success: true when the upload did not succeed.
             this.documentDetails.setChanged(!success);
