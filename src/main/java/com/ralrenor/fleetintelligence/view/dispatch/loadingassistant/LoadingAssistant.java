@@ -76,6 +76,9 @@ public class LoadingAssistant extends BaseFragment implements LoadingAssistantCo
         // setUserVisibleHint can arrive before the view exists, so it checks this flag before
         // calling the presenter.
         mViewCreated = true;
+        if (getUserVisibleHint() && mDispatchDetails != null) {
+            mPresenter.getBookingEditValidation(mDispatchDetails.getTripId(), true, null);
+        }
     }
 
     @Override
@@ -96,6 +99,7 @@ public class LoadingAssistant extends BaseFragment implements LoadingAssistantCo
         });
 
         // One radio button per unloading point; the first one is selected and shown.
+        setFirstLoadDetail = false;
         for (Map.Entry<String, LoadInformationModel> load : mDispatchDetails.getLoadInformation().entrySet() ) {
              // The rb field is reassigned on every pass. Each click listener reads the clicked
              // view, not rb, so every button resolves its own load.
@@ -104,8 +108,8 @@ public class LoadingAssistant extends BaseFragment implements LoadingAssistantCo
              rb.setText(load.getValue().getUnloadingPoint());
              mBinding.containerDestination.addView(rb);
 
-            // setFirstLoadDetail is never reset, so this branch runs only in the first
-            // onCreateView of this instance. It binds the first entry and checks its button.
+            // setFirstLoadDetail is reset above, so this branch runs once per created view.
+            // It binds the first entry and checks its button.
             if (setFirstLoadDetail == false) {
                 mLoadInformation = mDispatchDetails.getLoadInformation().get(load.getKey());
                 // Watchers are registered only here. They write through the mLoadInformation
@@ -129,7 +133,7 @@ public class LoadingAssistant extends BaseFragment implements LoadingAssistantCo
     }
 
     /**
-     * Binds every load field to its view and registers the change watchers. This runs once, and
+     * Binds every load field to its view and registers the change watchers. This runs once per view, and
      * later selections refresh only the text through onSelectRadio.
      */
     private void setLoadDetails() {
@@ -449,7 +453,7 @@ public class LoadingAssistant extends BaseFragment implements LoadingAssistantCo
             // keep writing to the visible load.
             RadioButton radioButton = mBinding.getRoot().findViewById(mBinding.containerDestination.getCheckedRadioButtonId());
             mLoadInformation = mDispatchDetails.getLoadInformation().get(radioButton.getText().toString());
-            mBinding.consignmentWeight.setText(!Utils.isEmpty(mLoadInformation.getConsignmentWeight())? mLoadInformation.getConsignmentWeight(): "-");
+            mBinding.consignmentWeight.setText(mLoadInformation.getConsignmentWeight());
         }
     }
 
