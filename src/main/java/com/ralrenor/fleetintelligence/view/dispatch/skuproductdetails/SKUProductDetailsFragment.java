@@ -83,6 +83,9 @@ public class SKUProductDetailsFragment extends BaseFragment implements SKUProduc
 
     @Override
     public android.view.View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        for (SKUProductDetailsView oldView : skuProductDetailsViews)
+            postProductDetailsList.remove(oldView.postSKUProductDetailsModel);
+        skuProductDetailsViews.clear();
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.fragment_sku_product_details, container, false);
         mBinding.add.setOnClickListener(view -> mPresenter.validateInfo(postProductDetailsList));
         mBinding.viewSummary.setOnClickListener(v -> mPresenter.showViewSummary(mSkuSummaryList));
