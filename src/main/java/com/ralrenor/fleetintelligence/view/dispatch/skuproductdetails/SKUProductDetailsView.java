@@ -102,7 +102,22 @@ public class SKUProductDetailsView extends LinearLayout {
         mBinding.lrNo.setInfo(lrNumberMap, supportFragmentManager, mapper -> {
             mBinding.skuId.setVisibility(VISIBLE);
             postSKUProductDetailsModel.setLrNumber(mapper.getText());
+            // A chosen SKU id moves from the previous LR's list to the new LR's list.
+            if (postSKUProductDetailsModel.getSKUProductMasterId() > 0) {
+                ArrayList<Long> oldSkuIdList = skuLrMap.get(postSKUProductDetailsModel.getDocTripTransId());
+                if (oldSkuIdList != null) {
+                    oldSkuIdList.remove(Long.valueOf(postSKUProductDetailsModel.getSKUProductMasterId()));
+                }
+            }
             postSKUProductDetailsModel.setDocTripTransId(mapper.getId());
+            if (postSKUProductDetailsModel.getSKUProductMasterId() > 0) {
+                ArrayList<Long> newSkuIdList = skuLrMap.get(postSKUProductDetailsModel.getDocTripTransId());
+                if (newSkuIdList == null) {
+                    newSkuIdList = new ArrayList<>();
+                    skuLrMap.put(postSKUProductDetailsModel.getDocTripTransId(), newSkuIdList);
+                }
+                newSkuIdList.add(Long.valueOf(postSKUProductDetailsModel.getSKUProductMasterId()));
+            }
             listener.reloadList(skuLrMap);
         });
         mBinding.quantity.setListener(new AndroTextWatcher() {
