@@ -9,6 +9,7 @@ import com.ralrenor.fleetintelligence.view.documents.ancillarydocuments.Ancillar
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class DocumentsModule_BindAncillaryDocuments {
 
     @Binds
     @IntoMap
+    @FragmentKey(AncillaryDocuments.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             AncillaryDocumentsSubcomponent.Builder builder);
 
