@@ -9,6 +9,7 @@ import com.ralrenor.fleetintelligence.view.documents.userdocuments.UserDocuments
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class DocumentsModule_BindUserDocuments {
 
     @Binds
     @IntoMap
+    @FragmentKey(UserDocuments.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             UserDocumentsSubcomponent.Builder builder);
 
