@@ -116,11 +116,9 @@ public class TripDocumentsPresenter implements TripDocumentsContract.Presenter {
                     for (DocumentTripTransactionModel e : mDocumentTripTransactionModelMapper.reverse(list)) {
                         // With no savedDocuments, every document counts as unsaved.
                         if (!Utils.isEmpty(savedDocuments)) {
-                            // contains() checks whether the type id's text contains
-                            // savedDocuments, not the reverse. So savedDocuments "79" or "9" marks
-                            // type 79 as saved, while a list such as "79,83" matches no type and
-                            // everything lands in the unsaved list.
-                            if (String.valueOf(e.getDocumentTypeId()).contains(savedDocuments)) {
+                            // A document counts as saved when its type id is one of the
+                            // comma-separated ids in savedDocuments, matched as a whole id.
+                            if (("," + savedDocuments + ",").contains("," + e.getDocumentTypeId() + ",")) {
                                 savedDocumentList.add(e);
                             } else {
                                 unsavedDocuments.add(e);
@@ -345,8 +343,8 @@ public class TripDocumentsPresenter implements TripDocumentsContract.Presenter {
 
     @Override
     public void getDocumentMasters(int documentTypeId, long tripId) {
-        // This progress dialog is hidden in getEPODUploadStatus, after the second request, not by
-        // this observer.
+        // On success, this progress dialog is hidden in getEPODUploadStatus, after the second
+        // request. On error, this observer hides it.
         mView.showProgress("Please wait...");
         mDocumentsMasterUseCase.execute(new AndroObserver<ArrayList<Documents>>() {
             @Override
@@ -367,6 +365,7 @@ public class TripDocumentsPresenter implements TripDocumentsContract.Presenter {
 
             @Override
             public void onError(Throwable e) {
+                mView.hideProgress();
                 mView.showToast("Something went wrong :" + e);
             }
 
