@@ -23,15 +23,15 @@ import java.util.LinkedHashMap;
 import javax.inject.Inject;
 
 /**
- * Presenter for the user documents screen. Every use case result is reported back through mView:
- * retry prompts and error toasts always go to the view, and success goes to it only where onNext
- * forwards something.
+ * Presenter for the user documents screen. Until onDestroy detaches mView, use case results are
+ * reported back through it: retry prompts and error toasts always go to the view, and success goes
+ * to it only where onNext forwards something.
  */
 public class UserDocumentsPresenter implements UserDocumentsContract.Presenter {
 
     /**
-     * Set once in the constructor and never replaced or cleared, so callbacks that arrive late
-     * still call this same view.
+     * Set once in the constructor and cleared in onDestroy, so callbacks that arrive after that
+     * are dropped.
      */
     UserDocumentsContract.View mView;
     DocumentsMasterUseCase mDocumentsMasterUseCase;
@@ -70,21 +70,21 @@ public class UserDocumentsPresenter implements UserDocumentsContract.Presenter {
         mDocumentTransactionGetUserUseCase.execute(new AndroObserver<ArrayList<DocumentTransaction>>() {
             @Override
             public void onRetry(String connectionMessage, Throwable t, PublishRelay<Long> retryManager) {
-                mView.showRetry(connectionMessage, retryManager);
+                if (mView != null) mView.showRetry(connectionMessage, retryManager);
             }
 
             @Override
             public void onNext(ArrayList<DocumentTransaction> documentTransactions) {
                 // reverse converts domain entities into view models before the list reaches the
                 // view.
-                mView.onUserDocuments(mDocumentTransactionModelMapper.reverse(documentTransactions));
+                if (mView != null) mView.onUserDocuments(mDocumentTransactionModelMapper.reverse(documentTransactions));
             }
 
             @Override
             public void onError(Throwable e) {
                 // The throwable is concatenated through its toString, so the toast shows the
                 // exception class and message.
-                mView.showToast("Something went wrong :" + e);
+                if (mView != null) mView.showToast("Something went wrong :" + e);
             }
 
             @Override
@@ -124,12 +124,12 @@ public class UserDocumentsPresenter implements UserDocumentsContract.Presenter {
         mDocumentTransactionUpdateUseCase.execute(new AndroObserver<Boolean>() {
             @Override
             public void onRetry(String connectionMessage, Throwable t, PublishRelay<Long> retryManager) {
-                mView.showRetry(connectionMessage, retryManager);
+                if (mView != null) mView.showRetry(connectionMessage, retryManager);
             }
 
             @Override
             public void onError(Throwable e) {
-                mView.showToast("Something went wrong " + e);
+                if (mView != null) mView.showToast("Something went wrong " + e);
             }
 
             @Override
@@ -152,12 +152,12 @@ public class UserDocumentsPresenter implements UserDocumentsContract.Presenter {
         mDocumentTransactionUploadUseCase.execute(new AndroObserver<Boolean>() {
             @Override
             public void onRetry(String connectionMessage, Throwable t, PublishRelay<Long> retryManager) {
-                mView.showRetry(connectionMessage, retryManager);
+                if (mView != null) mView.showRetry(connectionMessage, retryManager);
             }
 
             @Override
             public void onError(Throwable e) {
-                mView.showToast("Something went wrong "+e);
+                if (mView != null) mView.showToast("Something went wrong "+e);
             }
 
             @Override
@@ -183,12 +183,12 @@ public class UserDocumentsPresenter implements UserDocumentsContract.Presenter {
         mDocumentTransactionDeleteUseCase.execute(new AndroObserver<Boolean>() {
             @Override
             public void onRetry(String connectionMessage, Throwable t, PublishRelay<Long> retryManager) {
-                mView.showRetry(connectionMessage, retryManager);
+                if (mView != null) mView.showRetry(connectionMessage, retryManager);
             }
 
             @Override
             public void onError(Throwable e) {
-                mView.showToast("Something went wrong "+e);
+                if (mView != null) mView.showToast("Something went wrong "+e);
             }
 
             @Override
@@ -218,12 +218,12 @@ public class UserDocumentsPresenter implements UserDocumentsContract.Presenter {
         mDocumentTransactionUpdateUseCase.execute(new AndroObserver<Boolean>() {
             @Override
             public void onRetry(String connectionMessage, Throwable t, PublishRelay<Long> retryManager) {
-                mView.showRetry(connectionMessage, retryManager);
+                if (mView != null) mView.showRetry(connectionMessage, retryManager);
             }
 
             @Override
             public void onError(Throwable e) {
-                mView.showToast("Something went wrong :"+e);
+                if (mView != null) mView.showToast("Something went wrong :"+e);
             }
 
             @Override
@@ -254,19 +254,19 @@ public class UserDocumentsPresenter implements UserDocumentsContract.Presenter {
         mDocumentTransactionGetRecentUseCase.execute(new AndroObserver<Boolean>() {
             @Override
             public void onRetry(String connectionMessage, Throwable t, PublishRelay<Long> retryManager) {
-                mView.showRetry(connectionMessage, retryManager);
+                if (mView != null) mView.showRetry(connectionMessage, retryManager);
             }
 
             @Override
             public void onNext(Boolean bol) {
                 // The emitted Boolean is not passed on. The view is only told that the fetch
                 // produced a result.
-                mView.onGettingRecentData();
+                if (mView != null) mView.onGettingRecentData();
             }
 
             @Override
             public void onError(Throwable e) {
-                mView.showToast("Something went wrong :"+e);
+                if (mView != null) mView.showToast("Something went wrong :"+e);
             }
 
             @Override
@@ -286,7 +286,7 @@ public class UserDocumentsPresenter implements UserDocumentsContract.Presenter {
         mDocumentsMasterUseCase.execute(new AndroObserver<ArrayList<Documents>>() {
             @Override
             public void onRetry(String connectionMessage, Throwable t, PublishRelay<Long> retryManager) {
-                mView.showRetry(connectionMessage, retryManager);
+                if (mView != null) mView.showRetry(connectionMessage, retryManager);
             }
 
             @Override
@@ -298,11 +298,11 @@ public class UserDocumentsPresenter implements UserDocumentsContract.Presenter {
                 for(DocumentMaster documentMaster:mDocumentsModelMapper.reverse(documentsList)){
                     documentMasterLinkedHashMap.put(documentMaster.getDocumentId(),documentMaster);
                 }
-                mView.onDocuments(documentMasterLinkedHashMap);
+                if (mView != null) mView.onDocuments(documentMasterLinkedHashMap);
             }
             @Override
             public void onError(Throwable e) {
-                mView.showToast("Something went wrong :"+e);
+                if (mView != null) mView.showToast("Something went wrong :"+e);
             }
 
             @Override
@@ -314,8 +314,8 @@ public class UserDocumentsPresenter implements UserDocumentsContract.Presenter {
     }
 
     /**
-     * The lifecycle hooks do nothing; pausing or destroying the view does not touch the use cases
-     * started above.
+     * Only onDestroy acts: it detaches the view so late callbacks are dropped. The use cases
+     * started above keep running.
      */
     @Override
     public void onResume() {
@@ -329,6 +329,6 @@ public class UserDocumentsPresenter implements UserDocumentsContract.Presenter {
 
     @Override
     public void onDestroy() {
-
+        mView = null;
     }
 }
