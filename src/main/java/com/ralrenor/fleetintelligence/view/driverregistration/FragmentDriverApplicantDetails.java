@@ -359,6 +359,10 @@ public class FragmentDriverApplicantDetails extends BaseFragment implements Frag
         // them.
         mAttachUsersMapFinal.putAll(mAttachedUsers);
         mAttachUsersMap.putAll(mAttachUsersMapFinal);
+        // An owner already set is kept out of the attachable users.
+        if (mUserRegistration != null && mUserRegistration.getParentId() != 0) {
+            mAttachUsersMap.remove(mUserRegistration.getParentId());
+        }
         // In edit mode the saved attached users are reselected once the list is available.
         if (isEdit && mUserRegistration != null && !Utils.isEmpty(mUserRegistration.getAttachedParentIDs())) {
             mBinding.attachedUsers.setSelection(mUserRegistration.getAttachedParentIDs());
