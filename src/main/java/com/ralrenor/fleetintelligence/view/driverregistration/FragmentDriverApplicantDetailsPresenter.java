@@ -236,6 +236,7 @@ public class FragmentDriverApplicantDetailsPresenter implements FragmentDriverAp
 
             @Override
             public void onError(Throwable e) {
+                mView.hideProgress();
                 mView.showToast("Something went wrong =>" + e);
             }
 
