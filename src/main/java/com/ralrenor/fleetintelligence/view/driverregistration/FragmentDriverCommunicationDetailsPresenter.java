@@ -30,6 +30,7 @@ import helper.wdsi.com.util.ValidationUtil;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -94,19 +95,22 @@ public class FragmentDriverCommunicationDetailsPresenter implements FragmentDriv
                                 // A postal ID already held under this city is skipped, so repeated
                                 // rows add that locality only once.
                                 if (!((CityMap) ((StateMap) mStateMap.get(postalCodeMaster.getStateID())).getCityMap().get(postalCodeMaster.getCityID())).getLocalityMap().containsKey(postalCodeMaster.getPostalID())) {
-                                    mLocalityMap.put(postalCodeMaster.getPostalID(), new LocalityMap(postalCodeMaster.getPostalID(), postalCodeMaster.getLocality()));
-                                    ((CityMap) ((StateMap) mStateMap.get(postalCodeMaster.getStateID())).getCityMap().get(postalCodeMaster.getCityID())).setLocalityMap(mLocalityMap);
+                                    Map cityLocalities = ((CityMap) ((StateMap) mStateMap.get(postalCodeMaster.getStateID())).getCityMap().get(postalCodeMaster.getCityID())).getLocalityMap();
+                                    cityLocalities.put(postalCodeMaster.getPostalID(), new LocalityMap(postalCodeMaster.getPostalID(), postalCodeMaster.getLocality()));
                                 }
                             } else {
-                                mLocalityMap.put(postalCodeMaster.getPostalID(), new LocalityMap(postalCodeMaster.getPostalID(), postalCodeMaster.getLocality()));
-                                mCityMap.put(postalCodeMaster.getCityID(), new CityMap(postalCodeMaster.getCityID(), postalCodeMaster.getCityName(), mLocalityMap));
-                                ((StateMap) mStateMap.get(postalCodeMaster.getStateID())).setCityMap(mCityMap);
+                                LinkedHashMap localityMap = new LinkedHashMap<>();
+                                localityMap.put(postalCodeMaster.getPostalID(), new LocalityMap(postalCodeMaster.getPostalID(), postalCodeMaster.getLocality()));
+                                Map stateCities = ((StateMap) mStateMap.get(postalCodeMaster.getStateID())).getCityMap();
+                                stateCities.put(postalCodeMaster.getCityID(), new CityMap(postalCodeMaster.getCityID(), postalCodeMaster.getCityName(), localityMap));
                             }
 
                         } else {
-                            mLocalityMap.put(postalCodeMaster.getPostalID(), new LocalityMap(postalCodeMaster.getPostalID(), postalCodeMaster.getLocality()));
-                            mCityMap.put(postalCodeMaster.getCityID(), new CityMap(postalCodeMaster.getCityID(), postalCodeMaster.getCityName(), mLocalityMap));
-                            mStateMap.put(postalCodeMaster.getStateID(), new StateMap(postalCodeMaster.getStateID(), postalCodeMaster.getStateName(), mCityMap));
+                            LinkedHashMap localityMap = new LinkedHashMap<>();
+                            localityMap.put(postalCodeMaster.getPostalID(), new LocalityMap(postalCodeMaster.getPostalID(), postalCodeMaster.getLocality()));
+                            LinkedHashMap cityMap = new LinkedHashMap<>();
+                            cityMap.put(postalCodeMaster.getCityID(), new CityMap(postalCodeMaster.getCityID(), postalCodeMaster.getCityName(), localityMap));
+                            mStateMap.put(postalCodeMaster.getStateID(), new StateMap(postalCodeMaster.getStateID(), postalCodeMaster.getStateName(), cityMap));
                         }
                     }
                     // Progress is hidden on both branches before the result or the alert is shown.
@@ -197,17 +201,19 @@ public class FragmentDriverCommunicationDetailsPresenter implements FragmentDriv
                             @Override
                             public void onNext(List<UserRegistrationReturnResult> userRegistrationReturnResultList) {
                                 if (userRegistrationReturnResultList != null && userRegistrationReturnResultList.size() > 0) {
-                                    // Only status 1 goes on to the image step. Status 2 and an
-                                    // empty or null result report failure.
+                                    // Only status 1 goes on to the image step. Any other status
+                                    // and an empty or null result report failure.
                                     if (userRegistrationReturnResultList.get(0).getStatus() == 1) {
                                         // The new user ID must be stored before UpdateImages,
                                         // because the profile upload is keyed on it.
                                         userRegistration.setUserId(userRegistrationReturnResultList.get(0).getUserID());
                                         UpdateImages(context, userRegistration);
-                                    } else if (userRegistrationReturnResultList.get(0).getStatus() == 2) {
+                                    } else {
+                                        mView.hideProgress();
                                         mView.UserRegisteredSuccess(false);
                                     }
                                 } else {
+                                    mView.hideProgress();
                                     mView.UserRegisteredSuccess(false);
                                 }
                             }
