@@ -189,6 +189,7 @@ public class EWayBillPresenter implements EWayBillContract.Presenter {
 
                 @Override
                 public void onError(Throwable e) {
+                    mView.hideProgress();
                     mView.showToast("Something went wrong "+e);
                 }
 
