@@ -2,6 +2,8 @@ package com.ralrenor.fleetintelligence.view.ewaybillview;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
@@ -88,15 +90,19 @@ public class DocumentDetailsView extends LinearLayout {
             Glide.with(context.getApplicationContext()).asBitmap().load(mDocumentDetailsModel.getDocumentUrl()).listener(new RequestListener<Bitmap>() {
                 @Override
                 public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-                    mBinding.image.setImageResource(R.drawable.image_not_found);
-                    image = null;
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        mBinding.image.setImageResource(R.drawable.image_not_found);
+                        image = null;
+                    });
                     return false;
                 }
 
                 @Override
                 public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-                    mBinding.image.setImageBitmap(resource);
-                    image = resource;
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        mBinding.image.setImageBitmap(resource);
+                        image = resource;
+                    });
                     return false;
                 }
             }).submit();
