@@ -304,6 +304,14 @@ public class ForgotPassword extends BaseActivity implements ForgotPasswordContra
     }
 
     @Override
+    protected void onDestroy()
+    {
+        if (mCounter != null)
+            mCounter.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         if (mBinding.part4.getVisibility() == View.VISIBLE)
         {
