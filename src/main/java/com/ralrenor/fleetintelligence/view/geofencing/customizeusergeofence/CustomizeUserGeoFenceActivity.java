@@ -184,6 +184,9 @@ public class CustomizeUserGeoFenceActivity extends BaseActivity implements Custo
   private void updateMap() {
     String[] latLong = Utils.isEmpty(mLatLong) ? new String[]{}
         : mLatLong.split(",");
+    if (latLong.length < 2) {
+      return;
+    }
     mUserGeoFencingDetailsModel.setLatLong(latLong[0] + "," + latLong[1]);
     mBinding.latitude.setText(!UIUtils.isEmpty(latLong[0]) ? latLong[0] : "-");
     mBinding.longtitude.setText(!UIUtils.isEmpty(latLong[1]) ? latLong[1] : "-");
@@ -212,6 +215,14 @@ public class CustomizeUserGeoFenceActivity extends BaseActivity implements Custo
         marker.setTag(mUserGeoFencingDetailsModel.getAddress());
       }
     }
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (mLocationCallback != null) {
+      mFusedLocationClient.removeLocationUpdates(mLocationCallback);
+    }
+    super.onDestroy();
   }
 
   @Override
@@ -289,10 +300,13 @@ public class CustomizeUserGeoFenceActivity extends BaseActivity implements Custo
   }
 
   /**
-   * Each call replaces the callback. A callback already registered with the fused client is not
-   * removed here.
+   * Each call replaces the callback after removing any callback already registered with the fused
+   * client.
    */
   private void createLocationRequest() {
+    if (mLocationCallback != null) {
+      mFusedLocationClient.removeLocationUpdates(mLocationCallback);
+    }
     mLocationCallback = new LocationCallback() {
       @Override
       public void onLocationResult(LocationResult locationResult) {
@@ -389,7 +403,7 @@ public class CustomizeUserGeoFenceActivity extends BaseActivity implements Custo
       int[] grantResults) {
     switch (requestCode) {
       case 1235: {
-        // An empty result or a denial asks again. Only a grant resumes updates.
+        // An empty result asks again. A denial shows a message. Only a grant resumes updates.
         if (grantResults.length <= 0) {
           // If user interaction was interrupted, the permission request is cancelled and you
           // receive empty arrays.
@@ -397,7 +411,8 @@ public class CustomizeUserGeoFenceActivity extends BaseActivity implements Custo
         } else if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
           startLocationUpdates();
         } else {
-          requestPermissions();
+          Toast.makeText(this, "Location Permission not given", Toast.LENGTH_SHORT)
+              .show();
         }
         break;
       }
