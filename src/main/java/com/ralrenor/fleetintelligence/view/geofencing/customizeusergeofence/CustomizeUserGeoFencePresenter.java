@@ -202,14 +202,14 @@ public class CustomizeUserGeoFencePresenter implements CustomizeUserGeoFenceCont
         // alert.
         String[] strGeoFence = Utils.isEmpty(userGeoFencingDetailsModel.getLatLong())
                 ? new String[]{"", ""}
-                : userGeoFencingDetailsModel.getLatLong().split(",");
+                : userGeoFencingDetailsModel.getLatLong().split(",", -1);
 
         // A point id of 0 means no point has been selected.
         if (userGeoFencingDetailsModel.getPointId() == 0) {
             mView.showAlert("Please select Geo co-ordinates", "Alert");
         } else if (strGeoFence[0].isEmpty()) {
             mView.showAlert("GeoFence Latitude is Empty", "Alert");
-        } else if (strGeoFence[1].isEmpty()) {
+        } else if (strGeoFence.length < 2 || strGeoFence[1].isEmpty()) {
             mView.showAlert("GeoFence Longitude is Empty", "Alert");
         } else if (userGeoFencingDetailsModel.getLatLong().equals(getGeoFencingUserDetailsModel.getLatLong())) {
             mView.showAlert("Nothing has been changed!", "Alert");
