@@ -164,9 +164,17 @@ public class Home extends BaseActivity implements HomeContract.View, MenuContrac
         onNotifications(new ArrayList<>());
 
         // Set after the empty list above, so only the loaded list is searched.
-        mOpenNotification = getIntent().getBooleanExtra(EXTRA_FROM_NOTIFICATION, false);
+        mOpenNotification = savedInstanceState == null
+                ? getIntent().getBooleanExtra(EXTRA_FROM_NOTIFICATION, false)
+                : savedInstanceState.getBoolean(EXTRA_FROM_NOTIFICATION, false);
         showProgress("Please wait...");
         mPresenter.getLoggedUserDetails();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(EXTRA_FROM_NOTIFICATION, mOpenNotification);
     }
 
     @Override
