@@ -9,6 +9,7 @@ import com.ralrenor.fleetintelligence.view.home.aboutus.AboutUsModule;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class HomeModule_BindAboutUs {
 
   @Binds
   @IntoMap
+  @FragmentKey(AboutUs.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       AboutUsSubcomponent.Builder builder);
 
