@@ -9,6 +9,7 @@ import com.ralrenor.fleetintelligence.view.home.approvals.approvalDashBoard.Appr
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class HomeModule_BindApprovals {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ApprovalsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ApprovalsFragmentSubcomponent.Builder builder);
 
