@@ -96,7 +96,8 @@ public class HomePresenter implements HomeContract.Presenter {
 
             @Override
             public void onError(Throwable throwable) {
-
+                mView.showToast("Something went wrong :" + throwable);
+                mView.hideProgress();
             }
 
             @Override
