@@ -24,6 +24,7 @@ public class NotificationView extends RelativeLayout {
 
     public void bind(final NotificationMasterModel notificationMaster, final HashMap<Long, Boolean> selectionMap, final HomeContract.Presenter presenter) {
         binding.dateTime.setText(notificationMaster.getReceivedDateTime());
+        binding.select.setOnCheckedChangeListener(null);
         // Unboxes the map entry, so a notification with no entry throws NullPointerException.
         binding.select.setChecked(selectionMap.get(notificationMaster.getPrimaryId()));
         // Repeats show their count. For example, message "Trip delayed" with count 3 reads "Trip
