@@ -152,11 +152,13 @@ public class AboutUs extends BaseFragment implements AboutUsContract.View {
     public void onRequestPermissionsResult(int requestCode, String[] permissions,
                                            int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Code 123 re-runs the permission check. Any other code is forwarded to every fragment in
-        // this manager.
+        // Code 123 re-runs the permission check. Any other code is forwarded to every other
+        // fragment in this manager.
         if (requestCode != 123) {
             for (Fragment fragment : getFragmentManager().getFragments()) {
-                fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
+                if (fragment != this) {
+                    fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
+                }
             }
         } else if (requestCode == 123) {
             UIUtils.checkAndRequestPermissions(getActivity());
