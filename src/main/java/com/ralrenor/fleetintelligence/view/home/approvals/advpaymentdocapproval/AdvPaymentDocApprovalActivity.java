@@ -154,7 +154,7 @@ public class AdvPaymentDocApprovalActivity extends BaseActivity implements AdvPa
         AdvPaymentDocApprovalDialog dialog = new AdvPaymentDocApprovalDialog(AdvPaymentDocApprovalActivity.this, MissingDocumentApprovalModel, advPaymentDocApprovalDocumentsModel, (id, status, note, dialog1) -> {
 
             if (status.equals("2")) {
-                showAlert("Do you want to confirm approving this missing documents request?", "Alert", "Yes", "No", (dialogInterface, i) -> {
+                showAlert("Do you want to confirm approving this advance payment document request?", "Alert", "Yes", "No", (dialogInterface, i) -> {
                     dialogInterface.dismiss();
                     // The approval dialog closes only after the user confirms. Choosing No keeps
                     // it open so the choice can still be changed.
@@ -162,7 +162,7 @@ public class AdvPaymentDocApprovalActivity extends BaseActivity implements AdvPa
                     mPresenter.onApproval(id, status, note);
                 }, (dialogInterface, i) -> dialogInterface.dismiss());
             } else if (status.equals("3")) {
-                showAlert("Do you want to confirm rejecting this missing documents request?", "Alert", "Yes", "No", (dialogInterface, i) -> {
+                showAlert("Do you want to confirm rejecting this advance payment document request?", "Alert", "Yes", "No", (dialogInterface, i) -> {
                     dialogInterface.dismiss();
                     dialog1.dismiss();
                     mPresenter.onApproval(id, status, note);
