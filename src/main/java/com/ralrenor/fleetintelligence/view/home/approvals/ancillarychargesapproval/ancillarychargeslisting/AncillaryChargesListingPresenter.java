@@ -86,6 +86,7 @@ public class AncillaryChargesListingPresenter implements AncillaryChargesListing
             @Override
             public void onError(Throwable e) {
                 // The message includes the throwable's toString text.
+                mView.hideProgress();
                 mView.showToast("Something went wrong =>"+ e);
             }
 
