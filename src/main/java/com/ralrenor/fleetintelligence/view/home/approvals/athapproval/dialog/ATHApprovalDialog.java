@@ -64,6 +64,7 @@ public class ATHApprovalDialog extends DialogFragment {
         // the dialog.
         mDialog.setCanceledOnTouchOutside(false);
         mDialog.setCancelable(false);
+        setCancelable(false);
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_ath_approval, null, false);
 
         mBinding.dilogNoteTitle.setText(dialogTitle);
