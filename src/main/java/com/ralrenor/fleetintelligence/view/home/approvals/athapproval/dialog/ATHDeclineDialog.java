@@ -60,6 +60,7 @@ public class ATHDeclineDialog extends DialogFragment {
         // Touching outside and pressing back do nothing. Only Cancel or Save closes the dialog.
         mDialog.setCanceledOnTouchOutside(false);
         mDialog.setCancelable(false);
+        setCancelable(false);
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_ath_decline, null, false);
 
 
