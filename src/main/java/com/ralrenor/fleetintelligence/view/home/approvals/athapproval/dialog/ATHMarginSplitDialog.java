@@ -45,7 +45,7 @@ public class ATHMarginSplitDialog extends DialogFragment {
         mDialog = new Dialog(context);
         mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         mDialog.setCanceledOnTouchOutside(false);
-        mDialog.setCancelable(false);
+        setCancelable(false);
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_split_margin, null, false);
         mBinding.header.Title.setText(dialogTitle);
 
