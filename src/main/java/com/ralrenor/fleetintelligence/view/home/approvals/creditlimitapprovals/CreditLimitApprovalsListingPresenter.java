@@ -98,6 +98,7 @@ public class CreditLimitApprovalsListingPresenter implements CreditLimitApproval
             @Override
             public void onError(Throwable ex) {
                 mView.showToast("Something went wrong !");
+                mView.setRefreshing(false);
             }
 
             @Override
