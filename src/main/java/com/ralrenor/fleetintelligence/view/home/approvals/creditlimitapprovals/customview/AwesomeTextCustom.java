@@ -7,6 +7,7 @@ import android.text.InputFilter;
 import android.text.InputType;
 import android.text.Spanned;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -96,20 +97,28 @@ public class AwesomeTextCustom extends LinearLayout {
         a.recycle();
 
         binding.title1.setText(title1);
-        binding.title1.setTextSize(title1Size);
+        if (title1Size != -1) {
+            binding.title1.setTextSize(TypedValue.COMPLEX_UNIT_PX, title1Size);
+        }
 
-        binding.title2.setText(Html.fromHtml("<u>" + title2 + "</u>"));
-        binding.title2.setTextSize(title2Size);
+        binding.title2.setText(Html.fromHtml("<u>" + context.getString(title2) + "</u>"));
+        if (title2Size != -1) {
+            binding.title2.setTextSize(TypedValue.COMPLEX_UNIT_PX, title2Size);
+        }
         binding.title2.setVisibility(GONE);
 
         binding.text.setText(text);
-        binding.text.setTextSize(textSize);
+        if (textSize != -1) {
+            binding.text.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
+        }
         // The field starts read-only; only the title2 link handler, setEnabled or getView can make
         // it editable.
         binding.text.setEnabled(false);
 
         binding.icon.setText(icon);
-        binding.icon.setTextSize(iconSize);
+        if (iconSize != -1) {
+            binding.icon.setTextSize(TypedValue.COMPLEX_UNIT_PX, iconSize);
+        }
         binding.icon.setVisibility(showicon ? VISIBLE : GONE);
 
         binding.buttonLayout.setVisibility(GONE);
