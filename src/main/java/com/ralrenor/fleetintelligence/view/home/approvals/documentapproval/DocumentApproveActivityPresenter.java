@@ -123,7 +123,9 @@ public class DocumentApproveActivityPresenter implements DocumentApproveActivity
             public void onError(Throwable e) {
                 // If the user lookup fails, the approval list request is never sent. The toast
                 // shows the throwable's text.
+                mView.hideProgress();
                 mView.showToast("Something went wrong =>" + e);
+                mView.setRefreshing(false);
             }
 
             @Override
