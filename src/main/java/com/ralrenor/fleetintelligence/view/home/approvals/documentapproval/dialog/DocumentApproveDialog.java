@@ -52,7 +52,7 @@ public class DocumentApproveDialog extends DialogFragment {
         // Neither an outside touch nor the back key closes it, so the user has to pick Approve,
         // Decline or the close icon.
         mDialog.setCanceledOnTouchOutside(false);
-        mDialog.setCancelable(false);
+        setCancelable(false);
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_document_approve, null, false);
         mBinding.dialogTitle.setText(dialogTitle);
         mBinding.txtMissingDocuments.setText("The following were the missing documents when the Approval request was sent");
