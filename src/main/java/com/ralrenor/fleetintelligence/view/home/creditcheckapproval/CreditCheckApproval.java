@@ -175,6 +175,8 @@ public class CreditCheckApproval extends BaseFragment implements CreditCheckAppr
     public void onTenancyList(String tenancyName) {
         AlertDialog.Builder alertBuilder = new AlertDialog.Builder(mContext, R.style.AppCompatAlertDialogStyle);
         alertBuilder.setCancelable(false);
+        mAmount = null;
+        mRemarks = null;
         DialogCreditTeamApproveDeclineBinding binding = (DialogCreditTeamApproveDeclineBinding)
                 DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_credit_team_approve_decline,
                         null, false);
