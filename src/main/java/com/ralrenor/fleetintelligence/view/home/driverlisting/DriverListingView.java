@@ -42,7 +42,7 @@ public class DriverListingView extends DataBaseView<DriverModel> {
         // expandable hidden block and the show-more bar.
         mBinding.layDriDetails.setVisibility(MyApplication.mUserTypeId == 3 ? View.GONE : View.VISIBLE);
         mBinding.layToDriDetails.setVisibility(MyApplication.mUserTypeId == 3 ? View.VISIBLE : View.GONE);
-        mBinding.hidden.setVisibility(MyApplication.mUserTypeId == 3 ? View.GONE : View.VISIBLE);
+        mBinding.hidden.setVisibility(View.GONE);
         mBinding.layShowMore.setVisibility(MyApplication.mUserTypeId == 3 ? View.GONE : View.VISIBLE);
 
         if (MyApplication.mUserTypeId == 3){
@@ -93,6 +93,7 @@ public class DriverListingView extends DataBaseView<DriverModel> {
             // The tag holds the expanded flag and is reset on every bind. The listener unboxes it
             // to boolean, which would throw if the tag were null.
             mBinding.getRoot().setTag(false);
+            mBinding.iconShowMore.setText(context.getString(R.string.fa_angle_double_down));
             // Tapping the row toggles the hidden block and flips the arrow icon between down and
             // up.
             mBinding.getRoot().setOnClickListener(view -> {
