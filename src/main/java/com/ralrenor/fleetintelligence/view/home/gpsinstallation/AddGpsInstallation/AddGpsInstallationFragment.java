@@ -459,14 +459,14 @@ public class AddGpsInstallationFragment extends BaseFragment implements AddGpsIn
 
             // Both branches request fine location with code 1235, which onRequestPermissionsResult
             // matches.
-            ActivityCompat.requestPermissions(mActivity,
+            requestPermissions(
                     new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                     1235);
 
         } else {
 
 
-            ActivityCompat.requestPermissions(mActivity,
+            requestPermissions(
                     new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                     1235);
         }
