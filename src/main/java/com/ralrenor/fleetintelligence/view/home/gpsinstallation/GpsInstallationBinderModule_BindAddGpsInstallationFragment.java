@@ -9,6 +9,7 @@ import com.ralrenor.fleetintelligence.view.home.gpsinstallation.AddGpsInstallati
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -30,6 +31,7 @@ public abstract class GpsInstallationBinderModule_BindAddGpsInstallationFragment
    */
   @Binds
   @IntoMap
+  @FragmentKey(AddGpsInstallationFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       AddGpsInstallationFragmentSubcomponent.Builder builder);
 
