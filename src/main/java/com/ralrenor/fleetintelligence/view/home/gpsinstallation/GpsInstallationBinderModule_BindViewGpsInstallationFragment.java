@@ -9,6 +9,7 @@ import com.ralrenor.fleetintelligence.view.home.gpsinstallation.ViewGpsInstallat
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -30,6 +31,7 @@ public abstract class GpsInstallationBinderModule_BindViewGpsInstallationFragmen
    */
   @Binds
   @IntoMap
+  @FragmentKey(ViewGpsInstallationFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ViewGpsInstallationFragmentSubcomponent.Builder builder);
 
   /**
