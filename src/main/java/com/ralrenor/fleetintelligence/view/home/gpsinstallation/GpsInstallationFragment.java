@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.ralrenor.domain.entity.MenuMaster;
@@ -55,10 +56,14 @@ public class GpsInstallationFragment extends BaseFragment {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_gps_installation, null, false);
         FragmentManager fragmentManager = getChildFragmentManager();
         ViewPagerAdapter adapter = new ViewPagerAdapter(fragmentManager);
-        // Both tabs are created anew on every onCreateView, and add and log point at the newest
-        // pair.
-        add = new AddGpsInstallationFragment().Initialize(menuContract, menuMaster);
-        log = new ViewGpsInstallationFragment().Initialize(menuContract, menuMaster);
+        // Tabs already held by the child manager are reused; a tab is created only when none
+        // exists yet, so add and log point at the instances the pager shows.
+        for (Fragment f : fragmentManager.getFragments()) {
+            if (f instanceof AddGpsInstallationFragment) add = (AddGpsInstallationFragment) f;
+            if (f instanceof ViewGpsInstallationFragment) log = (ViewGpsInstallationFragment) f;
+        }
+        if (add == null) add = new AddGpsInstallationFragment().Initialize(menuContract, menuMaster);
+        if (log == null) log = new ViewGpsInstallationFragment().Initialize(menuContract, menuMaster);
         adapter.addFragment(add, "Installation Form");
         adapter.addFragment(log, "GPS Installed Logs");
         mBinding.pager.setAdapter(adapter);
