@@ -118,13 +118,13 @@ public class GPSInstallationLogAdapter extends RecyclerView.Adapter<RecyclerView
                     gpsInstallationList.get(position).getTruck() : "-");
 
             // The server value yyyy-MM-dd'T'HH:mm:ss is shown as yyyy-MM-dd HH:mm:ss. If parsing
-            // fails, the date field is left unchanged.
+            // fails, the date field shows "-".
             try {
                 String gpsInstalledDateFormatedd = DateTimeUtils.formatDate(DateTimeUtils.parseDate(gpsInstallationList.get(position).getGpsInstalledDateTime(), "yyyy-MM-dd'T'HH:mm:ss"), "yyyy-MM-dd HH:mm:ss");
                 mCardsGpsBinding.gpsinstalleddate.setText(gpsInstalledDateFormatedd);
 
             }catch (Exception ex){
-
+                mCardsGpsBinding.gpsinstalleddate.setText("-");
             }
 
 
