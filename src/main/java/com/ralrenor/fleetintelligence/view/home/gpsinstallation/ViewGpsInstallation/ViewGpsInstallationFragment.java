@@ -123,6 +123,7 @@ public class ViewGpsInstallationFragment extends BaseFragment implements ViewGps
         // The list is cleared before the request so rows from the previous range do not mix with
         // the new ones.
         mGPSInstalledLogList.clear();
+        mAdapter.notifyDataSetChanged();
         mPresenter.getLoggedUserDetails(fromDate,toDate);
 
     }
