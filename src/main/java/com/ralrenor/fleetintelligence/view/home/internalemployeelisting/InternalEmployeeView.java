@@ -62,6 +62,8 @@ public class InternalEmployeeView extends DataBaseView<InternalEmployeeModel> {
         // The root's tag holds the expanded flag. It must be a Boolean before the click handler
         // casts it, and each bind resets it to collapsed.
         mBinding.getRoot().setTag(false);
+        mBinding.hidden.setVisibility(View.GONE);
+        mBinding.iconShowMore.setText(mContext.getString(R.string.fa_angle_double_down));
         mBinding.getRoot().setOnClickListener(view -> {
             // Flips the flag, shows or hides the extra section, and swaps the arrow icon to match.
             boolean showMore = (boolean) view.getTag();
