@@ -82,6 +82,8 @@ public class LABRListingView extends DataBaseView<LogisticsAgentModel> {
         // The tag stores the expanded state. The click handler unboxes it as a boolean, so it has
         // to be set here before any click.
         mBinding.getRoot().setTag(false);
+        mBinding.hidden.setVisibility(View.GONE);
+        mBinding.iconShowMore.setText(mContext.getString(R.string.fa_angle_double_down));
         // A click toggles between collapsed and expanded. It flips the tag, the visibility of the
         // hidden section and the arrow icon together.
         mBinding.getRoot().setOnClickListener(view -> {
