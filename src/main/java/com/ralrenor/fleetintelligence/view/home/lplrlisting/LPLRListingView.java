@@ -94,6 +94,8 @@ public class LPLRListingView extends DataBaseView<LoadProviderModel> {
 
         // the root's tag tracks whether the hidden details are expanded
         mBinding.getRoot().setTag(false);
+        mBinding.hidden.setVisibility(GONE);
+        mBinding.iconShowMore.setText(context.getString(R.string.fa_angle_double_down));
         // Each click flips the Boolean tag and swaps the hidden section and the icon together. A
         // non-Boolean tag would make the cast throw.
         mBinding.getRoot().setOnClickListener(v -> {
