@@ -123,10 +123,25 @@ public class ManageCustomer extends BaseFragment implements ManageCustomerContra
 
     @Override
     public void onRefresh() {
-        // Assumes the child fragments are listed in page order, so the pager index picks the
-        // visible listing. Each one must implement BaseView.
-        if (getChildFragmentManager().getFragments().size() > 0)
-            ((BaseView) getChildFragmentManager().getFragments().get(mBinding.pager.getCurrentItem())).onRefresh();
+        // Child fragments are not always listed in page order, so the visible listing is found by
+        // the class of the current page. Each one must implement BaseView.
+        if (getChildFragmentManager().getFragments().size() > 0) {
+            Class<?> pageClass = pageClass(mBinding.pager.getCurrentItem());
+            for (Fragment fragment : getChildFragmentManager().getFragments())
+                if (fragment != null && fragment.getClass() == pageClass) {
+                    ((BaseView) fragment).onRefresh();
+                    break;
+                }
+        }
+    }
+
+    private static Class<?> pageClass(int position) {
+        switch (position) {
+            case 1: return LABRListing.class;
+            case 2: return TransporterListing.class;
+            case 3: return DriverListing.class;
+            default: return LPLRListing.class;
+        }
     }
 
     @Override
