@@ -7,6 +7,7 @@ import com.ralrenor.fleetintelligence.view.woc.truckownermainmenu.TruckOwnerMain
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class ActivityBinderModule_BindTruckOwnerMainMenu {
    */
   @Binds
   @IntoMap
+  @ActivityKey(TruckOwnerMainMenu.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       TruckOwnerMainMenuSubcomponent.Builder builder);
 

@@ -8,6 +8,7 @@ import com.ralrenor.fleetintelligence.view.woc.topaymenttransactions.TruckOwnerP
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,6 +20,7 @@ public abstract class ActivityBinderModule_BindTruckOwnerPaymentTransaction {
 
   @Binds
   @IntoMap
+  @ActivityKey(TruckOwnerPaymentTransaction.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       TruckOwnerPaymentTransactionSubcomponent.Builder builder);
 

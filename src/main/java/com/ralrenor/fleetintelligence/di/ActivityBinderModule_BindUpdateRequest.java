@@ -7,6 +7,7 @@ import com.ralrenor.fleetintelligence.view.update.UpdateRequestModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class ActivityBinderModule_BindUpdateRequest {
 
   @Binds
   @IntoMap
+  @ActivityKey(UpdateRequestActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       UpdateRequestActivitySubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.ralrenor.fleetintelligence.view.userapproval.UserApprovalModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -18,6 +19,7 @@ public abstract class ActivityBinderModule_BindUserApproval {
 
     @Binds
     @IntoMap
+    @ActivityKey(UserApproval.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(UserApprovalSubcomponent.Builder builder);
 
     /**

@@ -7,6 +7,7 @@ import com.ralrenor.fleetintelligence.view.userinfo.UserInformationModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class ActivityBinderModule_BindUserInformation {
 
     @Binds
     @IntoMap
+    @ActivityKey(UserInformation.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             UserInformationSubcomponent.Builder builder);
 

@@ -8,6 +8,7 @@ import com.ralrenor.fleetintelligence.view.vumdetails.VUMDetailsModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,6 +20,7 @@ public abstract class ActivityBinderModule_BindVUMDetails {
 
     @Binds
     @IntoMap
+    @ActivityKey(VUMDetailsActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             VUMDetailsActivitySubcomponent.Builder builder);
 

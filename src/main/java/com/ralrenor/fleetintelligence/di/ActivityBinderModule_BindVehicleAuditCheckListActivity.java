@@ -8,6 +8,7 @@ import com.ralrenor.fleetintelligence.view.vehicleauditchecklist.VehicleAuditChe
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class ActivityBinderModule_BindVehicleAuditCheckListActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(VehicleAuditCheckListActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       VehicleAuditCheckListActivitySubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.ralrenor.fleetintelligence.view.home.approvals.creditlimitapprovals.C
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,6 +26,7 @@ public abstract class ActivityBinderModule_BindingCreditLimitApprovalsListingAct
    */
   @Binds
   @IntoMap
+  @ActivityKey(CreditLimitApprovalsListingActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       CreditLimitApprovalsListingActivitySubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.ralrenor.fleetintelligence.view.lpsubbranchlisting.LPSubBranchListing
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,6 +21,7 @@ public abstract class ActivityBinderModule_LPSubBranchListing {
 
   @Binds
   @IntoMap
+  @ActivityKey(LPSubBranchListing.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
     LPSubBranchListingSubcomponent.Builder builder);
 
