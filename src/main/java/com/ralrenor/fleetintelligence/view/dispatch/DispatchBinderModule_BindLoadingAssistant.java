@@ -9,6 +9,7 @@ import com.ralrenor.fleetintelligence.view.dispatch.loadingassistant.LoadingAssi
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = DispatchBinderModule_BindLoadingAssistant.LoadingAssistantSubcomponent.class)
@@ -21,6 +22,7 @@ public abstract class DispatchBinderModule_BindLoadingAssistant {
 
     @Binds
     @IntoMap
+    @FragmentKey(LoadingAssistant.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(LoadingAssistantSubcomponent.Builder builder);
 
     /**

@@ -9,6 +9,7 @@ import com.ralrenor.fleetintelligence.view.dispatch.skuproductdetails.SKUProduct
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class DispatchBinderModule_BindSKUProductDetailsFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(SKUProductDetailsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SKUProductDetailsFragmentSubcomponent.Builder builder);
 
     /**

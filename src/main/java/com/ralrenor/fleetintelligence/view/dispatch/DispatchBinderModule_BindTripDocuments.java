@@ -9,6 +9,7 @@ import com.ralrenor.fleetintelligence.view.documents.tripdocuments.TripDocuments
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = DispatchBinderModule_BindTripDocuments.TripDocumentsSubcomponent.class)
@@ -21,6 +22,7 @@ public abstract class DispatchBinderModule_BindTripDocuments {
 
     @Binds
     @IntoMap
+    @FragmentKey(TripDocuments.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(TripDocumentsSubcomponent.Builder builder);
 
     /**

@@ -9,6 +9,7 @@ import com.ralrenor.fleetintelligence.view.documents.truckdocuments.TruckDocumen
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = DispatchBinderModule_BindTruckDocuments.TruckDocumentsSubcomponent.class)
@@ -21,6 +22,7 @@ public abstract class DispatchBinderModule_BindTruckDocuments {
      */
     @Binds
     @IntoMap
+    @FragmentKey(TruckDocuments.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(TruckDocumentsSubcomponent.Builder builder);
 
     /**

@@ -9,6 +9,7 @@ import com.ralrenor.fleetintelligence.view.dispatch.gpsinstallation.GpsInstallat
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class DispatchBinderModule_BindVDMGpsInstallation {
      */
     @Binds
     @IntoMap
+    @FragmentKey(GpsInstallationFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(GpsInstallationFragmentSubcomponent.Builder builder);
 
     /**

@@ -9,6 +9,7 @@ import com.ralrenor.fleetintelligence.view.vehicleauditchecklist.vehicleauditche
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = DispatchBinderModule_BindVehicleAuditCheckListFragment.VehicleAuditCheckListFragmentSubcomponent.class)
@@ -25,6 +26,7 @@ public abstract class DispatchBinderModule_BindVehicleAuditCheckListFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(VehicleAuditCheckListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(VehicleAuditCheckListFragmentSubcomponent.Builder builder);
 
     @PerFragment
