@@ -9,6 +9,7 @@ import com.ralrenor.fleetintelligence.view.home.dashboard.DashboardModule;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -20,6 +21,7 @@ public abstract class HomeModule_BindDashboard {
 
   @Binds
   @IntoMap
+  @FragmentKey(Dashboard.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       DashboardSubcomponent.Builder builder);
 

@@ -9,6 +9,7 @@ import com.ralrenor.fleetintelligence.view.home.driverlisting.DriverListingModul
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,6 +22,7 @@ public abstract class HomeModule_BindDriverListing {
 
   @Binds
   @IntoMap
+  @FragmentKey(DriverListing.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       DriverListingSubcomponent.Builder builder);
 

@@ -9,6 +9,7 @@ import com.ralrenor.fleetintelligence.view.home.labrokerlisting.LABRListingModul
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -20,6 +21,7 @@ public abstract class HomeModule_BindLABRListing {
 
   @Binds
   @IntoMap
+  @FragmentKey(LABRListing.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       LABRListingSubcomponent.Builder builder);
 

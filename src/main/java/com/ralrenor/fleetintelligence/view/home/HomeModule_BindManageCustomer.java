@@ -9,6 +9,7 @@ import com.ralrenor.fleetintelligence.view.home.managecustomers.ManageCustomerMo
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,6 +22,7 @@ public abstract class HomeModule_BindManageCustomer {
 
   @Binds
   @IntoMap
+  @FragmentKey(ManageCustomer.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ManageCustomerSubcomponent.Builder builder);
 

@@ -9,6 +9,7 @@ import com.ralrenor.fleetintelligence.view.home.needload.NeedLoadModule;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -20,6 +21,7 @@ public abstract class HomeModule_BindNeedLoad {
 
   @Binds
   @IntoMap
+  @FragmentKey(NeedLoad.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       NeedLoadSubcomponent.Builder builder);
 

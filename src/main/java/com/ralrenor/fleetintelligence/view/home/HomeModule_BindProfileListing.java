@@ -9,6 +9,7 @@ import com.ralrenor.fleetintelligence.view.home.mobconfiguration.ProfileListingM
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,6 +22,7 @@ public abstract class HomeModule_BindProfileListing {
 
   @Binds
   @IntoMap
+  @FragmentKey(ProfileListingFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ProfileListingFragmentSubcomponent.Builder builder);
 

@@ -9,6 +9,7 @@ import com.ralrenor.fleetintelligence.view.home.tmrHistory.TMRHistoryModule;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -20,6 +21,7 @@ public abstract class HomeModule_BindTMRHistoryListing {
 
   @Binds
   @IntoMap
+  @FragmentKey(TMRHistory.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       TMRHistorySubcomponent.Builder builder);
 

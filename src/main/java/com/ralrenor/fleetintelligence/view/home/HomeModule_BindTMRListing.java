@@ -9,6 +9,7 @@ import com.ralrenor.fleetintelligence.view.home.tmr.TodayMarketRateModule;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,6 +23,7 @@ public abstract class HomeModule_BindTMRListing {
 
     @Binds
     @IntoMap
+    @FragmentKey(TodayMarketRate.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(TodayMarketRateSubcomponent.Builder builder);
 

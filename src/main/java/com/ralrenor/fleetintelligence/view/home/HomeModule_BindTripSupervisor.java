@@ -9,6 +9,7 @@ import com.ralrenor.fleetintelligence.view.home.tripsupervisor.TripSupervisorMod
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,6 +23,7 @@ public abstract class HomeModule_BindTripSupervisor {
 
     @Binds
     @IntoMap
+    @FragmentKey(TripSupervisor.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(TripSupervisorSubcomponent.Builder builder);
 

@@ -9,6 +9,7 @@ import com.ralrenor.fleetintelligence.view.home.trucklisting.TruckListingModule;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,6 +23,7 @@ public abstract class HomeModule_BindTruckListing {
 
     @Binds
     @IntoMap
+    @FragmentKey(TruckListing.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(TruckListingSubcomponent.Builder builder);
 

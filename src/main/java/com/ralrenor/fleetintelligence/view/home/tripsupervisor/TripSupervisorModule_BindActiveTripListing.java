@@ -9,6 +9,7 @@ import com.ralrenor.fleetintelligence.view.home.tripsupervisor.activetriplisting
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class TripSupervisorModule_BindActiveTripListing {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ActiveTripListing.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ActiveTripListingSubcomponent.Builder builder);
 

@@ -9,6 +9,7 @@ import com.ralrenor.fleetintelligence.view.home.tripsupervisor.pasttriplisting.P
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class TripSupervisorModule_BindPastTripListing {
    */
   @Binds
   @IntoMap
+  @FragmentKey(PastTripListing.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       PastTripListingSubcomponent.Builder builder);
 
