@@ -7,6 +7,7 @@ import com.ralrenor.fleetintelligence.di.PerFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,6 +23,7 @@ public abstract class LoadProviderRegistrationBinderModule_BindFragmentLogistics
 
   @Binds
   @IntoMap
+  @FragmentKey(FragmentLoadProviderCommunicationDetails.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(FragmentLoadProviderCommunicationDetailsSubcomponent.Builder builder);
 
   @Subcomponent(modules = FragmentLoadProviderCommunicationDetailsModule.class)

@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class LogisticAgentRegistrationBinderModule_BindFragmentLogistic
    */
   @Binds
   @IntoMap
+  @FragmentKey(FragmentLogisticAgentPreferenceDetails.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(FragmentLogisticAgentPreferenceDetailsSubcomponent.Builder builder);
 
   @PerFragment

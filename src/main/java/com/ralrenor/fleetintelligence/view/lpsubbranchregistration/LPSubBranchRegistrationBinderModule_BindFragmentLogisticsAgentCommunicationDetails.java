@@ -7,6 +7,7 @@ import com.ralrenor.fleetintelligence.di.PerFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class LPSubBranchRegistrationBinderModule_BindFragmentLogisticsA
 
   @Binds
   @IntoMap
+  @FragmentKey(FragmentLPSubBranchCommunicationDetails.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       FragmentLPSubBranchCommunicationDetailsSubcomponent.Builder builder);
 

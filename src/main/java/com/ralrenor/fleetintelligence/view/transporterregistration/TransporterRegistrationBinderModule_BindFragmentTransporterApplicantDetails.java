@@ -7,6 +7,7 @@ import com.ralrenor.fleetintelligence.di.PerFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -21,6 +22,7 @@ public abstract class TransporterRegistrationBinderModule_BindFragmentTransporte
 
   @Binds
   @IntoMap
+  @FragmentKey(FragmentTransporterApplicantDetails.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       FragmentTransporterApplicantDetailsSubcomponent.Builder builder);
 
