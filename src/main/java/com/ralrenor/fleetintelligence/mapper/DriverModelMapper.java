@@ -43,9 +43,8 @@ public class DriverModelMapper extends Mapper<DriverModel, Driver> {
         model.setCreatedMonthYear(value.getCreatedMonthYear());
         model.setBranch(value.getBranch());
         model.setRegistered(value.getRegistered());
-        // savedDate must be non-null, because formatting a null Date throws and aborts the whole
-        // mapping.
-        model.setSavedDate(sdf.format(value.getSavedDate()));
+        // A null savedDate stays null, since formatting a null Date throws.
+        model.setSavedDate(value.getSavedDate()!=null?sdf.format(value.getSavedDate()):null);
         model.setRemarks(value.getRemarks());
         model.setParentId(value.getParentId());
         model.setActiveInActiveUser(value.isActiveInActiveUser());
