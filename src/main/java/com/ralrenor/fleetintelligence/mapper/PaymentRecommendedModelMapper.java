@@ -53,8 +53,8 @@ public class PaymentRecommendedModelMapper extends Mapper<PaymentRecommended, Pa
         paymentRecommendedModel.setVehicleOwner(t.getVehicleOwner());
         paymentRecommendedModel.setVehicleType(t.getVehicleType());
         paymentRecommendedModel.setBookingId(t.getBookingId());
-        // The saved date must be non-null, since formatting null throws.
-        paymentRecommendedModel.setSavedDate(sdf.format(t.getSavedDate()));
+        // A null saved date stays null, since formatting null throws.
+        paymentRecommendedModel.setSavedDate(t.getSavedDate() != null ? sdf.format(t.getSavedDate()) : null);
         paymentRecommendedModel.setVehicleProvider(t.getVehicleProvider());
         paymentRecommendedModel.setVehicleProviderType(t.getVehicleProviderType());
         paymentRecommendedModel.setTripId(t.getTripId());
