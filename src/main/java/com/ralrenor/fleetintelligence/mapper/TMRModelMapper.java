@@ -52,9 +52,8 @@ public class TMRModelMapper extends Mapper<TMRModel, TMR> {
         result.setVehicleTypeID(data.getVehicleTypeID());
         result.setUserName(data.getUserName());
         result.setVehicleType(data.getVehicleType());
-        // The scheduled date is formatted with no null check, so it must be set. The reporting
-        // date may be null and then stays null.
-        result.setScheduledDate(sdf.format(data.getScheduledDate()));
+        // The scheduled date and the reporting date may be null and then stay null.
+        result.setScheduledDate((data.getScheduledDate()!=null)?sdf.format(data.getScheduledDate()):null);
         result.setReportingDate((data.getReportingDate()!=null)?sdf.format(data.getReportingDate()):null);
         result.setUserID(data.getUserID());
         result.setTonnageBased(data.isTonnageBased());
