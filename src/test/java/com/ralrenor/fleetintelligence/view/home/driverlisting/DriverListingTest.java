@@ -6,6 +6,7 @@ import static com.ralrenor.fleetintelligence.view.AppStart.tapText;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static com.ralrenor.fleetintelligence.view.AppStart.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -51,5 +52,20 @@ public class DriverListingTest {
         press("Ok");
         until(() -> "Call connected".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("FromNo=9000000007&ToNo=9000000061", app.received("api/Service/MailandSMS/connectcall").query);
+    }
+
+    @Test
+    public void aDriverWithoutSavedDateIsListed() throws Exception {
+        app = new AppStart(folder.getRoot());
+        // Driver 62 comes with no savedDate.
+        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
+        app.seed("api/ElasticSearch/Empanelment/AllEmpanelment/POST.json", "{\"drivers\":[{\"userID\":62,\"tenantID\":2,"
+                + "\"applicantName\":\"Ravi\",\"mobileNumber\":\"9000000062\",\"isRegistered\":1}]}");
+        app.seed("api/Service/GetTenancyAccessDetails/GET.json", "[{\"moduleID\":1,\"accessibleTenantIDs\":\"2\"}]");
+        Activity home = app.login(5, 2);
+        tapText(home.getWindow().getDecorView(), "Driver");
+        View page = AppStart.page(home, DriverListing.class);
+        until(() -> texts(page).contains("Ravi"));
+        assertTrue(texts(page), texts(page).contains("Ravi"));
     }
 }
