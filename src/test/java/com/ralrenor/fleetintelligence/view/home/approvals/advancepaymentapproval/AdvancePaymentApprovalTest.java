@@ -53,4 +53,20 @@ public class AdvancePaymentApprovalTest {
         tap(dialog().getWindow().getDecorView(), "approve_decline_layout");
         assertTrue(texts(dialog()), texts(dialog()).contains("Payment Approval") && texts(dialog()).contains("18000"));
     }
+
+    @Test
+    public void recommendDetailsShowTheRecommendedPercentage() throws Exception {
+        app = new AppStart(folder.getRoot());
+        // Seed: request 4411, 12.5 % paid so far, 36.5 % recommended.
+        app.seed("api/payments/Payments/GetAdvancePaymentWaitingforApproval/POST.json",
+                "[{\"advancePaymentRequestID\":4411,\"bookingID\":\"BK-91\",\"paidAmountPercentage\":\"12.5\","
+                        + "\"recommendedAmountPercentage\":\"36.5\",\"savedDate\":\"2024-05-04T11:15:00\"}]");
+        Activity home = app.login(5, 28);
+        Activity payments = Robolectric.buildActivity(AdvancePaymentApprovalActivity.class,
+                AdvancePaymentApprovalActivity.getCallingIndent(home, 7)).setup().get();
+        AppStart.settle();
+        tap(payments, "control_first");
+        tap(dialog().getWindow().getDecorView(), "recommend_layout");
+        assertTrue(texts(dialog()), texts(dialog()).contains("Recommended Amount %\n36.5"));
+    }
 }
