@@ -101,11 +101,11 @@ public class DocumentsTripTransactionHelper {
           query = query.notEqualTo("mDocumentTypeId", Utils.getInt(id));
         }
       }
-      // An async result can still be unloaded and empty here, so the first emission may be an
-      // empty list. The listener emits again once it loads.
+      // An async result can still be unloaded here, so results are emitted here only if already
+      // loaded. Otherwise the listener emits once it loads.
       RealmResults<DocumentTripTransactionRealm> realmResults = query.findAllAsync();
 
-      if (!e.isDisposed()) {
+      if (realmResults.isLoaded() && !e.isDisposed()) {
         e.onNext(mRealmMapper.transform(realmResults));
       }
       RealmChangeListener<RealmResults<DocumentTripTransactionRealm>> documentsListener =
@@ -140,7 +140,7 @@ public class DocumentsTripTransactionHelper {
       // Ancillary rows are the ones stored with document type 0.
       RealmResults<DocumentTripTransactionRealm> realmResults = query.findAllAsync();
 
-      if (!e.isDisposed()) {
+      if (realmResults.isLoaded() && !e.isDisposed()) {
         e.onNext(mRealmMapper.transform(realmResults));
       }
       RealmChangeListener<RealmResults<DocumentTripTransactionRealm>> documentsListener =
