@@ -149,7 +149,7 @@ public class ConvertBooking extends AppCompatActivity implements CallClearOperat
                 Intent returnIntent = new Intent();
                 setResult(RESULT_CANCELED, returnIntent);
                 finish();
-                onBackPressed();
+                return true;
             default:
                 return super.onOptionsItemSelected(item);
         }

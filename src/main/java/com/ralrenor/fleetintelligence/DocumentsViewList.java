@@ -132,7 +132,7 @@ public class DocumentsViewList extends AppCompatActivity implements RetrofitApiC
 
             case android.R.id.home:
                 finish();
-                onBackPressed();
+                return true;
 
             default:
                 return super.onOptionsItemSelected(item);
