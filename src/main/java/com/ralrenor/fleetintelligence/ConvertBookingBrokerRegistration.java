@@ -352,9 +352,9 @@ public class ConvertBookingBrokerRegistration extends AppCompatActivity implemen
                 // Pin codes shorter than 6 characters, or not numeric, become 0, and Validation
                 // rejects 0 as an invalid pincode.
                 userRegistration.setPinCode(!Utils.isNumeric(CBR.convertbookingCommunicationDetails.PinCode.getText().toString()) ? 0 : Long.parseLong(CBR.convertbookingCommunicationDetails.PinCode.getText().toString().length() < 6 ? "0" : CBR.convertbookingCommunicationDetails.PinCode.getText().toString()));
-                // Spinner position p is stored as CreditPeriod.get(p - 1). Position 0 gives null,
+                // Spinner position p is stored as CreditPeriod.get(p). No selection gives null,
                 // which Validation reports as a missing credit period.
-                userRegistration.setCreditPeriod((CBR.convertbookingPreferenceDetails.CreditPeriod.getSelectedItemPosition() - 1) == -1 ? null : CreditPeriod.get(CBR.convertbookingPreferenceDetails.CreditPeriod.getSelectedItemPosition() - 1));
+                userRegistration.setCreditPeriod(CBR.convertbookingPreferenceDetails.CreditPeriod.getSelectedItemPosition() == -1 ? null : CreditPeriod.get(CBR.convertbookingPreferenceDetails.CreditPeriod.getSelectedItemPosition()));
 
                 userRegistration.setUserName(!CBR.convertbookingPreferenceDetails.username.getText().toString().equals("") && !CBR.convertbookingPreferenceDetails.username.getText().toString().isEmpty() ? CBR.convertbookingPreferenceDetails.username.getText().toString() : null);
                 userRegistration.setPassword(!CBR.convertbookingPreferenceDetails.password.getText().toString().equals("") && !CBR.convertbookingPreferenceDetails.password.getText().toString().isEmpty() ? CBR.convertbookingPreferenceDetails.password.getText().toString() : null);
@@ -491,14 +491,12 @@ public class ConvertBookingBrokerRegistration extends AppCompatActivity implemen
     }
 
     /**
-     * Returns true when the typed username is treated as taken. Matching is case-insensitive. Text
-     * equal to userRegistration's own user name counts as not taken. Validation calls this only
-     * after an empty username has been rejected, so getUserName is non-null here. If the names
-     * differ and UserName is empty, the loop never runs and the initial true is returned.
+     * Returns true when the typed username is treated as taken. Matching is case-insensitive.
+     * Validation calls this only after an empty username has been rejected.
      */
     public boolean usernameValidation() {
         UserNameValid = true;
-        if (!CBR.convertbookingPreferenceDetails.username.getText().toString().toLowerCase().equals(userRegistration.getUserName().toLowerCase())) {
+        if (!UserName.isEmpty()) {
             for (int i = 0; i < UserName.size(); i++) {
                 if (UserName.get(i).toLowerCase().equals(CBR.convertbookingPreferenceDetails.username.getText().toString().toLowerCase())) {
                     CBR.convertbookingPreferenceDetails.username.setError("UserName already exist");
@@ -547,9 +545,9 @@ public class ConvertBookingBrokerRegistration extends AppCompatActivity implemen
         dataSyncMasters = dataSyncMasterHelper.updatePriority(RequiredTables, dataSyncMasterHelper.getRealm());
 
 
-        // The progress bar is started only when a network is available. The failure branch below
-        // still calls EndProgress on customProgressBar.
-        if (Utils.isNetworkAvailable(this)) {
+        // The progress bar is started only on the first sync and only when a network is
+        // available; after submit the click handler's bar is used.
+        if (!Destroy && Utils.isNetworkAvailable(this)) {
             customProgressBar = new CustomProgressBar(this, "Uploading Data");
             customProgressBar.StartProgress();
         }
@@ -565,7 +563,9 @@ public class ConvertBookingBrokerRegistration extends AppCompatActivity implemen
                     dataSyncMasters.removeAllChangeListeners();
                     CreateRecords();
                 } else if (element.where().equalTo("mStatus", CommonValues.DataSyncFailed).findAll().size() >= 1) {
-                    customProgressBar.EndProgress();
+                    if (customProgressBar != null) {
+                        customProgressBar.EndProgress();
+                    }
                     Toast.makeText(ConvertBookingBrokerRegistration.this, "Error while synchronizing data", Toast.LENGTH_SHORT).show();
                     dataSyncMasters.removeAllChangeListeners();
                 }
@@ -583,7 +583,9 @@ public class ConvertBookingBrokerRegistration extends AppCompatActivity implemen
 
             uploadfunction();
         } else {
-            customProgressBar.EndProgress();
+            if (customProgressBar != null) {
+                customProgressBar.EndProgress();
+            }
             CitiesMasterHelper objCitiesMasterHelper = new CitiesMasterHelper();
             CityNameAndCityIDCombined = objCitiesMasterHelper.CityNameAndCityIDCombined();
             objCitiesMasterHelper.DestroyCitiesMasterHelper();
@@ -624,9 +626,9 @@ public class ConvertBookingBrokerRegistration extends AppCompatActivity implemen
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     // Each state pick replaces the City adapter with that state's cities, looked
-                    // up by state ID. A city picked for an earlier state stays in
-                    // CitySelectedPostion until the Submit handler checks it.
+                    // up by state ID. A city picked for an earlier state is dropped.
                     StateSelectedPostion = (NameIDPosition) view.getTag();
+                    CitySelectedPostion = null;
                     CBR.convertbookingCommunicationDetails.City.setAdapter(new AutoCompleteTextViewExactPostion(ConvertBookingBrokerRegistration.this, CityNameAndCityIDCombined.get(StateSelectedPostion.getID())));
                     CBR.convertbookingCommunicationDetails.City.setThreshold(1);
                 }
@@ -673,7 +675,17 @@ public class ConvertBookingBrokerRegistration extends AppCompatActivity implemen
                 }
                 break;
             }
+        } else {
+            customProgressBar.EndProgress();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dataSyncMasters != null) {
+            dataSyncMasters.removeAllChangeListeners();
+        }
+        super.onDestroy();
     }
 
     /**
