@@ -32,11 +32,10 @@ public class TruckDTOMapper extends Mapper<TruckDTO, Truck> {
         truck.setCreatedDate(truckDTO.getCreatedDate());
         truck.setCreatedMonthYear(truckDTO.getCreatedMonthYear());
         truck.setParentId(truckDTO.getParentId());
-        // Only ParseException is caught. An unparseable string leaves savedDate unset and mapping
-        // goes on, but a null savedDate throws out of transform. The fields below are still set
-        // after a parse failure.
+        // Only ParseException is caught. An unparseable or null string leaves savedDate unset and
+        // mapping goes on. The fields below are still set after a parse failure.
         try {
-            truck.setSavedDate(sdf.parse(truckDTO.getSavedDate()));
+            if (truckDTO.getSavedDate() != null) truck.setSavedDate(sdf.parse(truckDTO.getSavedDate()));
         } catch (ParseException e) {
             e.printStackTrace();
         }
