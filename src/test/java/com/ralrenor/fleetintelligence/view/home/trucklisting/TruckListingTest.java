@@ -5,6 +5,7 @@ import static com.ralrenor.fleetintelligence.view.AppStart.tapText;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static com.ralrenor.fleetintelligence.view.AppStart.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -54,5 +55,19 @@ public class TruckListingTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(TruckRegistration.class.getName(), next.getComponent().getClassName());
         assertEquals(71L, next.getLongExtra("truckId", 0));
+    }
+
+    @Test
+    public void aTruckWithNoSavedDateIsListed() throws Exception {
+        app = new AppStart(folder.getRoot());
+        // Truck 72 (TN02CD5678) in tenant 2 comes without a saved date.
+        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
+        app.seed("api/ElasticSearch/Empanelment/Truck/POST.json", "{\"trucks\":[{\"ttid\":72,\"tenantID\":2,"
+                + "\"vehicleRegistrationNumber\":\"TN02CD5678\",\"transporterName\":\"Ravi Transports\"}]}");
+        app.seed("api/Service/GetTenancyAccessDetails/GET.json", "[]");
+        Activity home = app.login(5, 9);
+        View screen = home.getWindow().getDecorView();
+        until(() -> texts(screen).contains("TN02CD5678"));
+        assertTrue(texts(screen), texts(screen).contains("TN02CD5678"));
     }
 }
