@@ -129,6 +129,8 @@ public class SpotDriverRegistration extends BaseActivity
         mBinding.mobileNumber.setListener(new AndroTextWatcher() {
             @Override
             public void onTextChanged(String newValue, String oldValue, boolean fromUser) {
+                if (Utils.getLong(newValue) != mUserRegistration.getMobileNumber())
+                    mUserRegistration.setOTPVerified(false);
                 mUserRegistration.setMobileNumber(Utils.getLong(newValue));
             }
         });
@@ -316,8 +318,8 @@ public class SpotDriverRegistration extends BaseActivity
         });
 
         mOtpBinding.verify.setOnClickListener(v -> {
-            mCounter.cancel();
             if (mOtpBinding.OTPVerification.getText().toString().equalsIgnoreCase(mOTP)) {
+                mCounter.cancel();
                 mUserRegistration.setOTPVerified(true);
                 mOtpDialog.dismiss();
             } else
