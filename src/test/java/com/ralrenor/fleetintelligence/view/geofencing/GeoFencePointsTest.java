@@ -86,4 +86,27 @@ public class GeoFencePointsTest {
         String deleted = app.received("api/Service/GeoFencing/EditUserGeoFencing").body;
         assertTrue(deleted, deleted.contains("\"iD\":5") && deleted.contains("\"isActive\":false"));
     }
+
+    @Test
+    public void aPointStoredWithoutItsLongitudeOpensAndAsksForIt() throws Exception {
+        app = new AppStart(folder.getRoot());
+        // Seed: Sri Cements (user 31) of tenant 2 has one gate point whose stored coordinates lack
+        // the longitude.
+        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
+        app.seed("api/ElasticSearch/Empanelment/AllEmpanelment/POST.json", "{\"users\":[{\"userID\":31,\"tenantID\":2,"
+                + "\"applicantName\":\"Sri Cements\",\"typeID\":2,\"isRegistered\":1,\"savedDate\":\"2026-01-02T10:00:00\"}]}");
+        app.seed("api/Service/GetTenancyAccessDetails/GET.json", "[]");
+        app.seed("api/Service/GeoFencing/GeoCoordinatesUserDetails/POST.json", "{\"geoFencingUserDetails\":[{\"id\":5,"
+                + "\"userID\":31,\"pointID\":1,\"points\":\"Load Provider Gate\",\"pointNumber\":1,\"latLong\":\"12.9\","
+                + "\"address\":\"Gate 1, Peenya\",\"createdBy\":\"Asha\"}]}");
+        Activity home = app.login(5, 2);
+        Activity list = AppStart.rowAction(home, "Geofence Details");
+        // The app may read the location, so the map shows the stored point.
+        AppStart.standAt(12.97, 77.59);
+        tap(list, "fa_edit");
+        Activity point = AppStart.next(list);
+        tap(point, "save");
+        untilDialogShows("GeoFence Longitude is Empty");
+        assertTrue(texts(AppStart.dialog()).contains("GeoFence Longitude is Empty"));
+    }
 }
