@@ -2,6 +2,8 @@ package com.ralrenor.fleetintelligence.view.userapproval;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
@@ -49,17 +51,21 @@ public class DocumentDetailsView extends LinearLayout {
                 .listener(new RequestListener<Bitmap>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-                        mBinding.image.setImageResource(R.drawable.image_not_found);
-                        // Failure clears the cached bitmap, so a tap after a failed load does
-                        // nothing.
-                        image = null;
+                        new Handler(Looper.getMainLooper()).post(() -> {
+                            mBinding.image.setImageResource(R.drawable.image_not_found);
+                            // Failure clears the cached bitmap, so a tap after a failed load does
+                            // nothing.
+                            image = null;
+                        });
                         return false;
                     }
 
                     @Override
                     public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-                        mBinding.image.setImageBitmap(resource);
-                        image = resource;
+                        new Handler(Looper.getMainLooper()).post(() -> {
+                            mBinding.image.setImageBitmap(resource);
+                            image = resource;
+                        });
                         return false;
                     }
                 })
