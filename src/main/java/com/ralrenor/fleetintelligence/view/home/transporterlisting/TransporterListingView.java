@@ -83,6 +83,8 @@ public class TransporterListingView extends DataBaseView<TransporterModel> {
         // The tag holds the expanded flag as a Boolean. It must be set before the click handler
         // unboxes it, or a null tag would throw.
         mBinding.getRoot().setTag(false);
+        mBinding.hidden.setVisibility(GONE);
+        mBinding.iconShowMore.setText(context.getString(R.string.fa_angle_double_down));
         mBinding.getRoot().setOnClickListener(view -> {
             if ((boolean) view.getTag()) {
                 view.setTag(false);
