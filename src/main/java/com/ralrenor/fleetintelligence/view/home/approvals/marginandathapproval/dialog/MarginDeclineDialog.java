@@ -48,7 +48,7 @@ public class MarginDeclineDialog extends DialogFragment {
         mDialog = new Dialog(context);
         mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         mDialog.setCanceledOnTouchOutside(false);
-        mDialog.setCancelable(false);
+        setCancelable(false);
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_approval, null, false);
         mBinding.dilogNoteTitle.setText(dialogTitle);
         mBinding.dialogSave.setText(dialogTitle);
