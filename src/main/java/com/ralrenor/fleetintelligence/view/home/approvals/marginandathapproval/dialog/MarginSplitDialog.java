@@ -43,7 +43,7 @@ public class MarginSplitDialog extends DialogFragment {
         mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Back press and outside touches cannot close it; only the header cancel button does.
         mDialog.setCanceledOnTouchOutside(false);
-        mDialog.setCancelable(false);
+        setCancelable(false);
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_split_margin, null, false);
         mBinding.header.Title.setText(dialogTitle);
         // The cost of funds row appears only when the balance parses as negative. For example,
