@@ -41,7 +41,7 @@ public class MarginSplitDialogKitty extends DialogFragment {
         mDialog = new Dialog(context);
         mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         mDialog.setCanceledOnTouchOutside(false);
-        mDialog.setCancelable(false);
+        setCancelable(false);
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_split_margin_kitty, null, false);
         mBinding.header.Title.setText(dialogTitle);
         // Each empty value shows "-". The calculation row has no status colour; every other row is
