@@ -103,9 +103,10 @@ public class AdvPaymentDocApprovalActivityPresenter implements  AdvPaymentDocApp
 
             @Override
             public void onError(Throwable e) {
-                // A failed user lookup shows the exception text in the toast and leaves the
-                // refresh indicator unchanged.
+                // A failed user lookup shows the exception text in the toast and stops the
+                // refresh indicator.
                 mView.showToast("Something went wrong =>" + e);
+                mView.setRefreshing(false);
             }
 
             @Override
