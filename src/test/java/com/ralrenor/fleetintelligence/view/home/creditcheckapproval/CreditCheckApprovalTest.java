@@ -5,6 +5,7 @@ import static com.ralrenor.fleetintelligence.view.AppStart.find;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -68,5 +69,30 @@ public class CreditCheckApprovalTest {
         assertEquals("UserID=31&StatusID=0&UpdatedBaseCreditLimit=150000&Remarks=good%20payer&LoginUserID=7&TenantID=2%2C4",
                 app.received("api/Service/UserDetails/CreditLimitUpdateorApproveorDecline").query);
         assertTrue(texts(dialog()), texts(dialog()).contains("Credit limit updated and approved successfully."));
+    }
+
+    @Test
+    public void declineAsksForRemarksEvenAfterAnEarlierDialogHadSome() throws Exception {
+        app = new AppStart(folder.getRoot());
+        // Seed: the same indent 12 waiting; tenancy "2,4".
+        app.seed("api/Service/Empanelment/IndentwaitingforcreditlimitapprovallistingforApp/POST.json",
+                "[{\"refId\":\"CR-12\",\"salesQuoteId\":12,\"loadprovidername\":\"Asha Foods\",\"userID\":31,"
+                        + "\"baseCreditLimit\":\"100000\",\"availableCreditLimit\":\"25000\",\"modifiedDate\":\"2024-05-05 08:00:00\"}]");
+        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2,4\"");
+        app.seed("api/Service/UserDetails/CreditLimitUpdateorApproveorDecline/GET.json", "true");
+        Home home = (Home) app.login(5, 28);
+        home.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container_fragment, new CreditCheckApproval().initialize(home, home, new MenuMaster())).commitNow();
+        AppStart.settle();
+        // Remarks typed in a first dialog, which is then closed.
+        tap(home.findViewById(R.id.container_fragment), "control_second");
+        View first = dialog().getWindow().getDecorView();
+        ((AndroEditView) find(first, "remarks_credit")).setText("good payer");
+        tap(first, "close");
+
+        tap(home.findViewById(R.id.container_fragment), "control_second");
+        tap(dialog().getWindow().getDecorView(), "dialog_credit_decline");
+        assertTrue(texts(dialog()), texts(dialog()).contains("Remarks is mandatory, while decline."));
+        assertNull(app.received("api/Service/UserDetails/CreditLimitUpdateorApproveorDecline"));
     }
 }
