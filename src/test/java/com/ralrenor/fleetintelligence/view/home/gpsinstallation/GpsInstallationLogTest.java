@@ -13,6 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.view.AppStart;
 
@@ -71,5 +73,33 @@ public class GpsInstallationLogTest {
                 + LocalDate.now() + "%2023%3A59%3A59", asked.get(0));
         assertEquals("CreatedBy=7&FromDate=2024-04-01%2000%3A00%3A00&ToDate=2024-04-15%2023%3A59%3A59", asked.get(1));
         assertTrue(texts(logs), texts(logs).contains("KA01AB1234"));
+    }
+
+    @Test
+    public void scrollingTheLogsWhileANewRangeLoadsKeepsTheScreenUp() throws Exception {
+        app = new AppStart(folder.getRoot());
+        // Seed: forty installations, more than one screen holds.
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < 40; i++) {
+            rows.append(i == 0 ? "[" : ",").append("{\"gpsInstallationID\":").append(i).append(",\"vehicleNumber\":\"KA01AB")
+                    .append(1000 + i).append("\",\"gpsInstalledDateTime\":\"2024-05-02T10:30:00\"}");
+        }
+        app.seed("api/Gps/InsertGps/getViewGPSInstallationFromTodatewithlimit/GET.json", rows + "]");
+        Activity home = app.login(5, 25);
+        tapText(home.getWindow().getDecorView(), "GPS Installed Logs");
+        RecyclerView logs = (RecyclerView) find(home.getWindow().getDecorView(), "gpsInstallationList");
+        AppStart.rows(home.getWindow().getDecorView(), View.class);
+        assertTrue(texts(logs), texts(logs).contains("KA01AB1000"));
+
+        shadowOf(home).clickMenuItem(R.id.date_range);
+        settle();
+        View range = dialog().getWindow().getDecorView();
+        ((AndroDateView) find(range, "from_date")).setDate("01-04-2024");
+        ((AndroDateView) find(range, "to_date")).setDate("15-04-2024");
+        // The user scrolls before the new range's rows come back.
+        find(range, "ok").performClick();
+        logs.scrollBy(0, 5000);
+        settle();
+        assertTrue(texts(logs), texts(logs).contains("KA01AB"));
     }
 }
