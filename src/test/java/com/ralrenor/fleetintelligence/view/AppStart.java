@@ -324,7 +324,10 @@ public final class AppStart {
     /** Waits for a row's actions on the screen, taps them and then the action with that label; returns the screen it opens. */
     public static Activity rowAction(Activity screen, String action) throws Exception {
         until(() -> find(screen.getWindow().getDecorView(), "actions") != null);
+        Dialog before = dialog();
         tap(screen, "actions");
+        // The actions dialog may wait for a server answer first.
+        until(() -> dialog() != before);
         tapText(dialog().getWindow().getDecorView(), action);
         return next(screen);
     }
