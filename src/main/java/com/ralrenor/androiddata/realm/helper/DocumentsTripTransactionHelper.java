@@ -35,7 +35,6 @@ public class DocumentsTripTransactionHelper {
   private final HandlerThread handlerThread;
   DocumentTripTransactionRealmMapper mRealmMapper;
   DocumentTripTransactionRealmDTOMapper mRealmDTOMapper;
-  private RealmChangeListener<RealmResults<DocumentTripTransactionRealm>> documentsListener;
 
   @Inject
   public DocumentsTripTransactionHelper(DocumentTripTransactionRealmMapper realmMapper,
@@ -102,14 +101,15 @@ public class DocumentsTripTransactionHelper {
           query = query.notEqualTo("mDocumentTypeId", Utils.getInt(id));
         }
       }
-      // An async result can still be unloaded and empty here, so the first emission may be an
-      // empty list. The listener emits again once it loads.
+      // An async result can still be unloaded here, so results are emitted here only if already
+      // loaded. Otherwise the listener emits once it loads.
       RealmResults<DocumentTripTransactionRealm> realmResults = query.findAllAsync();
 
-      if (!e.isDisposed()) {
+      if (realmResults.isLoaded() && !e.isDisposed()) {
         e.onNext(mRealmMapper.transform(realmResults));
       }
-      documentsListener = changedResults -> {
+      RealmChangeListener<RealmResults<DocumentTripTransactionRealm>> documentsListener =
+          changedResults -> {
         // isLoaded skips notifications that arrive before the async query has finished.
         if (realmResults.isLoaded() && !e.isDisposed() && !e.isDisposed()) {
           e.onNext(mRealmMapper.transform(realmResults));
@@ -140,10 +140,11 @@ public class DocumentsTripTransactionHelper {
       // Ancillary rows are the ones stored with document type 0.
       RealmResults<DocumentTripTransactionRealm> realmResults = query.findAllAsync();
 
-      if (!e.isDisposed()) {
+      if (realmResults.isLoaded() && !e.isDisposed()) {
         e.onNext(mRealmMapper.transform(realmResults));
       }
-      documentsListener = changedResults -> {
+      RealmChangeListener<RealmResults<DocumentTripTransactionRealm>> documentsListener =
+          changedResults -> {
         if (realmResults.isLoaded() && !e.isDisposed() && !e.isDisposed()) {
           e.onNext(mRealmMapper.transform(realmResults));
         }
