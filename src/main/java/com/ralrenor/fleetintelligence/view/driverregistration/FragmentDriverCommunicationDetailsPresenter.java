@@ -77,8 +77,6 @@ public class FragmentDriverCommunicationDetailsPresenter implements FragmentDriv
         // LinkedHashMap keeps the rows in the order they arrive, so the view lists states, cities
         // and localities in that order.
         LinkedHashMap mStateMap = new LinkedHashMap<>();
-        LinkedHashMap mLocalityMap = new LinkedHashMap<>();
-        LinkedHashMap mCityMap = new LinkedHashMap<>();
         mPostalCodeMasterByPinCodeUseCase.execute(new AndroObserver<List<PostalCodeMaster>>() {
             @Override
             public void onRetry(String s, Throwable e, PublishRelay<Long> publishRelay) {
