@@ -62,6 +62,7 @@ public class ProfileListingFragment extends BaseFragment implements ProfileListi
 
     @Override
     public android.view.View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mActivity = (BaseActivity) getActivity();
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_profile_listing, null, false);
 
         mBinding.listing
