@@ -180,6 +180,7 @@ public class CustomizeProfileActivity extends BaseActivity implements CustomizeP
         // A menu is marked selected when its id is one of the model's comma-separated menu ids.
         // For example, "3,12" selects menus 3 and 12 but not 1. Entries are compared as whole
         // strings, so they must hold no spaces.
+        menus.clear();
         for(FleetIntelligenceMenuMasterModel model : list){
             menus.add(new MenuModel(model.getMenuId(), model.getMenuName(),
                     !(mModel.getMenuId() == null) && Arrays.asList(mModel.getMenuId().split(",")).contains(String.valueOf(model.getMenuId()))));
