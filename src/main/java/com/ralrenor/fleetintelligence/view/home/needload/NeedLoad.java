@@ -470,6 +470,9 @@ public class NeedLoad extends BaseFragment implements NeedLoadContract.View {
     }
 
     public void resetSource() {
+        mLocation = null;
+        mSourceLatitude = null;
+        mSourceLongitude = null;
         mBinding.source.setEnabled(true);
         mBinding.source.setText("Select Place");
     }
