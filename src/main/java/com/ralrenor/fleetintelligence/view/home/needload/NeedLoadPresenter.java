@@ -458,6 +458,9 @@ public class NeedLoadPresenter implements NeedLoadContract.Presenter   {
                     double lng = placeIdCode.getResult().getGeometry().getLocation().getLng();
                     mView.LatLng(lat, lng, fromOrSrcOrDes, srcOrDes);
                     mView.hideProgress();
+                } else {
+                    mView.hideProgress();
+                    mView.showAlert("Something went wrong...","Error");
                 }
             }
 
