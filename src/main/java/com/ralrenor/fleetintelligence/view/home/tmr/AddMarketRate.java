@@ -155,14 +155,9 @@ public class AddMarketRate extends BaseActivity implements AddMarketRateContract
                 mBinding.customerName.setText(item.getText());
                 mUserId = item.getId();
                 UserBasicDetails userBasicDetails = (UserBasicDetails) item.getObject();
-                // An empty number from the selected user leaves the previously held number in
-                // place rather than clearing it.
-                if (!Utils.isEmpty(userBasicDetails.getMobileNumber())) {
-                    primaryContactNumber = userBasicDetails.getMobileNumber();
-                }
-                if (!Utils.isEmpty(userBasicDetails.getAltMobileNumber())) {
-                    altContactNumber = userBasicDetails.getAltMobileNumber();
-                }
+                // An empty number from the selected user clears the previously held number.
+                primaryContactNumber = Utils.isEmpty(userBasicDetails.getMobileNumber()) ? null : userBasicDetails.getMobileNumber();
+                altContactNumber = Utils.isEmpty(userBasicDetails.getAltMobileNumber()) ? null : userBasicDetails.getAltMobileNumber();
                 setContactNumber();
             }
 
@@ -542,6 +537,7 @@ public class AddMarketRate extends BaseActivity implements AddMarketRateContract
     public void onRemove(MarketRateInfoView marketRateInfoView) {
         mBinding.containerMarketRate.removeView(marketRateInfoView);
         postMarketValueList.remove(marketRateInfoView.postMarketValue);
+        mMarketRateInfoViewArrayList.remove(marketRateInfoView);
     }
 
     @Override
