@@ -283,9 +283,9 @@ public class AddMarketRatePresenter implements AddMarketRateContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Failure here is only logged, so the view receives no customer list and
-                        // no message.
+                        // Failure here is logged and reported to the view with a toast.
                         Log.d("okhttp", "onError: " + e.getMessage());
+                        mView.showToast("Something went wrong =>" + e);
                     }
 
                     @Override
@@ -432,6 +432,7 @@ public class AddMarketRatePresenter implements AddMarketRateContract.Presenter {
             public void onError(Throwable e) {
                 mView.hideProgress();
                 Log.d("okhttp", "onError: " + e.getMessage());
+                mView.showToast("Something went wrong =>" + e);
             }
 
             @Override
@@ -539,6 +540,7 @@ public class AddMarketRatePresenter implements AddMarketRateContract.Presenter {
             public void onError(Throwable e) {
                 mView.hideProgress();
                 Log.d("okhttp", "onError: " + e.getMessage());
+                mView.showToast("Something went wrong =>" + e);
             }
 
             @Override
