@@ -100,6 +100,7 @@ public class TodayMarketRatePresenter implements TodayMarketRateContract.Present
             @Override
             public void onError(Throwable e) {
                 mView.showToast("Something went wrong =>" + e);
+                mView.setRefreshing(false);
             }
 
             @Override
@@ -164,6 +165,7 @@ public class TodayMarketRatePresenter implements TodayMarketRateContract.Present
             @Override
             public void onError(Throwable e) {
                 mView.showToast("Something went wrong =>" + e);
+                mView.setRefreshing(false);
             }
 
             @Override
