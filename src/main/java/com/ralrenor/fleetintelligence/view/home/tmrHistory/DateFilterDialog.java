@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -112,6 +113,10 @@ public class DateFilterDialog extends DialogFragment {
         binding.ok.setOnClickListener(view -> {
             // Without a network, OK does nothing. The dialog stays open and no callback fires.
             if (UIUtils.isNetworkAvailable(context)) {
+                if (ParseDate(binding.fromDate.getText()).after(ParseDate(binding.toDate.getText()))) {
+                    Toast.makeText(context, "To Date must not be before From Date", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 treeDialog.dismiss();
                 // The from day is widened to 00:00:00 and the to day to 23:59:59, so both whole
                 // days are in the range.
