@@ -426,7 +426,7 @@ public class TMRHistory extends BaseFragment implements TMRHistoryContract.View,
             // Checks run in order and stop at the first failure: date, rate, driver number, a rate
             // change without a call, then vehicles and capacity. An original count or tonnage of
             // "0" marks that field as unused and skips its checks.
-            if (ValidationUtil.isEmpty(needLoadInternalUserStatusModel.getScheduleDate())) {
+            if (DateTimeUtils.parseDate(editInfoBinding.available.getText(), "dd-MM-yyyy hh:mm a") == null) {
                 showAlert("Enter valid date", "i-Loads Alert !");
             }
             else if(ValidationUtil.isEmpty(editInfoBinding.rate.getText()) || Double.parseDouble(editInfoBinding.rate.getText()) == 0) {
@@ -455,6 +455,7 @@ public class TMRHistory extends BaseFragment implements TMRHistoryContract.View,
                 // read from it.
                 showAlert("Are you sure to submit ?", "i-Loads", "Yes", "No", (dialogInterface, id) -> {
                     dialogInterface.dismiss();
+                    nlid = needLoadInternalUserStatusModel.getNlid();
                     mPresenter.onSave(setPostValues(referenceId));
                     alertDialog.dismiss();
                 });
