@@ -60,6 +60,7 @@ public class TMRHistoryView extends DataBaseView<GetNeedLoadInternalUserStatusMo
 
         // Status 1 depends on the reference ID: "0" means waiting for indent, and any other
         // non-empty ID counts as moved to VBA.
+        status = null;
         if (mModel.getCurrentStatus() == 1 && mModel.getReferenceID().equals("0")) {
             status = "Waiting for Indent";
         } else if(mModel.getCurrentStatus() == 1 && !UIUtils.isEmpty(mModel.getReferenceID())) {
