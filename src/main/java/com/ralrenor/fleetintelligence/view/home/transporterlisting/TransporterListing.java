@@ -131,6 +131,12 @@ public class TransporterListing extends BaseFragment implements TransporterListi
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        viewCreated = false;
+    }
+
+    @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // The pager can call this before onCreateView; onRefresh handles that by deferring.
