@@ -261,6 +261,9 @@ public class TripInvoiceHistory extends BaseFragment implements TripInvoiceHisto
         protected void onPostExecute(Boolean aBoolean) {
             super.onPostExecute(aBoolean);
             mActivity.hideProgress();
+            if (getContext() == null) {
+                return;
+            }
             if (aBoolean) {
                 if (Utils.isValidFile(localFile)) {
                     if (localFile.exists()) {
