@@ -101,6 +101,7 @@ public class TripInvoiceHistoryPresenter implements TripInvoiceHistoryContract.P
             @Override
             public void onError(Throwable e) {
                 mView.showToast("Something went wrong =>" + e);
+                mView.setRefreshing(false);
             }
 
             @Override
