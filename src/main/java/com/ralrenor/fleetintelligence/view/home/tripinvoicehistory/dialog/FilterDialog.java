@@ -128,17 +128,21 @@ public class FilterDialog extends DialogFragment {
             mTripStartFromDate = DateTimeUtils.formatDate(DateTimeUtils.parseDate(mBinding.tripStartFromdate.getText(), "dd-MM-yyyy"), "yyyy-MM-dd");
             mTripStartToDate = DateTimeUtils.formatDate(DateTimeUtils.parseDate(mBinding.tripStartTodate.getText(), "dd-MM-yyyy"), "yyyy-MM-dd");
         });
-        // Switching to booking IDs does not change mFilterType. It becomes 2 only once the booking
-        // ID text changes.
+        // Switching to booking IDs sets mFilterType to 2 and takes the booking ID text as the watcher
+        // would (trimmed, null when empty).
         mBinding.rbBookingId.setOnClickListener(v -> {
             mBinding.layTripStartDate.setVisibility(View.GONE);
             mBinding.bookingId.setVisibility(View.VISIBLE);
             mBinding.invoiceNumber.setVisibility(View.GONE);
+            mFilterType = 2;
+            mFilterText = UIUtils.isEmpty(mBinding.bookingId.getText()) ? null : mBinding.bookingId.getText().trim();
         });
         mBinding.rbInvoiceNumber.setOnClickListener(v -> {
             mBinding.layTripStartDate.setVisibility(View.GONE);
             mBinding.bookingId.setVisibility(View.GONE);
             mBinding.invoiceNumber.setVisibility(View.VISIBLE);
+            mFilterType = 3;
+            mFilterText = UIUtils.isEmpty(mBinding.invoiceNumber.getText()) ? null : mBinding.invoiceNumber.getText().trim();
         });
 
         mBinding.tripStartFromdate.setInfo(supportFragmentManager, date -> {
@@ -208,7 +212,7 @@ public class FilterDialog extends DialogFragment {
             }
         });
         // Dismissed before the callback, so the listener can open another dialog. mFilterText
-        // keeps the last text typed in either field, whichever filter type is sent.
+        // keeps the text of the last selected or edited field, whichever filter type is sent.
         mBinding.submit.setOnClickListener(v -> {
             dialog.dismiss();
             mFilterListener.onFilterSelected(mFilterText, mTripStartFromDate, mTripStartToDate, mFilterType);
