@@ -40,6 +40,7 @@ public class InvoiceAcknowledgeDialog extends DialogFragment {
     private DialogInvoiceAcknowledgeBinding mBinding;
     private AcknowledgeListener mAcknowledgeListener;
     PostInvoiceAcknowledgementModel mModel = new PostInvoiceAcknowledgementModel();
+    private String mResolutionDate;
     private final long mTripId;
     private final String mInvGeneratedDate;
     private final long mInvoiceTransactionId;
@@ -177,7 +178,10 @@ public class InvoiceAcknowledgeDialog extends DialogFragment {
         mBinding.submit.setOnClickListener(v -> {
             // The resolution date is sent only when the discrepancy status is 1. Any other status,
             // including one never chosen, sends null.
-            mModel.setInvResolutionDate(mModel.getInvDiscrepancyStatusId()==1?mModel.getInvResolutionDate():null);
+            if (mModel.getInvResolutionDate() != null) {
+                mResolutionDate = mModel.getInvResolutionDate();
+            }
+            mModel.setInvResolutionDate(mModel.getInvDiscrepancyStatusId()==1?mResolutionDate:null);
             mAcknowledgeListener.onValidInfo(mModel,this);
         });
         // The cast requires the context passed in to be an AppCompatActivity. A plain Context
