@@ -2,6 +2,7 @@ package com.ralrenor.fleetintelligence.view.home.tripinvoicehistory.invoiceackno
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -66,6 +67,9 @@ public class InvoiceAcknowledgeView extends DataBaseView<InvoiceAcknowledgementM
         // The load runs even when the path is empty, and its result then lands in the hidden image
         // area. The request is submitted rather than put into the ImageView, so the listener sets
         // the image itself. Both callbacks return false, so Glide's own handling still runs.
+        image = null;
+        mImagePath = item.getServerImagePath();
+        final String path = mImagePath;
         Glide.with(mContext)
                 .asBitmap()
                 .load(item.getServerImagePath())
@@ -73,20 +77,28 @@ public class InvoiceAcknowledgeView extends DataBaseView<InvoiceAcknowledgementM
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
 
-                        mBinding.processing.setVisibility(View.GONE);
-                        mBinding.image.setImageResource(R.drawable.image_not_found);
-                        // Clearing the bitmap stops a tap from opening an image left over from an
-                        // earlier bind.
-                        image = null;
+                        mBinding.image.post(() -> {
+                            if (!TextUtils.equals(path, mImagePath))
+                                return;
+                            mBinding.processing.setVisibility(View.GONE);
+                            mBinding.image.setImageResource(R.drawable.image_not_found);
+                            // Clearing the bitmap stops a tap from opening an image left over from an
+                            // earlier bind.
+                            image = null;
+                        });
                         return false;
                     }
 
                     @Override
                     public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
 
-                        mBinding.processing.setVisibility(View.GONE);
-                        mBinding.image.setImageBitmap(resource);
-                        image = resource;
+                        mBinding.image.post(() -> {
+                            if (!TextUtils.equals(path, mImagePath))
+                                return;
+                            mBinding.processing.setVisibility(View.GONE);
+                            mBinding.image.setImageBitmap(resource);
+                            image = resource;
+                        });
                         return false;
                     }
                 }).submit();
