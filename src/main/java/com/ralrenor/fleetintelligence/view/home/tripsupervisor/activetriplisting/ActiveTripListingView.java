@@ -68,6 +68,8 @@ public class ActiveTripListingView extends DataBaseView<ActiveTripModel> {
         // The root's tag holds the expanded flag as a Boolean. It is reset to false on every bind,
         // and the click handler relies on it always being a Boolean.
         mBinding.getRoot().setTag(false);
+        mBinding.hidden.setVisibility(GONE);
+        mBinding.iconShowMore.setText(down);
         mBinding.getRoot().setOnClickListener(view -> {
             // Unboxing cast: a non-Boolean tag throws ClassCastException and a null tag throws
             // NullPointerException.
