@@ -73,6 +73,8 @@ public class CancelledTripListingView extends DataBaseView<CancelledTripModel> {
         // The tag must hold a Boolean before any click, because the listener below casts it to
         // boolean.
         mBinding.getRoot().setTag(false);
+        mBinding.hidden.setVisibility(GONE);
+        mBinding.iconShowMore.setText(mContext.getString(R.string.fa_angle_double_down));
         // The root tag records whether the hidden section is expanded. Each click flips it and
         // swaps the arrow icon to match.
         mBinding.getRoot().setOnClickListener(view -> {
