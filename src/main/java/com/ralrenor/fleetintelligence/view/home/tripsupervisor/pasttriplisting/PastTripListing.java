@@ -180,6 +180,8 @@ public class PastTripListing extends BaseFragment implements PastTripListingCont
     @Override
     public void showActions(PastTripModel model) {
         // A new dialog is built on every call and replaces the one held in actionDialog.
+        if (actionDialog != null && actionDialog.isShowing())
+            actionDialog.dismiss();
         final AlertDialog.Builder builder = new AlertDialog.Builder(mContext, R.style.AppCompatAlertDialogStyle);
         // Back presses and outside taps do not close the dialog; only the close button or an
         // action does.
