@@ -56,6 +56,8 @@ public class PastTripListingView extends DataBaseView<PastTripModel> {
         // The root's tag holds the expanded state as a Boolean. It must be set before the click
         // listener runs, because the cast there fails on null.
         mBinding.getRoot().setTag(false);
+        mBinding.hidden.setVisibility(GONE);
+        mBinding.iconShowMore.setText(mContext.getString(R.string.fa_angle_double_down));
         mBinding.getRoot().setOnClickListener(v -> {
             // Each tap flips the tag and switches the hidden section and the arrow icon together,
             // keeping the three in step.
