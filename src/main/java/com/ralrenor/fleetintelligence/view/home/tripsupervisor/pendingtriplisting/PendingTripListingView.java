@@ -62,6 +62,8 @@ public class PendingTripListingView extends DataBaseView<PendingTripModel> {
         // The tag holds the expanded state as a Boolean. It must be set before any click because
         // the click handler unboxes it, and every bind sets it to false.
         mBinding.getRoot().setTag(false);
+        mBinding.hidden.setVisibility(GONE);
+        mBinding.iconShowMore.setText(mContext.getString(R.string.fa_angle_double_down));
         mBinding.getRoot().setOnClickListener((container) -> {
             // Because bind set the tag to false, the first click after a bind always takes the
             // expand branch.
