@@ -58,8 +58,10 @@ public class ScheduledTripListingView extends DataBaseView<ScheduledTripModel> {
 
         // The root tag holds the expanded flag as a Boolean. It must be set before the click
         // listener can run, because unboxing a null tag throws NullPointerException. Each bind
-        // resets it to collapsed.
+        // resets it, along with the details and icon, to collapsed.
         mBinding.getRoot().setTag(false);
+        mBinding.hidden.setVisibility(GONE);
+        mBinding.iconShowMore.setText(mContext.getString(R.string.fa_angle_double_down));
         mBinding.getRoot().setOnClickListener(view -> {
             if ((boolean) view.getTag()) {
                 view.setTag(false);
