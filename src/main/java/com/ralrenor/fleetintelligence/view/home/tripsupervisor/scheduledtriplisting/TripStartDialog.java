@@ -93,9 +93,9 @@ public class TripStartDialog extends DialogFragment {
             postModel.setEwayReasonId(mEwayBillDetailsModel.getEwayBillReasonId());
             if (mEwayBillDetailsModel.getEwayBillReasonId() == 4){
                 mBinding.txtReason.setVisibility(View.VISIBLE);
-                // An empty saved reason is shown as placeholder text, while postModel gets the
+                // An empty saved reason leaves the field empty, while postModel gets the
                 // saved value as is.
-                mBinding.txtReason.setText(Utils.isEmpty(mEwayBillDetailsModel.getEwayBillReason()) ? "Please provide the reason here..." : mEwayBillDetailsModel.getEwayBillReason());
+                mBinding.txtReason.setText(Utils.isEmpty(mEwayBillDetailsModel.getEwayBillReason()) ? "" : mEwayBillDetailsModel.getEwayBillReason());
                 postModel.setEwayReason(mEwayBillDetailsModel.getEwayBillReason());
             }
         }else {
@@ -215,7 +215,7 @@ public class TripStartDialog extends DialogFragment {
                 Toast.makeText(mContext, "Please select E-way Bill status", Toast.LENGTH_SHORT).show();
             }else if (postModel.getEwayStatusId() ==  2 && postModel.getEwayReasonId() == 0){
                 Toast.makeText(mContext, "Please select E-way Bill reason", Toast.LENGTH_SHORT).show();
-            }else if (postModel.getEwayReasonId() == 4 && UIUtils.isEmpty(postModel.getEwayReason())){
+            }else if (postModel.getEwayStatusId() ==  2 && postModel.getEwayReasonId() == 4 && UIUtils.isEmpty(postModel.getEwayReason())){
                 Toast.makeText(mContext, "Please Enter E-way Bill reason", Toast.LENGTH_SHORT).show();
             } else {
                 // The required flag is 1 only for status 1. The four flags below are reset to
