@@ -39,10 +39,10 @@ public class TruckDocumentView extends LinearLayout {
 
     public void onBindData(TripMissingDocDetails documentDetails, FragmentManager fragmentManager) {
         mBinding.documentType.setText(documentDetails.getDocument());
-        // The load is bound to the application context rather than the dialog. submit() has no
-        // view target, so the listener sets the image view itself. Both callbacks return false, so
-        // Glide still notifies the target.
-        Glide.with(context.getApplicationContext()).asBitmap().load(documentDetails.getFilePath()).listener(new RequestListener<Bitmap>() {
+        // The load is bound to this view's screen and targets the image view, so a rebind replaces
+        // the previous request. The failure callback returns true so the target keeps the
+        // no_image drawable; the success callback returns false, so Glide still notifies the target.
+        Glide.with(this).asBitmap().load(documentDetails.getFilePath()).listener(new RequestListener<Bitmap>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                         mBinding.zoom.setVisibility(View.GONE);
@@ -50,7 +50,7 @@ public class TruckDocumentView extends LinearLayout {
                         // Clearing the bitmap makes later taps do nothing, and the zoom hint is
                         // hidden.
                         image = null;
-                        return false;
+                        return true;
                     }
 
                     @Override
@@ -61,7 +61,7 @@ public class TruckDocumentView extends LinearLayout {
                         return false;
                     }
                 })
-                .submit();
+                .into(mBinding.image);
         // Until onResourceReady runs, image stays null, so taps during loading or after a failure
         // open nothing.
         mBinding.image.setOnClickListener((view -> {
