@@ -92,6 +92,7 @@ public class TruckListingPresenter implements TruckListingContract.Presenter {
                 @Override
                 public void onError(Throwable e) {
                     mView.showToast("Something went wrong =>"+e);
+                    mView.setRefreshing(false);
                 }
 
                 @Override
