@@ -144,10 +144,9 @@ public class UserApprovalListing extends BaseFragment implements UserApprovalLis
 
     @Override
     public void onRefresh() {
-        // Assumes the child fragments are listed in pager order and that each is a BaseView. Only
-        // the visible page refreshes.
+        // Assumes each page of the adapter is a BaseView. Only the visible page refreshes.
         if (getChildFragmentManager().getFragments().size() > 0) {
-            ((BaseView) getChildFragmentManager().getFragments().get(mBinding.pager.getCurrentItem())).onRefresh();
+            ((BaseView) ((ViewPagerAdapter) mBinding.pager.getAdapter()).getItem(mBinding.pager.getCurrentItem())).onRefresh();
         }
     }
 
