@@ -77,6 +77,7 @@ public class LogisticsAgentApprovalListing extends BaseFragment implements UserA
 
     @Override
     public android.view.View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        viewCreated = false;
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_user_approval_listing, null, false);
         // Switching status clears the typed filter before reloading, so a search is not carried
         // over to the other status list.
