@@ -57,6 +57,8 @@ public class UserApprovalListingView extends DataBaseView<UserApproval> {
             mBinding.containerApproveUser.setBackgroundResource(R.drawable.tsl_background);
         // The root's tag tracks whether the hidden details are expanded
         mBinding.getRoot().setTag(false);
+        mBinding.hidden.setVisibility(GONE);
+        mBinding.iconShowMore.setText(context.getString(R.string.fa_angle_double_down));
         mBinding.getRoot().setOnClickListener(v -> {
             // The cast relies on the Boolean tag set just above in bind(). A null tag would throw
             // on unboxing.
