@@ -160,7 +160,8 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
 
             @Override
             public void onError(Throwable throwable) {
-                // This path stops the refresh indicator but does not hide the progress dialog.
+                // This path stops the refresh indicator and hides the progress dialog.
+                mView.hideProgress();
                 mView.showToast("Something went wrong =>" + throwable);
                 mView.setRefreshing(false);
             }
