@@ -64,6 +64,8 @@ public class UserApprovalListingView extends DataBaseView<UserApproval> {
         // The root tag holds the expanded flag as a Boolean. It is set here before the listener so
         // the cast below always finds a Boolean.
         mBinding.getRoot().setTag(false);
+        mBinding.hidden.setVisibility(View.GONE);
+        mBinding.iconShowMore.setText(context.getString(R.string.fa_angle_double_down));
         mBinding.getRoot().setOnClickListener(v -> {
             if ((Boolean) v.getTag()) {
                 v.setTag(false);
