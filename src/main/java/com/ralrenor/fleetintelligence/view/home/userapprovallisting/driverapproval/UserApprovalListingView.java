@@ -78,6 +78,8 @@ public class UserApprovalListingView extends DataBaseView<UserApproval> {
 
         // The root's tag holds whether the hidden section is expanded
         mBinding.getRoot().setTag(false);
+        mBinding.hidden.setVisibility(View.GONE);
+        mBinding.iconShowMore.setText(context.getString(R.string.fa_angle_double_down));
         mBinding.getRoot()
                 .setOnClickListener(v -> {
                     // Reads the boolean tag set just above. True collapses the section and shows
