@@ -71,6 +71,8 @@ public class UserApprovalListingView extends DataBaseView<UserApproval> {
         // The expanded state is kept in the root view's tag as a Boolean. Each bind resets it to
         // collapsed.
         mBinding.getRoot().setTag(false);
+        mBinding.hidden.setVisibility(GONE);
+        mBinding.iconShowMore.setText(context.getString(R.string.fa_angle_double_down));
         mBinding.getRoot().setOnClickListener(view -> {
 
             // This cast depends on the tag set just above; a missing tag would fail here. A tap
