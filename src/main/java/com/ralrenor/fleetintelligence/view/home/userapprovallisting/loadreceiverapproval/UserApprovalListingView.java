@@ -65,6 +65,8 @@ public class UserApprovalListingView extends DataBaseView<UserApproval> {
     // The root's tag holds the expanded flag as a Boolean. It must be set before any click,
     // because the handler casts it to boolean.
     mBinding.getRoot().setTag(false);
+    mBinding.hidden.setVisibility(GONE);
+    mBinding.iconShowMore.setText(context.getString(R.string.fa_angle_double_down));
     mBinding.getRoot().setOnClickListener(view -> {
       // Each click toggles the flag, the hidden section's visibility and the arrow icon together.
       if((boolean) view.getTag()) {
