@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 /**
- * The lifecycle methods are empty, so no running use case is stopped here.
+ * Running use cases are disposed in onDestroy.
  */
 public class ThirdPartyVendorApprovalPresenter implements ThirdPartyVendorApprovalContract.Presenter {
   ThirdPartyVendorApprovalContract.View mView;
@@ -32,7 +32,8 @@ public class ThirdPartyVendorApprovalPresenter implements ThirdPartyVendorApprov
 
   @Override
   public void onDestroy() {
-
+    mActorApprovalTenantVisibilityUseCase.dispose();
+    mUserApprovalListingUseCase.dispose();
   }
 
   @Override
