@@ -65,6 +65,8 @@ public class ThirdPartyVendorApprovalView extends DataBaseView<UserApproval> {
         // The root's tag holds the expanded flag. It must be a Boolean before the click listener
         // below can fire, or the cast in the listener fails.
         mBinding.getRoot().setTag(false);
+        mBinding.hidden.setVisibility(GONE);
+        mBinding.iconShowMore.setText(context.getString(R.string.fa_angle_double_down));
 
         mBinding.getRoot().setOnClickListener(v -> {
             // Toggles between collapsed and expanded and keeps the tag, the hidden section and the
