@@ -75,6 +75,7 @@ public class TransporterApprovalListing extends BaseFragment implements UserAppr
     @Override
     public android.view.View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_user_approval_listing, null, false);
+        viewCreated = false;
 
         // Switching the status radio group clears the current filter text and reloads, so a filter
         // from one status is not carried over to the other.
