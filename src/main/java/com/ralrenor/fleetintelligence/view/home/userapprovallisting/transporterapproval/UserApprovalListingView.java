@@ -62,6 +62,8 @@ public class UserApprovalListingView extends DataBaseView<UserApproval> {
 
         // The root's tag holds whether the extra details are expanded
         mBinding.getRoot().setTag(false);
+        mBinding.hidden.setVisibility(GONE);
+        mBinding.iconShowMore.setText(context.getString(R.string.fa_angle_double_down));
         mBinding.getRoot().setOnClickListener(v -> {
             // This cast relies on the tag set just above, which always holds a Boolean.
             if ((boolean) v.getTag()) {
