@@ -85,7 +85,7 @@ public class FragmentVLCustomerDetailsPresenter implements FragmentVLCustomerDet
 
     /**
      * Shows progress, collects branch ids, then runs the branch, KAM and logged-user lookups in
-     * that order. Progress is hidden only by the last lookup.
+     * that order. Progress is hidden by the last lookup, or when the area or branch lookup fails.
      */
     @Override
     public void getBranchIdsBasedOnUserIds(long mUserIds, int mKAMUserId, int mBranchId) {
@@ -107,6 +107,7 @@ public class FragmentVLCustomerDetailsPresenter implements FragmentVLCustomerDet
 
                 @Override
                 public void onError(Throwable e) {
+                    mView.hideProgress();
                 }
 
                 @Override
@@ -156,7 +157,7 @@ public class FragmentVLCustomerDetailsPresenter implements FragmentVLCustomerDet
 
             @Override
             public void onError(Throwable e) {
-
+                mView.hideProgress();
             }
 
             @Override
