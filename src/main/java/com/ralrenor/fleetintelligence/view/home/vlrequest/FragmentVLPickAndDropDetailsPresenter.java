@@ -69,7 +69,8 @@ public class FragmentVLPickAndDropDetailsPresenter implements
                 // A server UOM with id 1 or 2 replaces that label but keeps its original slot. The
                 // first new id gets position 2.
                 for (UOMDetailsByLpId uomDetailsByLpId : objects) {
-                    t_Mapper.put(Utils.getLong(uomDetailsByLpId.getRateUomId()), new AndroMapper<>(Utils.getLong(uomDetailsByLpId.getRateUomId()), uomDetailsByLpId.getRateUomType(), t_Mapper.size()));
+                    int position = t_Mapper.containsKey(Utils.getLong(uomDetailsByLpId.getRateUomId())) ? new ArrayList<>(t_Mapper.keySet()).indexOf(Utils.getLong(uomDetailsByLpId.getRateUomId())) : t_Mapper.size();
+                    t_Mapper.put(Utils.getLong(uomDetailsByLpId.getRateUomId()), new AndroMapper<>(Utils.getLong(uomDetailsByLpId.getRateUomId()), uomDetailsByLpId.getRateUomType(), position));
                 }
                 // Options are applied before progress is hidden, so a stale rate-per is already
                 // reset when the page becomes usable.
