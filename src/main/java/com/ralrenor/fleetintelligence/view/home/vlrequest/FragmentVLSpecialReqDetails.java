@@ -142,6 +142,7 @@ public class FragmentVLSpecialReqDetails extends BaseFragment implements Step,
 
         // Old rows are removed first, so repeated calls never stack duplicate checkboxes.
         mBinding.specialReqContainer.removeAllViews();
+        mBinding.expressDeliveryDate.setVisibility(View.GONE);
         if (mSpecialReqMaster != null && mSpecialReqMaster.size() > 0) {
             for (Map.Entry<Long, SpecialReqMasterModel> spl : mSpecialReqMaster.entrySet()) {
 
@@ -151,8 +152,6 @@ public class FragmentVLSpecialReqDetails extends BaseFragment implements Step,
                 if (mSpecialReqMaster.get(spl.getKey()).getSpecialReqTypeName().contains("Express Delivery")
                         && mSpecialReqMaster.get(spl.getKey()).isSelected())
                     mBinding.expressDeliveryDate.setVisibility(View.VISIBLE);
-                else
-                    mBinding.expressDeliveryDate.setVisibility(View.GONE);
 
 
             }
