@@ -233,6 +233,13 @@ public class FragmentVLSrcDesDetails extends BaseFragment implements Step, Fragm
         mBinding.addViewLayout.removeView(view);
         tripInfos.remove(pos - 1);
         mSalesQuoteLoadUnLoadList.remove(Long.valueOf(pos));
+        // Cards are rebuilt so the keys and card positions stay 1..n after a removal.
+        ArrayList<SalesQuoteLoadUnLoadModel> remaining = new ArrayList<>(mSalesQuoteLoadUnLoadList.values());
+        mSalesQuoteLoadUnLoadList.clear();
+        mBinding.addViewLayout.removeAllViews();
+        tripInfos.clear();
+        for (SalesQuoteLoadUnLoadModel model : remaining)
+            addView(model);
         vlRequest.mSalesQuoteLoadUnLoadList = mSalesQuoteLoadUnLoadList;
         mBinding.IndicativeRate.setText("0/per Truck");
 
