@@ -201,23 +201,23 @@ public class FragmentVLSrcDesDetailsPresenter implements FragmentVLSrcDesDetails
                         mUOMTempMap.clear();
                         // The filtered map is empty after clear, so the single entry gets position
                         // 0. Its text comes from the response entry with that ID.
-                        mUOMTempMap.put(4L, new AndroMapper<>(4L, mUOMMap.get(4L).getText(), mUOMTempMap.size()));
+                        if (mUOMMap.containsKey(4L)) mUOMTempMap.put(4L, new AndroMapper<>(4L, mUOMMap.get(4L).getText(), mUOMTempMap.size()));
                         break;
                     case 3:
                         mUOMTempMap.clear();
-                        mUOMTempMap.put(1L, new AndroMapper<>(1L, mUOMMap.get(1L).getText(), mUOMTempMap.size()));
+                        if (mUOMMap.containsKey(1L)) mUOMTempMap.put(1L, new AndroMapper<>(1L, mUOMMap.get(1L).getText(), mUOMTempMap.size()));
                         break;
                     case 6:
                         mUOMTempMap.clear();
-                        mUOMTempMap.put(2L, new AndroMapper<>(2L, mUOMMap.get(2L).getText(), mUOMTempMap.size()));
+                        if (mUOMMap.containsKey(2L)) mUOMTempMap.put(2L, new AndroMapper<>(2L, mUOMMap.get(2L).getText(), mUOMTempMap.size()));
                         break;
                     case 4:
                         mUOMTempMap.clear();
-                        mUOMTempMap.put(3L, new AndroMapper<>(3L, mUOMMap.get(3L).getText(), mUOMTempMap.size()));
+                        if (mUOMMap.containsKey(3L)) mUOMTempMap.put(3L, new AndroMapper<>(3L, mUOMMap.get(3L).getText(), mUOMTempMap.size()));
                         break;
                     case 5:
                         mUOMTempMap.clear();
-                        mUOMTempMap.put(5L, new AndroMapper<>(5L, mUOMMap.get(5L).getText(), mUOMTempMap.size()));
+                        if (mUOMMap.containsKey(5L)) mUOMTempMap.put(5L, new AndroMapper<>(5L, mUOMMap.get(5L).getText(), mUOMTempMap.size()));
                         break;
                     case 1:
                     case 2:
@@ -324,7 +324,7 @@ public class FragmentVLSrcDesDetailsPresenter implements FragmentVLSrcDesDetails
 
     @Override
     public void getLatLngByPlaceId(String placeId, int fromOrSrcOrDes, String descOrSource, boolean isAlreadyCardExists) {
-        // On error the view gets no LatLng call, so a caller waiting for one gets no reply.
+        // On error the view gets no LatLng call, only a toast.
         mGetLatLngByPlaceIdUseCase.execute(new AndroObserver<GeoCode>() {
             @Override
             public void onRetry(String message, Throwable throwable, PublishRelay<Long> retry) {
@@ -344,7 +344,7 @@ public class FragmentVLSrcDesDetailsPresenter implements FragmentVLSrcDesDetails
 
             @Override
             public void onError(Throwable e) {
-
+                mView.showToast("Something went wrong");
             }
 
             @Override
