@@ -234,7 +234,7 @@ public class FragmentVLTripDetailsPresenter implements FragmentVLTripDetailsCont
                                                                          String[] lpLatLon = value.get(i).getLPLatitudeLongitude().split("\\|");
                                                                          if (lpLatLon[0].length() > 0)
                                                                              salesQuoteLoadUnLoadModel.setSourceLat(Double.valueOf(lpLatLon[0]));
-                                                                         if (lpLatLon[1].length() > 0)
+                                                                         if (lpLatLon.length > 1 && lpLatLon[1].length() > 0)
                                                                              salesQuoteLoadUnLoadModel.setSourceLon(Double.valueOf(lpLatLon[1]));
 
                                                                          salesQuoteLoadUnLoadModel.setGeoSource(true);
@@ -247,7 +247,7 @@ public class FragmentVLTripDetailsPresenter implements FragmentVLTripDetailsCont
                                                                          String[] ulpLatLon = value.get(i).getULPLatitudeLongitude().split("\\|");
                                                                          if (ulpLatLon[0].length() > 0)
                                                                              salesQuoteLoadUnLoadModel.setDestinationLat(Double.valueOf(ulpLatLon[0]));
-                                                                         if (ulpLatLon[1].length() > 0)
+                                                                         if (ulpLatLon.length > 1 && ulpLatLon[1].length() > 0)
                                                                              salesQuoteLoadUnLoadModel.setDestinationLon(Double.valueOf(ulpLatLon[1]));
 
                                                                          salesQuoteLoadUnLoadModel.setGeoDestination(true);
@@ -265,7 +265,7 @@ public class FragmentVLTripDetailsPresenter implements FragmentVLTripDetailsCont
                                                                          String[] lpLatLon = value.get(i).getLPLatitudeLongitude().split("\\|");
                                                                          if (lpLatLon[0].length() > 0)
                                                                              salesQuoteLoadUnLoadModel.setSourceLat(Double.valueOf(lpLatLon[0]));
-                                                                         if (lpLatLon[1].length() > 0)
+                                                                         if (lpLatLon.length > 1 && lpLatLon[1].length() > 0)
                                                                              salesQuoteLoadUnLoadModel.setSourceLon(Double.valueOf(lpLatLon[1]));
 
                                                                          salesQuoteLoadUnLoadModel.setGeoSource(true);
@@ -285,7 +285,7 @@ public class FragmentVLTripDetailsPresenter implements FragmentVLTripDetailsCont
                                                                      String[] ulpLatLon = value.get(i).getULPLatitudeLongitude().split("\\|");
                                                                      if (ulpLatLon[0].length() > 0)
                                                                          salesQuoteLoadUnLoadModel.setDestinationLat(Double.valueOf(ulpLatLon[0]));
-                                                                     if (ulpLatLon[1].length() > 0)
+                                                                     if (ulpLatLon.length > 1 && ulpLatLon[1].length() > 0)
                                                                          salesQuoteLoadUnLoadModel.setDestinationLon(Double.valueOf(ulpLatLon[1]));
 
                                                                      salesQuoteLoadUnLoadModel.setGeoDestination(true);
