@@ -107,6 +107,7 @@ public class VUMListingPresenter implements VUMListingContract.Presenter{
             @Override
             public void onError(Throwable throwable) {
                 mView.showToast("Something went wrong =>"+throwable);
+                mView.setRefreshing(false);
             }
 
             @Override
