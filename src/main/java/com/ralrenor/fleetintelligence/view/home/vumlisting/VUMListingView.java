@@ -38,9 +38,13 @@ public class VUMListingView extends DataBaseView<VUMModel>{
 
         int mTextColor = ContextCompat.getColor(mContext,R.color.tsl_green_thick);
 
-        // Only status 1 writes the status field. For any other value it is left as it was.
+        // Only status 1 shows a status value. For any other value the status field is cleared.
         if(this.mModel.getTripStatusId() == 1){
             mBinding.status.setInfo("Active",
+                        "Trip Status",
+                        R.string.fa_star_half_empty,mTextColor);
+        } else {
+            mBinding.status.setInfo(null,
                         "Trip Status",
                         R.string.fa_star_half_empty,mTextColor);
         }
