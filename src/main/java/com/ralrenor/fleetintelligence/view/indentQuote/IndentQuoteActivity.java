@@ -387,8 +387,16 @@ public class IndentQuoteActivity extends BaseActivity implements IndentQuoteCont
             if (mUserTypeId == 17) {
                 mUserRegistrationModel.setApplicantName(mNonRegCustomerName);
                 // Long.valueOf throws NumberFormatException when primaryContactNumber is null or
-                // not digits. For type 17 it is only filled in when the primary contact icon is
-                // tapped and the number passes validation.
+                // not digits. For type 17 it is read from the phone field here and checked first.
+                primaryContactNumber = mBinding.nonRegCustomerPhNumber.getText();
+                if (ValidationUtil.isEmpty(primaryContactNumber)) {
+                    showAlert("Please enter contact number", "i-Loads Alert !");
+                    return;
+                }
+                if (!ValidationUtil.isValidMobileNumber(primaryContactNumber)) {
+                    showAlert("Please enter valid contact number", "i-Loads Alert !");
+                    return;
+                }
                 mUserRegistrationModel.setMobileNumber(Long.valueOf(primaryContactNumber));
             }
             String message = "";
@@ -924,6 +932,6 @@ public class IndentQuoteActivity extends BaseActivity implements IndentQuoteCont
 
     @Override
     public void setCallConnectingStatus(boolean isTrue) {
-        isCallConnecting = true;
+        isCallConnecting = isTrue;
     }
 }
