@@ -104,14 +104,17 @@ public class InternalEmployeeInfo extends BaseActivity implements InternalEmploy
         mBinding.mobileProfileType.setText(Utils.isEmpty(model.getMobileProfileType()) ? "-" : model.getMobileProfileType());
         mBinding.textUsername.setText(Utils.isEmpty(model.getUserName()) ? "-" : model.getUserName());
         mBinding.textPassword.setText(Utils.isEmpty(model.getPassword()) ? "-" : model.getPassword());
-        Glide.with(getApplicationContext())
+        // Details can arrive after the screen is closed, and Glide refuses a load for it then.
+        if (isDestroyed())
+            return;
+        Glide.with(this)
                 .asBitmap()
                 .load(model.getProfileImage())
                 .listener(new RequestListener<Bitmap>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                         mBinding.profilePicture.setImageResource(com.ralrenor.fleetintelligence.R.drawable.profile_image_default);
-                        return false;
+                        return true;
                     }
 
                     @Override
@@ -120,7 +123,7 @@ public class InternalEmployeeInfo extends BaseActivity implements InternalEmploy
                         return false;
                     }
                 })
-                .submit();
+                .into(mBinding.profilePicture);
     }
 
     @Override
