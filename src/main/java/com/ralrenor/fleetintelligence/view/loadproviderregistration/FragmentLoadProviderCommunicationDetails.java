@@ -144,7 +144,11 @@ public class FragmentLoadProviderCommunicationDetails extends BaseFragment imple
         // over through setMapper only when there is more than one entry.
         mBinding.state.setInfo("Select State", mStateMap, getFragmentManager(), mapper -> {
             mUserRegistration.setStateId((int) mapper.getId());
+            mUserRegistration.setCityId(0);
+            mUserRegistration.setPostalId(0);
             mBinding.state.setText(mapper.getText());
+            mBinding.city.setText("Select City");
+            mBinding.locality.setText("Select Locality");
             // Choosing a state rebuilds the cities and, through setCityMap, the localities.
             setCityMap(mapper.getId());
         });
@@ -152,6 +156,7 @@ public class FragmentLoadProviderCommunicationDetails extends BaseFragment imple
         mBinding.city.setInfo("Select City", mCityMap, getFragmentManager(), mapper -> {
             mBinding.locality.setText("Select Locality");
             mUserRegistration.setCityId((int) mapper.getId());
+            mUserRegistration.setPostalId(0);
             mBinding.city.setText(mapper);
             setLocalityMap(mapper.getId());
         });
