@@ -66,10 +66,6 @@ public class FragmentLoadProviderCommunicationDetailsPresenter implements Fragme
         // first appear in the response.
         LinkedHashMap<Long, StateMap> mStateMap = new LinkedHashMap<>();
 
-        LinkedHashMap<Long, LocalityMap> mLocalityMap = new LinkedHashMap<>();
-
-        LinkedHashMap<Long, CityMap> mCityMap = new LinkedHashMap<>();
-
 
         mPostalCodeMasterByPinCodeUseCase.execute(new AndroObserver<List<PostalCodeMaster>>() {
             @Override
@@ -91,35 +87,35 @@ public class FragmentLoadProviderCommunicationDetailsPresenter implements Fragme
                                 if(!mStateMap.get(data.getStateID()).getCityMap().get(data.getCityID())
                                         .getLocalityMap().containsKey(data.getPostalID())){
 
-                                    mLocalityMap.put(data.getPostalID(),
-                                            new LocalityMap(data.getPostalID(),data.getLocality()));
-
                                     mStateMap.get(data.getStateID()).getCityMap().get(data.getCityID())
-                                            .setLocalityMap(mLocalityMap);
+                                            .getLocalityMap().put(data.getPostalID(),
+                                            new LocalityMap(data.getPostalID(),data.getLocality()));
 
                                 }
 
                             }else {
 
-                                mLocalityMap.put(data.getPostalID(),
+                                LinkedHashMap<Long, LocalityMap> localityMap = new LinkedHashMap<>();
+                                localityMap.put(data.getPostalID(),
                                         new LocalityMap(data.getPostalID(),data.getLocality()));
-                                mCityMap.put(data.getCityID(),
-                                        new CityMap(data.getCityID(),data.getCityName(),
-                                                mLocalityMap));
 
-                                mStateMap.get(data.getStateID()).setCityMap(mCityMap);
+                                mStateMap.get(data.getStateID()).getCityMap().put(data.getCityID(),
+                                        new CityMap(data.getCityID(),data.getCityName(),
+                                                localityMap));
                             }
 
 
                         }else {
-                            mLocalityMap.put(data.getPostalID(),
+                            LinkedHashMap<Long, LocalityMap> localityMap = new LinkedHashMap<>();
+                            localityMap.put(data.getPostalID(),
                                     new LocalityMap(data.getPostalID(),data.getLocality()));
-                            mCityMap.put(data.getCityID(),
+                            LinkedHashMap<Long, CityMap> cityMap = new LinkedHashMap<>();
+                            cityMap.put(data.getCityID(),
                                     new CityMap(data.getCityID(),data.getCityName(),
-                                            mLocalityMap));
+                                            localityMap));
                             mStateMap.put(data.getStateID(),
                                     new StateMap(data.getStateID(),data.getStateName(),
-                                            mCityMap));
+                                            cityMap));
                         }
 
 
