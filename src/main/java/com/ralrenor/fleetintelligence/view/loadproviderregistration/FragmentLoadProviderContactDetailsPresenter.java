@@ -43,11 +43,10 @@ public class FragmentLoadProviderContactDetailsPresenter implements FragmentLoad
     @Override
     public void getPostalCodeMasterByPinCode(String pinCode) {
         mView.showProgress("Please wait...");
-        // These maps are created once per call and shared by every row of the result. Keys are the
-        // IDs from each row. LinkedHashMap keeps the order in which rows were first seen.
+        // The state map is created once per call; each state and city gets its own nested maps.
+        // Keys are the IDs from each row. LinkedHashMap keeps the order in which rows were first
+        // seen.
         LinkedHashMap<Long, StateMap> stateMap = new LinkedHashMap<>();
-        LinkedHashMap<Long, LocalityMap> localityMap = new LinkedHashMap<>();
-        LinkedHashMap<Long,  CityMap>  cityMap = new LinkedHashMap<>();
 
         // The pin code is passed as the use case parameter. All view updates happen in the
         // observer callbacks, not after this call returns.
@@ -72,18 +71,19 @@ public class FragmentLoadProviderContactDetailsPresenter implements FragmentLoad
                         if(stateMap.containsKey(obj.getStateID())){
                             if(stateMap.get(obj.getStateID()).getCityMap().containsKey(obj.getCityID())){
                                 if(!stateMap.get(obj.getStateID()).getCityMap().get(obj.getCityID()).getLocalityMap().containsKey(obj.getPostalID())) {
-                                    localityMap.put(obj.getPostalID(), new LocalityMap(obj.getPostalID(), obj.getLocality()));
-                                    stateMap.get(obj.getStateID()).getCityMap().get(obj.getCityID()).setLocalityMap(localityMap);
+                                    stateMap.get(obj.getStateID()).getCityMap().get(obj.getCityID()).getLocalityMap().put(obj.getPostalID(), new LocalityMap(obj.getPostalID(), obj.getLocality()));
                                 }
                             }else{
-                                localityMap.put(obj.getPostalID(), new LocalityMap(obj.getPostalID(), obj.getLocality()));
-                                cityMap.put(obj.getCityID(), new CityMap(obj.getCityID(), obj.getCityName(), localityMap));
-                                stateMap.get(obj.getStateID()).setCityMap(cityMap);
+                                LinkedHashMap<Long, LocalityMap> cityLocalities = new LinkedHashMap<>();
+                                cityLocalities.put(obj.getPostalID(), new LocalityMap(obj.getPostalID(), obj.getLocality()));
+                                stateMap.get(obj.getStateID()).getCityMap().put(obj.getCityID(), new CityMap(obj.getCityID(), obj.getCityName(), cityLocalities));
                             }
                         }else{
-                            localityMap.put(obj.getPostalID(), new LocalityMap(obj.getPostalID(), obj.getLocality()));
-                            cityMap.put(obj.getCityID(), new CityMap(obj.getCityID(), obj.getCityName(), localityMap));
-                            stateMap.put(obj.getStateID(), new StateMap(obj.getStateID(), obj.getStateName(), cityMap));
+                            LinkedHashMap<Long, LocalityMap> stateLocalities = new LinkedHashMap<>();
+                            stateLocalities.put(obj.getPostalID(), new LocalityMap(obj.getPostalID(), obj.getLocality()));
+                            LinkedHashMap<Long, CityMap> stateCities = new LinkedHashMap<>();
+                            stateCities.put(obj.getCityID(), new CityMap(obj.getCityID(), obj.getCityName(), stateLocalities));
+                            stateMap.put(obj.getStateID(), new StateMap(obj.getStateID(), obj.getStateName(), stateCities));
                         }
                     }
 
