@@ -98,7 +98,7 @@ public class FragmentLoadProviderOtherDetailsPresenter implements FragmentLoadPr
             return new VerificationError("GST Number must be 15 character");
         } else if (mUserRegistrationModel.getTypeId() == 2 && !Utils.isEmpty(mUserRegistrationModel.getGSTRegistrationNumber()) && (mUserRegistrationModel.getBillingStateId() == 0) && (mUserRegistrationModel.getStateId() == 0)) {
             return new VerificationError("State not selected,Enter Pin Code to select state");
-        } else if (!Utils.isEmpty(mUserRegistrationModel.getGSTRegistrationNumber()) && !mUserRegistrationModel.getGSTRegistrationNumber().substring(0, 2).equals(mGstStateCode)) {
+        } else if (!Utils.isEmpty(mUserRegistrationModel.getGSTRegistrationNumber()) && (mUserRegistrationModel.getGSTRegistrationNumber().length() < 2 || !mUserRegistrationModel.getGSTRegistrationNumber().substring(0, 2).equals(mGstStateCode))) {
             return new VerificationError("GST State code does not match with selected state code");
         } else if (mUserRegistrationModel.getTypeId() == 2 && !Utils.isEmpty(mUserRegistrationModel.getGSTRegistrationNumber()) && !ValidationUtil.isValidGSTIN(mUserRegistrationModel.getGSTRegistrationNumber()))
             return new VerificationError("Invalid GST Number");
