@@ -92,11 +92,12 @@ public class LocateTruck extends BaseActivity implements LocateTruckContract.Vie
 		mapFragment.getMapAsync(googleMap -> {
 			mMap = googleMap;
 			// Without either location permission, mMap is still kept, but no info window adapter
-			// or click handler is set. A later onTruckLocation still draws the marker.
+			// or click handler is set. The position is still drawn.
 			if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
 					&& ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
 					!= PackageManager.PERMISSION_GRANTED) {
 				showToast("Location Permission not given");
+				updateMap();
 				return;
 			}
 			adapter = new MarkerInfoWindow(this, byTruckId);
