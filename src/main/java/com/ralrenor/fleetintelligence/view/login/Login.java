@@ -261,7 +261,7 @@ public class Login extends BaseActivity
             case REQUEST_CODE_READ_PHONE_STATE:
                 // The grant is read again from checkSelfPermission rather than from grantResults.
                 // The identifier branches repeat those in onCreate, and if the permission is still
-                // not granted, it is requested again.
+                // not granted, a message is shown instead.
                 if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager
                         .PERMISSION_GRANTED)
                 {
@@ -287,8 +287,7 @@ public class Login extends BaseActivity
 
                 } else
                 {
-                    ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_PHONE_STATE},
-                                                      REQUEST_CODE_READ_PHONE_STATE);
+                    showToast("Phone state permission is required for automatic login");
                 }
                 break;
             default:
@@ -300,7 +299,7 @@ public class Login extends BaseActivity
 
     /**
      * Fetches the push token first. The login request is sent only when that task succeeds, so a
-     * failed fetch sends nothing and shows no progress.
+     * failed fetch sends nothing and shows only a message.
      */
     private void validateUser(boolean isOfflineData)
     {
@@ -313,6 +312,7 @@ public class Login extends BaseActivity
                     {
                         if (!task.isSuccessful())
                         {
+                            showToast("Unable to log in, please check your connection and try again");
                             return;
                         }
                         String newToken;
