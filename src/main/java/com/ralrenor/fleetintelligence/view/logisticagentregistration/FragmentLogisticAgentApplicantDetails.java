@@ -477,12 +477,14 @@ public class FragmentLogisticAgentApplicantDetails extends BaseFragment implemen
 
 
     /**
-     * Expects at least one matching user and adopts the first one's name and the master user id.
-     * The name field is locked afterwards.
+     * Adopts the master user id and, when there is a matching user, the first one's name.
+     * The name field is then locked.
      */
     private void setMappingUserDetails(PANValidationResult result) {
-        UserDetailsByMobileNumberResult user = result.getUserDetailsByMobileNumberResults().get(0);
         mUserRegistration.setAvailableUserID(result.getMasterUserId());
+        if (result.getUserDetailsByMobileNumberResults().size() == 0)
+            return;
+        UserDetailsByMobileNumberResult user = result.getUserDetailsByMobileNumberResults().get(0);
         mBinding.applicantName.setEnabled(false);
         mBinding.applicantName.setText(user.getUserName());
         mUserRegistration.setApplicantName(user.getUserName());
