@@ -257,6 +257,8 @@ public class FragmentLogisticAgentCommunicationDetails extends BaseFragment impl
         } else {
             mBinding.locality.setMapper(mLocalityMap);
             mBinding.locality.setEnabled(true);
+            if (!mLocalityMap.containsKey((long)mUserRegistration.getPostalId()))
+                mUserRegistration.setPostalId(0);
             mBinding.locality.setSelection(mUserRegistration.getPostalId());
             // The locality text becomes empty when the stored postal id is not among the new
             // localities.
