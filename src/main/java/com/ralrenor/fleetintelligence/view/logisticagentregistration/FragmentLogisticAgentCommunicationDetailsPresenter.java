@@ -39,8 +39,6 @@ public class FragmentLogisticAgentCommunicationDetailsPresenter implements Fragm
         mView.showProgress("Please wait...");
         // New maps are built on each call, so every lookup starts from empty.
         LinkedHashMap<Long, StateMap> stateMap = new LinkedHashMap<Long, StateMap>();
-        LinkedHashMap<Long, LocalityMap> localityMap = new LinkedHashMap<Long, LocalityMap>();
-        LinkedHashMap<Long, CityMap> cityMap = new LinkedHashMap<Long, CityMap>();
         mPostalCodeMasterByPinCodeUseCase.execute(new AndroObserver<List<PostalCodeMaster>>() {
             @Override
             public void onRetry(String action, Throwable e, PublishRelay<Long> mRetrySubject) {
@@ -56,18 +54,23 @@ public class FragmentLogisticAgentCommunicationDetailsPresenter implements Fragm
                         if (stateMap.containsKey(postalCode.getStateID())) {
                             if (stateMap.get(postalCode.getStateID()).getCityMap().containsKey(postalCode.getCityID())) {
                                 if (!stateMap.get(postalCode.getStateID()).getCityMap().get(postalCode.getCityID()).getLocalityMap().containsKey(postalCode.getPostalID())) {
-                                    localityMap.put(postalCode.getPostalID(), new LocalityMap(postalCode.getPostalID(), postalCode.getLocality()));
-                                    stateMap.get(postalCode.getStateID()).getCityMap().get(postalCode.getCityID()).setLocalityMap(localityMap);
+                                    LinkedHashMap<Long, LocalityMap> cityLocalities = new LinkedHashMap<Long, LocalityMap>(stateMap.get(postalCode.getStateID()).getCityMap().get(postalCode.getCityID()).getLocalityMap());
+                                    cityLocalities.put(postalCode.getPostalID(), new LocalityMap(postalCode.getPostalID(), postalCode.getLocality()));
+                                    stateMap.get(postalCode.getStateID()).getCityMap().get(postalCode.getCityID()).setLocalityMap(cityLocalities);
                                 }
                             } else {
-                                localityMap.put(postalCode.getPostalID(), new LocalityMap(postalCode.getPostalID(), postalCode.getLocality()));
-                                cityMap.put(postalCode.getCityID(), new CityMap(postalCode.getCityID(), postalCode.getCityName(), localityMap));
-                                stateMap.get(postalCode.getStateID()).setCityMap(cityMap);
+                                LinkedHashMap<Long, LocalityMap> cityLocalities = new LinkedHashMap<Long, LocalityMap>();
+                                cityLocalities.put(postalCode.getPostalID(), new LocalityMap(postalCode.getPostalID(), postalCode.getLocality()));
+                                LinkedHashMap<Long, CityMap> stateCities = new LinkedHashMap<Long, CityMap>(stateMap.get(postalCode.getStateID()).getCityMap());
+                                stateCities.put(postalCode.getCityID(), new CityMap(postalCode.getCityID(), postalCode.getCityName(), cityLocalities));
+                                stateMap.get(postalCode.getStateID()).setCityMap(stateCities);
                             }
                         } else {
-                            localityMap.put(postalCode.getPostalID(), new LocalityMap(postalCode.getPostalID(), postalCode.getLocality()));
-                            cityMap.put(postalCode.getCityID(), new CityMap(postalCode.getCityID(), postalCode.getCityName(), localityMap));
-                            stateMap.put(postalCode.getStateID(), new StateMap(postalCode.getStateID(), postalCode.getStateName(), cityMap));
+                            LinkedHashMap<Long, LocalityMap> cityLocalities = new LinkedHashMap<Long, LocalityMap>();
+                            cityLocalities.put(postalCode.getPostalID(), new LocalityMap(postalCode.getPostalID(), postalCode.getLocality()));
+                            LinkedHashMap<Long, CityMap> stateCities = new LinkedHashMap<Long, CityMap>();
+                            stateCities.put(postalCode.getCityID(), new CityMap(postalCode.getCityID(), postalCode.getCityName(), cityLocalities));
+                            stateMap.put(postalCode.getStateID(), new StateMap(postalCode.getStateID(), postalCode.getStateName(), stateCities));
                         }
                     }
                     // Progress is hidden before the result is delivered, because handling the
