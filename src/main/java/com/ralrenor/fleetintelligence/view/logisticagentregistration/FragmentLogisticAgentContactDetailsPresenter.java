@@ -42,8 +42,6 @@ public class FragmentLogisticAgentContactDetailsPresenter implements FragmentLog
         // These maps are built fresh on each call, so rows from an earlier pin code never mix into
         // this lookup. LinkedHashMap keeps entries in the order the rows arrive.
         final LinkedHashMap<Long, StateMap> mStateMap = new LinkedHashMap<>();
-       final   LinkedHashMap<Long, LocalityMap> mLocalityMap = new LinkedHashMap<>();
-       final   LinkedHashMap<Long, CityMap> mCityMap = new LinkedHashMap<>();
 
         mPostalCodeMasterByPinCodeUseCase.execute(new AndroObserver<List<PostalCodeMaster>>() {
             @Override
@@ -70,24 +68,29 @@ public class FragmentLogisticAgentContactDetailsPresenter implements FragmentLog
                             {
                                 if(!mStateMap.get(postalCodeMaster.getStateID()).getCityMap().get(postalCodeMaster.getCityID()).getLocalityMap().containsKey(postalCodeMaster.getPostalID()))
                                 {
-                                    mLocalityMap.put(postalCodeMaster.getPostalID(), new LocalityMap(postalCodeMaster.getPostalID(),postalCodeMaster.getLocality()));
-                                    mStateMap.get(postalCodeMaster.getStateID()).getCityMap().get(postalCodeMaster.getCityID()).setLocalityMap(mLocalityMap);
+                                    LinkedHashMap<Long, LocalityMap> cityLocalities = new LinkedHashMap<>(mStateMap.get(postalCodeMaster.getStateID()).getCityMap().get(postalCodeMaster.getCityID()).getLocalityMap());
+                                    cityLocalities.put(postalCodeMaster.getPostalID(), new LocalityMap(postalCodeMaster.getPostalID(),postalCodeMaster.getLocality()));
+                                    mStateMap.get(postalCodeMaster.getStateID()).getCityMap().get(postalCodeMaster.getCityID()).setLocalityMap(cityLocalities);
 
                                 }
                             }else
                             {
 
-                                mLocalityMap.put(postalCodeMaster.getPostalID(), new LocalityMap(postalCodeMaster.getPostalID(),postalCodeMaster.getLocality()));
-                                mCityMap.put(postalCodeMaster.getCityID(), new CityMap(postalCodeMaster.getCityID(),postalCodeMaster.getCityName(), mLocalityMap));
-                                mStateMap.get(postalCodeMaster.getStateID()).setCityMap(mCityMap);
+                                LinkedHashMap<Long, LocalityMap> newCityLocalities = new LinkedHashMap<>();
+                                newCityLocalities.put(postalCodeMaster.getPostalID(), new LocalityMap(postalCodeMaster.getPostalID(),postalCodeMaster.getLocality()));
+                                LinkedHashMap<Long, CityMap> stateCities = new LinkedHashMap<>(mStateMap.get(postalCodeMaster.getStateID()).getCityMap());
+                                stateCities.put(postalCodeMaster.getCityID(), new CityMap(postalCodeMaster.getCityID(),postalCodeMaster.getCityName(), newCityLocalities));
+                                mStateMap.get(postalCodeMaster.getStateID()).setCityMap(stateCities);
                             }
 
                         }
                         else
                         {
-                            mLocalityMap.put(postalCodeMaster.getPostalID(), new LocalityMap(postalCodeMaster.getPostalID(),postalCodeMaster.getLocality()));
-                            mCityMap.put(postalCodeMaster.getCityID(), new CityMap(postalCodeMaster.getCityID(),postalCodeMaster.getCityName(), mLocalityMap));
-                            mStateMap.put(postalCodeMaster.getStateID(),new StateMap(postalCodeMaster.getStateID(),postalCodeMaster.getStateName(), mCityMap));
+                            LinkedHashMap<Long, LocalityMap> newStateLocalities = new LinkedHashMap<>();
+                            newStateLocalities.put(postalCodeMaster.getPostalID(), new LocalityMap(postalCodeMaster.getPostalID(),postalCodeMaster.getLocality()));
+                            LinkedHashMap<Long, CityMap> newStateCities = new LinkedHashMap<>();
+                            newStateCities.put(postalCodeMaster.getCityID(), new CityMap(postalCodeMaster.getCityID(),postalCodeMaster.getCityName(), newStateLocalities));
+                            mStateMap.put(postalCodeMaster.getStateID(),new StateMap(postalCodeMaster.getStateID(),postalCodeMaster.getStateName(), newStateCities));
 
                         }
 
@@ -165,7 +168,7 @@ public class FragmentLogisticAgentContactDetailsPresenter implements FragmentLog
         else if (mRegistrationModel.getTypeId() ==1 && !Utils.isEmpty(mRegistrationModel.getGSTRegistrationNumber())  && mRegistrationModel.getBillingStateId()==0 && mRegistrationModel.getStateId() ==0) {
             return new VerificationError("State not selected,Enter Pin Code to select state");
         }
-        else if (mRegistrationModel.getTypeId() ==1 && !Utils.isEmpty(mRegistrationModel.getGSTRegistrationNumber())  && !mRegistrationModel.getGSTRegistrationNumber().substring(0,2).equals(gstStateCode)) {
+        else if (mRegistrationModel.getTypeId() ==1 && !Utils.isEmpty(mRegistrationModel.getGSTRegistrationNumber())  && (mRegistrationModel.getGSTRegistrationNumber().length() < 2 || !mRegistrationModel.getGSTRegistrationNumber().substring(0,2).equals(gstStateCode))) {
             return new VerificationError("GST State code does not match with selected state code");
         }
 
