@@ -9,8 +9,8 @@ import com.ralrenor.fleetintelligence.mapper.UserRegistrationModelMapper;
 import javax.inject.Inject;
 
 /**
- * Presenter that loads one user's registration and passes the mapped result to the view. The
- * lifecycle hooks are empty, so it holds no subscription state between calls.
+ * Presenter that loads one user's registration and passes the mapped result to the view. It holds
+ * no subscription state between calls; onDestroy disposes the use case's subscription.
  */
 public class LogisticAgentRegistrationPresenter implements LogisticAgentRegistrationContract.Presenter{
 
@@ -37,7 +37,7 @@ public class LogisticAgentRegistrationPresenter implements LogisticAgentRegistra
     }
     @Override
     public void onDestroy() {
-
+        getUserByUserIdUseCase.dispose();
     }
     @Override
     public void getUserDetails(long userId) {
