@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.ralrenor.fleetintelligence.R;
@@ -34,6 +35,7 @@ public class LPConfigurationListingView extends DataBaseView<TruckInvoicingDetai
     private final LPConfigurationListener mListener;
     private boolean mAccountsTeam;
     private Bitmap image;
+    private FutureTarget<Bitmap> imageTarget;
     private FragmentManager mSupportFragmentManager;
 
     interface LPConfigurationListener{
@@ -71,7 +73,12 @@ public class LPConfigurationListingView extends DataBaseView<TruckInvoicingDetai
 
         // submit() does not target the ImageView, so the listener sets the bitmap itself.
         // Returning false leaves Glide's own handling in place. image stays null on failure.
-        Glide.with(context)
+        mBinding.image.setImageDrawable(null);
+        image = null;
+        if (imageTarget != null) {
+            Glide.with(context).clear(imageTarget);
+        }
+        imageTarget = Glide.with(context)
                 .asBitmap()
                 .load(object.getServerFilePath())
                 .listener(new RequestListener<Bitmap>() {
