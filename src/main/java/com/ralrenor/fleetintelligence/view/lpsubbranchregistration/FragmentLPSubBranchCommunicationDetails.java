@@ -242,7 +242,8 @@ public class FragmentLPSubBranchCommunicationDetails extends BaseFragment implem
      */
     void setLocalityMap(long cityId) {
         mLocalityMap = new LinkedHashMap<>();
-        CityMap cityMap = (CityMap) mPostalCodeMap.get((long) mUserRegistration.getStateId()).getCityMap().get(cityId);
+        StateMap stateMap = mPostalCodeMap.get((long) mUserRegistration.getStateId());
+        CityMap cityMap = stateMap == null ? null : (CityMap) stateMap.getCityMap().get(cityId);
         if (cityMap != null) {
             for (Map.Entry localityMap : cityMap.getLocalityMap().entrySet()) {
                 mLocalityMap.put((Long) localityMap.getKey(), new AndroMapper((Long) localityMap.getKey(), ((LocalityMap) localityMap.getValue()).getLocality(), mLocalityMap.size()));
