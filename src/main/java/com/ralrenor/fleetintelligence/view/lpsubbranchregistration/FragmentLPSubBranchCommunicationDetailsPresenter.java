@@ -61,8 +61,6 @@ public class FragmentLPSubBranchCommunicationDetailsPresenter implements Fragmen
         // These maps are created fresh on every call, so each lookup builds its result from
         // scratch and the view receives a new state map.
         LinkedHashMap<Long, StateMap> mStateMap = new LinkedHashMap<>();
-        LinkedHashMap<Long, LocalityMap> mLocalityMap = new LinkedHashMap<>();
-        LinkedHashMap<Long, CityMap> mCityMap = new LinkedHashMap<>();
         mPostalCodeMasterByPinCodeUseCase.execute(new AndroObserver<List<PostalCodeMaster>>() {
 
             @Override
@@ -89,22 +87,23 @@ public class FragmentLPSubBranchCommunicationDetailsPresenter implements Fragmen
                             if (mStateMap.get(mPostalCodeMaster.getStateID()).getCityMap().containsKey(mPostalCodeMaster.getCityID())) {
 
                                 if (!mStateMap.get(mPostalCodeMaster.getStateID()).getCityMap().get(mPostalCodeMaster.getCityID()).getLocalityMap().containsKey(mPostalCodeMaster.getPostalID())) {
-                                    mLocalityMap.put(mPostalCodeMaster.getPostalID(), new LocalityMap(mPostalCodeMaster.getPostalID(), mPostalCodeMaster.getLocality()));
-                                    mStateMap.get(mPostalCodeMaster.getStateID()).getCityMap().get(mPostalCodeMaster.getCityID()).setLocalityMap(mLocalityMap);
+                                    mStateMap.get(mPostalCodeMaster.getStateID()).getCityMap().get(mPostalCodeMaster.getCityID()).getLocalityMap().put(mPostalCodeMaster.getPostalID(), new LocalityMap(mPostalCodeMaster.getPostalID(), mPostalCodeMaster.getLocality()));
                                 }
 
                             } else {
 
-                                mLocalityMap.put(mPostalCodeMaster.getPostalID(), new LocalityMap(mPostalCodeMaster.getPostalID(), mPostalCodeMaster.getLocality()));
-                                mCityMap.put(mPostalCodeMaster.getCityID(), new CityMap(mPostalCodeMaster.getCityID(), mPostalCodeMaster.getCityName(), mLocalityMap));
-                                mStateMap.get(mPostalCodeMaster.getStateID()).setCityMap(mCityMap);
+                                LinkedHashMap<Long, LocalityMap> mCityLocalityMap = new LinkedHashMap<>();
+                                mCityLocalityMap.put(mPostalCodeMaster.getPostalID(), new LocalityMap(mPostalCodeMaster.getPostalID(), mPostalCodeMaster.getLocality()));
+                                mStateMap.get(mPostalCodeMaster.getStateID()).getCityMap().put(mPostalCodeMaster.getCityID(), new CityMap(mPostalCodeMaster.getCityID(), mPostalCodeMaster.getCityName(), mCityLocalityMap));
                             }
 
                         } else {
 
-                            mLocalityMap.put(mPostalCodeMaster.getPostalID(), new LocalityMap(mPostalCodeMaster.getPostalID(), mPostalCodeMaster.getLocality()));
-                            mCityMap.put(mPostalCodeMaster.getCityID(), new CityMap(mPostalCodeMaster.getCityID(), mPostalCodeMaster.getCityName(), mLocalityMap));
-                            mStateMap.put(mPostalCodeMaster.getStateID(), new StateMap(mPostalCodeMaster.getStateID(), mPostalCodeMaster.getStateName(), mCityMap));
+                            LinkedHashMap<Long, LocalityMap> mCityLocalityMap = new LinkedHashMap<>();
+                            mCityLocalityMap.put(mPostalCodeMaster.getPostalID(), new LocalityMap(mPostalCodeMaster.getPostalID(), mPostalCodeMaster.getLocality()));
+                            LinkedHashMap<Long, CityMap> mStateCityMap = new LinkedHashMap<>();
+                            mStateCityMap.put(mPostalCodeMaster.getCityID(), new CityMap(mPostalCodeMaster.getCityID(), mPostalCodeMaster.getCityName(), mCityLocalityMap));
+                            mStateMap.put(mPostalCodeMaster.getStateID(), new StateMap(mPostalCodeMaster.getStateID(), mPostalCodeMaster.getStateName(), mStateCityMap));
                         }
                     }
 
