@@ -55,8 +55,6 @@ public class FragmentLPSubBranchContactDetailsPresenter implements FragmentLPSub
     public void getPostalCodeMasterByPinCode(String address) {
         mView.showProgress("Please wait...");
         LinkedHashMap<Long, StateMap> mStateMap = new LinkedHashMap<>();
-        LinkedHashMap<Long, CityMap> mCityMap = new LinkedHashMap<>();
-        LinkedHashMap<Long, LocalityMap> mLocalityMap = new LinkedHashMap<>();
         this.mPostalCodeMasterByPinCodeUseCase.execute(new AndroObserver<List<PostalCodeMaster>>() {
             @Override
             public void onRetry(String message, Throwable e, PublishRelay<Long> observable1) {
@@ -74,18 +72,19 @@ public class FragmentLPSubBranchContactDetailsPresenter implements FragmentLPSub
                         if (mStateMap.containsKey(master.getStateID())) {
                             if (mStateMap.get(master.getStateID()).getCityMap().containsKey(master.getCityID())) {
                                 if (!mStateMap.get(master.getStateID()).getCityMap().get(master.getCityID()).getLocalityMap().containsKey(master.getPostalID())) {
-                                    mLocalityMap.put(master.getPostalID(), new LocalityMap(master.getPostalID(), master.getLocality()));
-                                    mStateMap.get(master.getStateID()).getCityMap().get(master.getCityID()).setLocalityMap(mLocalityMap);
+                                    mStateMap.get(master.getStateID()).getCityMap().get(master.getCityID()).getLocalityMap().put(master.getPostalID(), new LocalityMap(master.getPostalID(), master.getLocality()));
                                 }
                             } else {
-                                mLocalityMap.put(master.getPostalID(), new LocalityMap(master.getPostalID(), master.getLocality()));
-                                mCityMap.put(master.getCityID(), new CityMap(master.getCityID(), master.getCityName(), mLocalityMap));
-                                mStateMap.get(master.getStateID()).setCityMap(mCityMap);
+                                LinkedHashMap<Long, LocalityMap> localityMap = new LinkedHashMap<>();
+                                localityMap.put(master.getPostalID(), new LocalityMap(master.getPostalID(), master.getLocality()));
+                                mStateMap.get(master.getStateID()).getCityMap().put(master.getCityID(), new CityMap(master.getCityID(), master.getCityName(), localityMap));
                             }
                         } else {
-                            mLocalityMap.put(master.getPostalID(), new LocalityMap(master.getPostalID(), master.getLocality()));
-                            mCityMap.put(master.getCityID(), new CityMap(master.getCityID(), master.getCityName(), mLocalityMap));
-                            mStateMap.put(master.getStateID(), new StateMap(master.getStateID(), master.getStateName(), mCityMap));
+                            LinkedHashMap<Long, LocalityMap> localityMap = new LinkedHashMap<>();
+                            LinkedHashMap<Long, CityMap> cityMap = new LinkedHashMap<>();
+                            localityMap.put(master.getPostalID(), new LocalityMap(master.getPostalID(), master.getLocality()));
+                            cityMap.put(master.getCityID(), new CityMap(master.getCityID(), master.getCityName(), localityMap));
+                            mStateMap.put(master.getStateID(), new StateMap(master.getStateID(), master.getStateName(), cityMap));
                         }
                     }
                     mView.hideProgress();
