@@ -52,6 +52,9 @@ public class FragmentLPSubBranchOtherDetails extends BaseFragment implements Ste
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mViewCreated = true;
+        if (getUserVisibleHint()) {
+            updateUI();
+        }
     }
 
     /**
