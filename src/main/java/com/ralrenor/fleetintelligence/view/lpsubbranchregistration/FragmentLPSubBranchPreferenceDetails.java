@@ -67,6 +67,9 @@ public class FragmentLPSubBranchPreferenceDetails extends BaseFragment implement
         // setUserVisibleHint can arrive before onCreateView, while mBinding is still null. This
         // flag keeps updateUI from running until the view exists.
         mViewCreated = true;
+        if (getUserVisibleHint()) {
+            updateUI();
+        }
     }
 
     @Override
