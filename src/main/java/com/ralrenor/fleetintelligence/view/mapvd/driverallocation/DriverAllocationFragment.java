@@ -142,6 +142,7 @@ public class DriverAllocationFragment extends BaseFragment implements Step, Driv
         // proceed is set only by confirming the "not allocated" alert, which re-enters verifyStep.
         // With no truck the activity just closes. Otherwise AssignVD asks for confirmation.
         if (proceed) {
+            proceed = false;
             if (mVDAPending.getTruckId() == 0)
                 getActivity().finish();
             else
@@ -297,6 +298,8 @@ public class DriverAllocationFragment extends BaseFragment implements Step, Driv
         selectedDriver = model;
         if (model != null) {
             mVDAPending.setDriverId(selectedDriver.getDriverId());
+        } else {
+            mVDAPending.setDriverId(0);
         }
         mBinding.priList.notifyDataSetChanged();
     }
