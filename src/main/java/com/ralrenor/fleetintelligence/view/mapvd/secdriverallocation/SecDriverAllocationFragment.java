@@ -169,6 +169,11 @@ public class SecDriverAllocationFragment extends BaseFragment implements Step, S
 
     public void AssignVD() {
 
+        if (selectedDriver == null) {
+            showAlert("Please select secondary driver to proceed.", "i-Loads");
+            return;
+        }
+
         // Only the load flow names the truck in the confirmation text.
         if (isLoad)
             message = "Are you sure want to assign Truck:" + mVDAPending.getTruck() + " and Primary Driver:" + mVDAPending.getPrimaryDriName() + " and Secondary Driver:" + selectedDriver.getDriverName() + " for this Trip?";
