@@ -247,9 +247,9 @@ public class TruckAllocationFragment extends BaseFragment implements TruckAlloca
                     mSelectedTruck = truckBasicDetailsModel);
             vDAPending.setTruckId(truckBasicDetailsModel.getTruckId());
         } else {
-            // Deselecting clears mSelectedTruck but leaves the truck id already written to
-            // vDAPending.
+            // Deselecting clears mSelectedTruck and the truck id already written to vDAPending.
             mSelectedTruck = null;
+            vDAPending.setTruckId(0);
         }
     }
 
