@@ -18,8 +18,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Holds the view for its whole life. The lifecycle callbacks do nothing, so no use case
- * subscription is disposed here.
+ * Holds the view for its whole life. Use case subscriptions are disposed in onDestroy.
  */
 public class TruckAllocationPresenter implements TruckAllocationContract.Presenter {
     private TruckBasicDetailsUseCase truckBasicDetailsUseCase;
@@ -48,7 +47,8 @@ public class TruckAllocationPresenter implements TruckAllocationContract.Present
 
     @Override
     public void onDestroy() {
-
+        truckBasicDetailsUseCase.dispose();
+        mTenantVisibilityUseCase.dispose();
     }
 
     /**
@@ -98,6 +98,7 @@ public class TruckAllocationPresenter implements TruckAllocationContract.Present
                         mView.getTruckDetails(result, userId, truckType, statusId, hint, column, notificationCount, page, min, max);
                     } else {
                         mView.showToast("Something went wrong...");
+                        mView.setRefreshing(false);
                     }
                 }
 
@@ -109,6 +110,7 @@ public class TruckAllocationPresenter implements TruckAllocationContract.Present
                 @Override
                 public void onError(Throwable e) {
                     mView.showToast("Something went wrong...");
+                    mView.setRefreshing(false);
                 }
             }, mTenantVisibilityUseCase.new Params(BusinessConstant.MODULE_MAP_VD, MyApplication.mTenantId));
         }
@@ -149,7 +151,7 @@ public class TruckAllocationPresenter implements TruckAllocationContract.Present
 
             @Override
             public void onError(Throwable e) {
-                // Only this error path stops the refresh indicator.
+                // Stops the refresh indicator on error.
                 mView.showToast("Something went wrong =>" + e);
                 mView.setRefreshing(false);
             }
