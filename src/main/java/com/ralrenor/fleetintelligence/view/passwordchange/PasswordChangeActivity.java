@@ -73,6 +73,12 @@ public class PasswordChangeActivity extends BaseActivity implements PasswordChan
     }
 
     @Override
+    protected void onDestroy() {
+        NYBus.get().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     protected BasePresenter getPresenter() {
         return mPresenter;
     }
