@@ -167,6 +167,15 @@ public class PasswordReset extends BaseActivity implements PasswordResetContract
             finishAffinity();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mCounter != null) {
+            mCounter.cancel();
+        }
+        unRegisterBroadcastReceiver();
+        super.onDestroy();
+    }
     //endregion
 
     // region BaseView Contract
