@@ -237,6 +237,10 @@ public class SpotDriverRegistrationPresenter implements SpotDriverRegistrationCo
                 @Override
                 public void onNext(Boolean isUpdated) {
                     mView.hideProgress();
+                    if (!isUpdated) {
+                        mView.showToast("Something went wrong...");
+                        return;
+                    }
                     // Only images flagged as changed are uploaded. With nothing changed, success
                     // is reported straight away.
                     ArrayList<DocumentTransactionModel> mDocumentTransactionModels = prepareDriverImages(user);
@@ -524,6 +528,7 @@ public class SpotDriverRegistrationPresenter implements SpotDriverRegistrationCo
                     mView.hideProgress();
                     mView.showSuccessAlert();
                 } else {
+                    mView.hideProgress();
                     mView.showToast("Something went wrong...");
                 }
             }
@@ -588,7 +593,8 @@ public class SpotDriverRegistrationPresenter implements SpotDriverRegistrationCo
 
             @Override
             public void onError(Throwable e) {
-
+                mView.hideProgress();
+                mView.showToast("Something went wrong :" + e);
             }
 
             @Override
@@ -611,6 +617,7 @@ public class SpotDriverRegistrationPresenter implements SpotDriverRegistrationCo
                  }
                  @Override
                  public void onError(Throwable e) {
+                     mView.hideProgress();
                      mView.showToast("Something went wrong :" + e);
                  }
                  @Override
