@@ -273,6 +273,8 @@ public class SpotTruckRegistrationPresenter implements SpotTruckRegistrationCont
 
             @Override
             public void onError(Throwable e) {
+                mView.hideProgress();
+                mView.showToast("Error " + e);
             }
         }, userDetailsUseCase.new Params(false));
     }
