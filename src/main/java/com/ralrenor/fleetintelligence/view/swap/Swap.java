@@ -163,6 +163,7 @@ public class Swap extends BaseActivity implements SwapContract.View {
         mSecDriverId = 0;
         mBinding.swapTT.setChecked(true);
         mBinding.swapDR.setChecked(true);
+        mBinding.secSwapDR.setChecked(true);
         mBinding.truckNumber.setText("");
         mBinding.driverName.setText("");
         mBinding.driverMobileNumber.setText("");
