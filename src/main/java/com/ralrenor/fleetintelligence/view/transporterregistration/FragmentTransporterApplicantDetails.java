@@ -437,9 +437,9 @@ public class FragmentTransporterApplicantDetails extends BaseFragment
         // Re-enables fields that an earlier accepted match may have locked in
         // setMappingUserDetails.
         if (panValidationResult.getStatusId() != 1) {
-            mBinding.applicantName.setEnabled(true);
-            mBinding.constitutionType.setEnabled(true);
-            mBinding.lastName.setEnabled(true);
+            mBinding.applicantName.setEnabled(!isEdit);
+            mBinding.constitutionType.setEnabled(!isEdit || mUserConstitutionType == 0);
+            mBinding.lastName.setEnabled(!isEdit || mUserConstitutionType != 4);
         }
         // A master-tenant match takes precedence: only the master user ID is stored and no dialog
         // is shown. Statuses other than 1, 2 and 4 show nothing.
