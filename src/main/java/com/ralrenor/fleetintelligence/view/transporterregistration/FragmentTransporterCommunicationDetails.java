@@ -270,9 +270,10 @@ public class FragmentTransporterCommunicationDetails extends BaseFragment implem
 
     void setLocalityMap(long cityId) {
         mLocalityMap = new LinkedHashMap<>();
-        // The state comes from the model, not a parameter. The model's stateId must therefore
-        // already key into mPostalCodeMap when this runs.
-        CityMap cityMap = mPostalCodeMap.get((long) mUserRegistration.getStateId()).getCityMap().get((Long) cityId);
+        // The state comes from the model, not a parameter. A stateId that does not key into
+        // mPostalCodeMap gives an empty locality list.
+        StateMap stateMap = mPostalCodeMap.get((long) mUserRegistration.getStateId());
+        CityMap cityMap = stateMap != null ? stateMap.getCityMap().get((Long) cityId) : null;
         if (cityMap != null) {
             for (Map.Entry<Long, LocalityMap> entry : cityMap.getLocalityMap().entrySet()) {
                 mLocalityMap.put(entry.getKey(), new AndroMapper<Long>(entry.getKey(), entry.getValue().getLocality(), mLocalityMap.size()));
