@@ -40,8 +40,6 @@ public class FragmentTransporterCommunicationDetailsPresenter implements Fragmen
             mView.showProgress("Please wait...");
         // New maps for every call keep the results of one lookup apart from the previous one.
         final LinkedHashMap<Long, StateMap> mStateMap = new LinkedHashMap<>();
-        final LinkedHashMap<Long, LocalityMap> mLocalityMap = new LinkedHashMap<>();
-        final LinkedHashMap<Long, CityMap> mCityMap = new LinkedHashMap<>();
         mPostalCodeMasterByPinCodeUseCase.execute(new AndroObserver<List<PostalCodeMaster>>() {
             @Override
             public void onRetry(String errorMessage, Throwable throwable, PublishRelay<Long> retryResponse) {
@@ -63,18 +61,19 @@ public class FragmentTransporterCommunicationDetailsPresenter implements Fragmen
                         if (mStateMap.containsKey(postalCode.getStateID())) {
                             if (mStateMap.get(postalCode.getStateID()).getCityMap().containsKey(postalCode.getCityID())) {
                                 if (!mStateMap.get(postalCode.getStateID()).getCityMap().get(postalCode.getCityID()).getLocalityMap().containsKey(postalCode.getPostalID())) {
-                                    mLocalityMap.put(postalCode.getPostalID(), new LocalityMap(postalCode.getPostalID(), postalCode.getLocality()));
-                                    mStateMap.get(postalCode.getStateID()).getCityMap().get(postalCode.getCityID()).setLocalityMap(mLocalityMap);
+                                    mStateMap.get(postalCode.getStateID()).getCityMap().get(postalCode.getCityID()).getLocalityMap().put(postalCode.getPostalID(), new LocalityMap(postalCode.getPostalID(), postalCode.getLocality()));
                                 }
                             } else {
-                                mLocalityMap.put(postalCode.getPostalID(), new LocalityMap(postalCode.getPostalID(), postalCode.getLocality()));
-                                mCityMap.put(postalCode.getCityID(), new CityMap(postalCode.getCityID(), postalCode.getCityName(), mLocalityMap));
-                                mStateMap.get(postalCode.getStateID()).setCityMap(mCityMap);
+                                LinkedHashMap<Long, LocalityMap> localityMap = new LinkedHashMap<>();
+                                localityMap.put(postalCode.getPostalID(), new LocalityMap(postalCode.getPostalID(), postalCode.getLocality()));
+                                mStateMap.get(postalCode.getStateID()).getCityMap().put(postalCode.getCityID(), new CityMap(postalCode.getCityID(), postalCode.getCityName(), localityMap));
                             }
                         } else {
-                            mLocalityMap.put(postalCode.getPostalID(), new LocalityMap(postalCode.getPostalID(), postalCode.getLocality()));
-                            mCityMap.put(postalCode.getCityID(), new CityMap(postalCode.getCityID(), postalCode.getCityName(), mLocalityMap));
-                            mStateMap.put(postalCode.getStateID(), new StateMap(postalCode.getStateID(), postalCode.getStateName(), mCityMap));
+                            LinkedHashMap<Long, LocalityMap> localityMap = new LinkedHashMap<>();
+                            localityMap.put(postalCode.getPostalID(), new LocalityMap(postalCode.getPostalID(), postalCode.getLocality()));
+                            LinkedHashMap<Long, CityMap> cityMap = new LinkedHashMap<>();
+                            cityMap.put(postalCode.getCityID(), new CityMap(postalCode.getCityID(), postalCode.getCityName(), localityMap));
+                            mStateMap.put(postalCode.getStateID(), new StateMap(postalCode.getStateID(), postalCode.getStateName(), cityMap));
                         }
                     }
                     // Only a non-empty result reaches the view. A null or empty list shows an
@@ -121,7 +120,7 @@ public class FragmentTransporterCommunicationDetailsPresenter implements Fragmen
             return new VerificationError("Enter Valid  EmailID");
         } else if (!Utils.isEmpty(mUserRegistration.getGSTRegistrationNumber()) && mUserRegistration.getBillingStateId() == 0 && mUserRegistration.getStateId() == 0) {
             return new VerificationError("State not selected,Enter Pin Code to select state");
-        } else if (!Utils.isEmpty(mUserRegistration.getGSTRegistrationNumber()) && !mUserRegistration.getGSTRegistrationNumber().substring(0, 2).equals(gst)) {
+        } else if (!Utils.isEmpty(mUserRegistration.getGSTRegistrationNumber()) && (mUserRegistration.getGSTRegistrationNumber().length() < 2 || !mUserRegistration.getGSTRegistrationNumber().substring(0, 2).equals(gst))) {
             return new VerificationError("GST State code does not match with selected state code");
         }
         return null;
