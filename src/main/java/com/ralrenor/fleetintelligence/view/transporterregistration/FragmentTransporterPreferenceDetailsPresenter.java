@@ -219,18 +219,20 @@ public class FragmentTransporterPreferenceDetailsPresenter implements FragmentTr
 
                 @Override
                 public void onNext(List<UserRegistrationReturnResult> status) {
-                    // Only the first result is read. Status 1 continues; status 2, or an empty or
-                    // null list, reports failure.
+                    // Only the first result is read. Status 1 continues; any other status, or an
+                    // empty or null list, reports failure.
                     if (status != null && status.size() > 0) {
                         if (status.get(0).getStatus() == 1) {
                             // The user ID must be stored before UpdateImages, because the upload
                             // record takes it from the model.
                             visitTypeModel.setUserId(status.get(0).getUserID());
                             UpdateImages(context, visitTypeModel);
-                        } else if (status.get(0).getStatus() == 2) {
+                        } else {
+                            mView.hideProgress();
                             mView.isRegisteredSuccess(false);
                         }
                     } else {
+                        mView.hideProgress();
                         mView.isRegisteredSuccess(false);
                     }
                 }
