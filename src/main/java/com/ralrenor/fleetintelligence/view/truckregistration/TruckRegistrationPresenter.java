@@ -288,6 +288,7 @@ public class TruckRegistrationPresenter implements TruckRegistrationContract.Pre
 
             @Override
             public void onError(Throwable e) {
+                mView.hideProgress();
                 mView.showToast("Something went wrong =>" + e);
             }
 
@@ -386,7 +387,7 @@ public class TruckRegistrationPresenter implements TruckRegistrationContract.Pre
                                 @Override
                                 public void onError(Throwable e) {
                                     mView.hideProgress();
-                                    mView.isRegisteredSuccess(true);
+                                    mView.isRegisteredSuccess(false);
                                 }
 
                                 @Override
