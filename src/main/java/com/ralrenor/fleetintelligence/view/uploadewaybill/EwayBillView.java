@@ -103,7 +103,9 @@ public class EwayBillView extends LinearLayout {
             documentDetails.setEwayImageLocal(imagePath);
             // An image that comes from a URL leaves the model unchanged. A locally picked one
             // marks it changed.
-            documentDetails.setChanged(!isUrl);
+            if (!isUrl) {
+                documentDetails.setChanged(true);
+            }
         }, () -> {
             ArrayList<String> arrayList = new ArrayList<>();
             arrayList.add(null);
