@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.jakewharton.rxrelay2.PublishRelay;
@@ -103,6 +104,8 @@ public class UserInformation extends BaseActivity implements UserInformationCont
 
 
     long userId;
+    private FutureTarget<Bitmap> mProfileTarget;
+    private FutureTarget<Bitmap> mLogoTarget;
 
     @Override
     public void onUserRegistration(UserRegistration userRegistration) {
@@ -150,7 +153,7 @@ public class UserInformation extends BaseActivity implements UserInformationCont
 
         // The image is set in the listener because submit() has no target view. A failed load
         // shows the default drawable. Returning false leaves Glide's own handling in place.
-        Glide.with(getApplicationContext())
+        mProfileTarget = Glide.with(getApplicationContext())
                 .asBitmap()
                 .load(userRegistration.getProfileUrl())
                 .listener(new RequestListener<Bitmap>() {
@@ -168,7 +171,7 @@ public class UserInformation extends BaseActivity implements UserInformationCont
                 .submit();
 
         // The logo follows the same pattern as the profile picture, with its own default drawable.
-        Glide.with(getApplicationContext())
+        mLogoTarget = Glide.with(getApplicationContext())
                 .asBitmap()
                 .load(userRegistration.getLogoUrl())
                 .listener(new RequestListener<Bitmap>() {
@@ -222,5 +225,12 @@ public class UserInformation extends BaseActivity implements UserInformationCont
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        Glide.with(getApplicationContext()).clear(mProfileTarget);
+        Glide.with(getApplicationContext()).clear(mLogoTarget);
+        super.onDestroy();
     }
 }
