@@ -39,9 +39,13 @@ public class VehicleAuditCheckListFragment extends BaseFragment implements Vehic
     private boolean mFromVehicleAuditCheckListActivity;
     private ArrayList<VehicleAuditMasterModel> mVehicleAuditMasterModels;
 
+    private static final String KEY_TRIP_ID = "vehicle_audit_trip_id";
+    private static final String KEY_IS_EDITABLE = "vehicle_audit_is_editable";
+    private static final String KEY_FROM_ACTIVITY = "vehicle_audit_from_activity";
+
     /**
-     * Must be called before the fragment is shown. The values are held only in fields, not in the
-     * argument bundle, so they exist only on this instance.
+     * Must be called before the fragment is shown. The values are held in fields and carried
+     * across re-creation through the saved instance state.
      */
     public VehicleAuditCheckListFragment initialize(BaseActivity activity, long tripID, boolean isEditable, boolean fromVehicleAuditCheckListActivity) {
         this.mActivity = activity;
@@ -52,7 +56,28 @@ public class VehicleAuditCheckListFragment extends BaseFragment implements Vehic
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mTripID = savedInstanceState.getLong(KEY_TRIP_ID, mTripID);
+            mIsEditable = savedInstanceState.getBoolean(KEY_IS_EDITABLE, mIsEditable);
+            mFromVehicleAuditCheckListActivity = savedInstanceState.getBoolean(KEY_FROM_ACTIVITY, mFromVehicleAuditCheckListActivity);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong(KEY_TRIP_ID, mTripID);
+        outState.putBoolean(KEY_IS_EDITABLE, mIsEditable);
+        outState.putBoolean(KEY_FROM_ACTIVITY, mFromVehicleAuditCheckListActivity);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (mActivity == null) {
+            mActivity = (BaseActivity) getActivity();
+        }
         // Inflated without a parent; the fragment manager attaches the returned root.
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_vehicle_audit_check_list, null, false);
         mBinding.containerButtons.setVisibility(View.GONE);
