@@ -74,8 +74,8 @@ public class VehicleAuditCheckListFragmentPresenter implements VehicleAuditCheck
 
     @Override
     public void onInsertOrUpdateVehicleCheckListMapping(long tripID, ArrayList<VehicleAuditMasterModel> vehicleAuditMasterModels) {
-        // This progress indicator is hidden in onError of either call and in the mapping call's
-        // onNext.
+        // This progress indicator is hidden in onError of either call, in the mapping call's
+        // onNext, and when there is nothing to save.
         mView.showProgress("Please wait...");
         mLoggedUserDetailsUseCase.execute(new AndroObserver<LoggedUserDetails>() {
             @Override
@@ -130,6 +130,8 @@ public class VehicleAuditCheckListFragmentPresenter implements VehicleAuditCheck
 
                         }
                     }, mVehicleCheckListMappingUseCase.new Params(vehicleCheckListMappings));
+                } else {
+                    mView.hideProgress();
                 }
             }
 
@@ -148,6 +150,9 @@ public class VehicleAuditCheckListFragmentPresenter implements VehicleAuditCheck
 
     @Override
     public void onValidateVehicleAuditChecklist(ArrayList<VehicleAuditMasterModel> vehicleAuditChecklistWithMapping) {
+        // A trip with no checklist items has no list (null), so there is nothing to submit.
+        if (vehicleAuditChecklistWithMapping == null)
+            return;
         // Validation never blocks. It always passes the full list to the view, together with a
         // listing of required items left unchecked. That listing stays "" when none are missing.
         String missingCheckedItem = "";
