@@ -148,10 +148,10 @@ public class AvailableLoadsPresenter implements AvailableLoadsContract.Presenter
         if (Utils.getDouble(newLoadsModels.getTripAmount()) >= 1) {
             // The cast drops any fraction, so a trip amount of 999.9 is treated as 999.
             long ratePerTrip = (long) Utils.getDouble(newLoadsModels.getTripAmount());
-            // Long arithmetic: the margin is truncated before it becomes a double. For example,
-            // trip 1000 and bid 875 give (125 * 100) / 1000 = 12, not 12.5. A bid above the trip
+            // The margin keeps its fraction. For example,
+            // trip 1000 and bid 875 give (125 * 100) / 1000 = 12.5. A bid above the trip
             // amount gives a negative margin, so 1100 gives -10.
-            margin = ((ratePerTrip - amount) * 100) / ratePerTrip;
+            margin = ((ratePerTrip - amount) * 100.0) / ratePerTrip;
         }
 
         ArrayList<BiddingMaster> biddingMasterList = new ArrayList<>();
