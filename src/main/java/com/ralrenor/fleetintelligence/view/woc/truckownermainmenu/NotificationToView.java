@@ -33,9 +33,10 @@ public class NotificationToView extends RelativeLayout
     public void bind(final NotificationMasterModel mNotificationMaster, HashMap<Long, Boolean> mSelectionMap, final TruckOwnerMainMenuContract.Presenter presenter)
     {
         binding.dateTime.setText(mNotificationMaster.getReceivedDateTime());
-        // A missing map entry throws here when unboxed. setChecked runs before the new listener is
-        // attached, so the previous item's listener on a recycled row cannot write this state
+        // A missing map entry throws here when unboxed. The listener is cleared before setChecked,
+        // so the previous item's listener on a recycled row cannot write this state
         // under the old id.
+        binding.select.setOnCheckedChangeListener(null);
         binding.select.setChecked(mSelectionMap.get(mNotificationMaster.getPrimaryId()));
         // For example, a count of 3 shows "message (3)". A count of 1 or less shows the message
         // alone.
