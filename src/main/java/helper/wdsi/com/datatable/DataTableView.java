@@ -285,6 +285,7 @@ public class DataTableView<Item> extends LinearLayout implements SwipeRefreshLay
 
     public DataTableView refreshable(boolean refreshable) {
         mRefreshable = refreshable;
+        mBinding.swipeRefresh.setEnabled(mRefreshable);
         return this;
     }
 
