@@ -166,6 +166,8 @@ public class AndroMapper<T> implements Mapper<T>, Selectable {
         copyMapper.setRefValues(getRefValues());
         copyMapper.setObject(getObject());
         copyMapper.setSelected(isSelected());
+        copyMapper.setSavedDate(getSavedDate());
+        copyMapper.setBranchId(getBranchId());
         return copyMapper;
     }
 
