@@ -71,7 +71,7 @@ public class TreeParent {
         treeParent.setGstCode(getGstCode());
 
         // Copy Children
-        filteredChildIdPositionMapper = new ArrayList<>();
+        ArrayList<Long> filteredChildIdPositionMapper = new ArrayList<>();
         // Each child is copied through its own getCopy under the same key, keeping the original
         // order.
         LinkedHashMap<Long, TreeChild> treeChildren = new LinkedHashMap<>();
