@@ -30,6 +30,7 @@ public class SelectionAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewH
     private LinkedHashMap<T, AndroMapper> mFilteredMap;
     private ArrayList<T> mFilteredIdPositionMapper;
     private Selection.Listener mListener;
+    private Filter mFilter;
 
     public SelectionAdapter(Selection suggestion, Context context, LinkedHashMap<T, AndroMapper> map, Selection.Listener listener) {
         selection = suggestion;
@@ -69,9 +70,12 @@ public class SelectionAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public Filter getFilter() {
-        // A new filter each time, always over the full copy, so narrowing does not compound across
-        // queries.
-        return new SelectionFilter<>(this, mOriginalMap);
+        // One filter reused for every query, always over the full copy, so narrowing does not
+        // compound across queries.
+        if (mFilter == null) {
+            mFilter = new SelectionFilter<>(this, mOriginalMap);
+        }
+        return mFilter;
     }
 
     /**
