@@ -93,6 +93,7 @@ public class AndroSelectionView extends LinearLayout {
         if (mTitle != null) {
             mBinding.title.setText(mTitle);
         } else {
+            typedArray.recycle();
             throw new Exception("Title missing");
         }
 
