@@ -55,7 +55,7 @@ public class Selection extends DialogFragment {
         // Back presses and outside taps do not close it. Only the close icon or an item selection
         // dismisses it.
         treeDialog.setCanceledOnTouchOutside(false);
-        treeDialog.setCancelable(false);
+        setCancelable(false);
 
         // Inflated with no parent because setContentView attaches the root below.
         binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_google_suggestion, null, false);
