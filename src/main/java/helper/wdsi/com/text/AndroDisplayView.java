@@ -66,6 +66,7 @@ public class AndroDisplayView extends LinearLayout {
 
         // The default here is false, so the icon stays hidden unless the attribute enables it.
         boolean iconVisible = typedArray.getBoolean(R.styleable.TSLDisplayView_tslDisIconVisible, false);
+        typedArray.recycle();
         binding.icon.setVisibility(iconVisible ? VISIBLE : GONE);
     }
 
