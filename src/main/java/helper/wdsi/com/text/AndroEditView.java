@@ -35,6 +35,7 @@ public class AndroEditView extends LinearLayout {
     private Context context;
     private TsEditViewBinding binding;
     private AndroTextWatcher listener;
+    private RxTextWatcher infoWatcher;
 
     public AndroEditView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -261,31 +262,38 @@ public class AndroEditView extends LinearLayout {
     }
 
     /**
-     * Each setInfo call adds another watcher, and none is ever removed. The watcher is added
-     * before setText, so it also sees this initial value.
+     * Each setInfo call replaces the watcher added by the previous setInfo call. The watcher is
+     * added before setText, so it also sees this initial value.
      */
     public void setInfo(int text, RxTextWatcher rxTextWatcher) {
-        binding.text.addTextChangedListener(rxTextWatcher);
+        replaceInfoWatcher(rxTextWatcher);
         setText(text);
     }
 
-    public void setInfo(long text, RxTextWatcher rxTextWatcher) {
+    private void replaceInfoWatcher(RxTextWatcher rxTextWatcher) {
+        if (infoWatcher != null)
+            binding.text.removeTextChangedListener(infoWatcher);
+        infoWatcher = rxTextWatcher;
         binding.text.addTextChangedListener(rxTextWatcher);
+    }
+
+    public void setInfo(long text, RxTextWatcher rxTextWatcher) {
+        replaceInfoWatcher(rxTextWatcher);
         setText(text);
     }
 
     public void setInfo(double text, RxTextWatcher rxTextWatcher) {
-        binding.text.addTextChangedListener(rxTextWatcher);
+        replaceInfoWatcher(rxTextWatcher);
         setText(text);
     }
 
     public void setInfo(String text, RxTextWatcher rxTextWatcher) {
-        binding.text.addTextChangedListener(rxTextWatcher);
+        replaceInfoWatcher(rxTextWatcher);
         setText(text);
     }
 
     public void setInfo(boolean isEnable, String text, RxTextWatcher rxTextWatcher) {
-        binding.text.addTextChangedListener(rxTextWatcher);
+        replaceInfoWatcher(rxTextWatcher);
         setText(text);
         setEnabled(isEnable);
     }
