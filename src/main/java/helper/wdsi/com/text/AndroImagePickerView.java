@@ -96,6 +96,7 @@ public class AndroImagePickerView extends LinearLayout {
         setOrientation(VERTICAL);
 
         if (documentType == null || title == 0) {
+            a.recycle();
             throw new Exception("Document type or placeholder or title missing");
         }
 
@@ -164,13 +165,13 @@ public class AndroImagePickerView extends LinearLayout {
             Glide.with(context.getApplicationContext()).asBitmap().load(serverFilePath).listener(new RequestListener<Bitmap>() {
                 @Override
                 public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-                    binding.text.setText("Select " + documentType);
+                    binding.text.post(() -> binding.text.setText("Select " + documentType));
                     return false;
                 }
 
                 @Override
                 public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-                    binding.text.setText("View " + documentType);
+                    binding.text.post(() -> binding.text.setText("View " + documentType));
 
                     // saveImage returns null on any failure. The listener then receives null with
                     // fromServer true.
