@@ -119,6 +119,7 @@ public class AndroMultiPickerView extends LinearLayout {
         setOrientation(VERTICAL);
 
         if (documentType == null || title == 0) {
+            a.recycle();
             throw new Exception("Document type or placeholder or title missing");
         }
 
@@ -194,13 +195,13 @@ public class AndroMultiPickerView extends LinearLayout {
                 Glide.with(context.getApplicationContext()).asBitmap().load(serverFilePath).listener(new RequestListener<Bitmap>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-                        binding.text.setText("Select " + documentType);
+                        post(() -> binding.text.setText("Select " + documentType));
                         return false;
                     }
 
                     @Override
                     public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-                        binding.text.setText("View " + documentType);
+                        post(() -> binding.text.setText("View " + documentType));
 
                         // Null when saving fails, and the listener then gets null with fromServer
                         // true.
@@ -304,15 +305,17 @@ public class AndroMultiPickerView extends LinearLayout {
         protected void onPostExecute(Boolean result) {
             super.onPostExecute(result);
 
-            // On failure the listener gets null with fromServer true. On success it gets the
-            // localFilePath field, which may have been changed by setData during the download.
+            // A download for a server path the view no longer shows reports nothing. On failure
+            // the listener gets null with fromServer true. On success it gets the path of the file
+            // this task downloaded.
+            if (!serverPath.equals(serverFilePath)) return;
             if(!result) {
                 binding.text.setText("Select " + documentType);
                 listener.onImageSelect(null, true);
             } else {
                 fileType = getFileType(serverPath);
                 binding.text.setText("View " + documentType);
-                listener.onImageSelect(localFilePath, true);
+                listener.onImageSelect(localFile.getAbsolutePath(), true);
             }
         }
     }
