@@ -100,7 +100,7 @@ public class AndroMultiSuggestionView extends LinearLayout {
             }
         }
         // The count comes from the id string, not from how many entries matched.
-        mBinding.text.setText((ids == null || ids.equals("")) ? "None Selected" : ids.split(",").length + " Selected");
+        mBinding.text.setText((ids == null || ids.trim().equals("")) ? "None Selected" : ids.split(",").length + " Selected");
     }
 
     public void setMapper(LinkedHashMap<Long, AndroMapper> mMapper) {
