@@ -53,8 +53,10 @@ public class AndroSelectionView<T> extends LinearLayout {
         setGravity(Gravity.CENTER);
         setOrientation(VERTICAL);
         // The constructor throws when SVTitle is missing, so XML use without it fails to inflate.
-        if (title == null)
+        if (title == null) {
+            typedArray.recycle();
             throw new Exception("Title missing");
+        }
         mBinding.title.setText(title);
         if (defaultText != 0)
             mBinding.text.setText(defaultText);
