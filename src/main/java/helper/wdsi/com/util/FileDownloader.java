@@ -23,16 +23,19 @@ public class FileDownloader {
             urlConnection.connect();
 
             // download the file
-            InputStream input = urlConnection.getInputStream();
-            FileOutputStream output = new FileOutputStream(saveFileName);
+            try (InputStream input = urlConnection.getInputStream();
+                 FileOutputStream output = new FileOutputStream(saveFileName)) {
 
-            byte data[] = new byte[MEGABYTE];
-            int count = 0;
-            while ((count = input.read(data)) > 0) {
-                output.write(data, 0, count);
+                byte data[] = new byte[MEGABYTE];
+                int count = 0;
+                while ((count = input.read(data)) > 0) {
+                    output.write(data, 0, count);
+                }
+
+                output.close();
+            } finally {
+                urlConnection.disconnect();
             }
-
-            output.close();
             return true;
         } catch (Exception e) {
             e.printStackTrace();
