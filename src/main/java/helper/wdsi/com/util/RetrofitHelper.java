@@ -137,11 +137,12 @@ public class RetrofitHelper {
                 inputStream = new FileInputStream(getEmptyFile(context));
             }
             fillByteArray(inputStream, buff);
+            inputStream.close();
 
             // The leading CRLF ends the image bytes; "--" boundary "--" closes the body.
             inputStream = new ByteArrayInputStream((CRLF + hyphens + boundary + hyphens).getBytes(Util.UTF_8));
             fillByteArray(inputStream, buff);
-            RequestBody requestBody = RequestBody.create(MediaType.parse(multipartBoundary + CRLF + boundary), buff.toByteArray());
+            RequestBody requestBody = RequestBody.create(MediaType.parse(multipartBoundary + boundary), buff.toByteArray());
             return requestBody;
         } catch (Exception ioe) {
             Log.d("tsl-error", "getDocumentReady: " + ioe);
@@ -191,11 +192,12 @@ public class RetrofitHelper {
             }
 
             fillByteArray(inputStream, buff);
+            inputStream.close();
 
             inputStream = new ByteArrayInputStream((CRLF + hyphens + boundary + hyphens).getBytes(Util.UTF_8));
             fillByteArray(inputStream, buff);
 
-            RequestBody requestBody = RequestBody.create(MediaType.parse(multipartBoundary + CRLF + boundary), buff.toByteArray());
+            RequestBody requestBody = RequestBody.create(MediaType.parse(multipartBoundary + boundary), buff.toByteArray());
             return requestBody;
         } catch (Exception ioe) {
             Log.d("tsl-error", "getDocumentReady: " + ioe);
