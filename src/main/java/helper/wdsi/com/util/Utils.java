@@ -139,6 +139,7 @@ public class Utils {
         try {
             BitmapFactory.Options o = new BitmapFactory.Options();
             o.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(imagePath, o);
             int heightRatio = (int) Math.ceil(o.outHeight / (float) 800);
             int widthRatio = (int) Math.ceil(o.outWidth / (float) 1000);
             if (heightRatio > 1 || widthRatio > 1) {
@@ -153,11 +154,15 @@ public class Utils {
             Matrix m = new Matrix();
             m.postRotate(90);
             Bitmap bmp1 = Bitmap.createBitmap(bmp, 0, 0, bmp.getWidth(), bmp.getHeight(), m, true);
-            // The source is fully decoded into memory before this opens the same path for writing.
-            FileOutputStream fileOutputStream = new FileOutputStream(imagePath);
-            bmp1.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+            // The rotated image is written to a temporary file beside the original and then renamed over it.
+            File tmp = new File(imagePath + ".tmp");
+            FileOutputStream fileOutputStream = new FileOutputStream(tmp);
+            boolean written = bmp1.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             fileOutputStream.flush();
             fileOutputStream.close();
+            if (!written || !tmp.renameTo(new File(imagePath))) {
+                tmp.delete();
+            }
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -290,6 +295,7 @@ public class Utils {
         try {
             BitmapFactory.Options o = new BitmapFactory.Options();
             o.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(imagePath, o);
             int heightRatio = (int) Math.ceil(o.outHeight / (float) 800);
             int widthRatio = (int) Math.ceil(o.outWidth / (float) 1000);
             if (heightRatio > 1 || widthRatio > 1) {
