@@ -167,7 +167,7 @@ public class CaptureImage extends DialogFragment {
                         .subscribe(file -> {
                             localFilePath = file.getAbsolutePath();
                             binding.image.setImage(ImageSource.uri(localFilePath));
-                        });
+                        }, e -> showAlert("Unable to load the selected image. Please try again.", null));
 
         });
 
@@ -214,7 +214,7 @@ public class CaptureImage extends DialogFragment {
     }
 
     public void take_image(SubsamplingScaleImageView imageView) {
-        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA)
                 != PackageManager.PERMISSION_GRANTED) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(activity,Manifest.permission.CAMERA)) {
                 //Show an explanation to the user *asynchronously* -- don't block
