@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Html;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -746,7 +748,7 @@ public class DocumentView<T extends DocumentContact> extends LinearLayout implem
 
             @Override
             public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-                saveImage(resource, data);
+                new Handler(Looper.getMainLooper()).post(() -> saveImage(resource, data));
                 return true;
             }
         }).submit();
@@ -767,6 +769,8 @@ public class DocumentView<T extends DocumentContact> extends LinearLayout implem
             }
         } catch (Exception e) {
             Log.d("rdx-error", "saveImage: " + e);
+            adapter.updateLocalPath(data, "error");
+            imageNotFound();
         } finally {
             try {
                 if (out != null) {
