@@ -55,7 +55,6 @@ public class DocumentViewer<T extends DocumentContact> extends LinearLayout {
      * replace dialog instead of forwarding the result to mResultListener.
      */
     private boolean mImageReplace = false;
-    private boolean mLast;
     private DocumentViewerStatusBinding statusBinding;
     /**
      * Numbered list of validation messages, rebuilt from empty on every upload tap together with
@@ -170,14 +169,13 @@ public class DocumentViewer<T extends DocumentContact> extends LinearLayout {
             if (selectedItems.size() == 0) {
                 listener.alertWithOk("Select images by long press which you want to Rotate.", "i-Loads Alert !");
             } else {
-                int i = 0;
-                mLast = false;
+                int[] pending = {0};
                 for (DocumentContact contact : selectedItems) {
-                    i++;
-                    mLast = i == selectedItems.size();
                     if (Utils.isValidFile(contact.getLocalPath())) {
                         if (new File(contact.getLocalPath()).exists()) {
-                            listener.showProgress("Rotating please wait...");
+                            if (pending[0]++ == 0) {
+                                listener.showProgress("Rotating please wait...");
+                            }
                             Observable.fromCallable(() -> {
                                 Utils.rotateImage(contact.getLocalPath());
                                 return true;
@@ -188,11 +186,11 @@ public class DocumentViewer<T extends DocumentContact> extends LinearLayout {
                                 contact.setUploadStatus(contact.getUploadStatus() == 3 || contact.getUploadStatus() == 6 ? 6 : 7);
                                 contact.setSelected(false);
                                 listener.itemUpdate((T) contact);
-                                if (mLast) {
+                                if (--pending[0] == 0) {
                                     listener.hideProgress();
                                 }
                             }, throwable -> {
-                                if (mLast) {
+                                if (--pending[0] == 0) {
                                     listener.hideProgress();
                                 }
                             });
