@@ -20,7 +20,7 @@ public class EmptyView extends LinearLayout {
 
 
     public EmptyView(Context context,AttributeSet attributeSet){
-        super(context);
+        super(context,attributeSet);
         init(context,attributeSet);
     }
     public EmptyView(Context context){
