@@ -63,6 +63,8 @@ public class ExpandableSearchRecyclerView extends FrameLayout{
     private RealmSimpleItemTouchHelperCallback realmSimpleItemTouchHelperCallback;
     private TslExpandableSearchRecyclerBinding binding;
     private ExpandableSearchRecyclerBaseAdapter adapter;
+    private ExpandableSearchRecyclerBaseAdapter observedAdapter;
+    private RecyclerView.AdapterDataObserver adapterDataObserver;
 
     // Order matters: the XML layout type attribute is mapped by ordinal
     private enum Type {
@@ -299,9 +301,13 @@ public class ExpandableSearchRecyclerView extends FrameLayout{
      */
     public void setAdapter(ExpandableSearchRecyclerBaseAdapter adapter) {
         this.adapter = adapter;
+        if (observedAdapter != null) {
+            observedAdapter.unregisterAdapterDataObserver(adapterDataObserver);
+            observedAdapter = null;
+        }
         binding.tslResRecycler.setAdapter(adapter);
         if (adapter != null) {
-            adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            adapterDataObserver = new RecyclerView.AdapterDataObserver() {
                 @Override
                 public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
                     super.onItemRangeMoved(fromPosition, toPosition, itemCount);
@@ -335,7 +341,9 @@ public class ExpandableSearchRecyclerView extends FrameLayout{
                 private void update() {
                     updateEmptyContentContainerVisibility(adapter);
                 }
-            });
+            };
+            adapter.registerAdapterDataObserver(adapterDataObserver);
+            observedAdapter = adapter;
             // Runs once right away, so the initial item count is checked before any change
             // arrives.
             updateEmptyContentContainerVisibility(adapter);
