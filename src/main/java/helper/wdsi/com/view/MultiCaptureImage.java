@@ -87,6 +87,7 @@ public class MultiCaptureImage extends DialogFragment {
         treeDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         treeDialog.setCanceledOnTouchOutside(false);
         treeDialog.setCancelable(false);
+        setCancelable(false);
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(activity),
                 R.layout.multi_capture_image, null, false);
 
@@ -196,6 +197,7 @@ public class MultiCaptureImage extends DialogFragment {
                             localFilePath = absolutePath;
                             mBinding.image.setVisibility(View.GONE);
                             mBinding.pdfViewer.setVisibility(View.VISIBLE);
+                        }, throwable -> {
                         });
             });
 
@@ -219,6 +221,7 @@ public class MultiCaptureImage extends DialogFragment {
                             mBinding.pdfViewer.setVisibility(View.GONE);
                             localFilePath = file.getAbsolutePath();
                             mBinding.image.setImage(ImageSource.uri(localFilePath));
+                        }, throwable -> {
                         });
             });
 
@@ -238,6 +241,7 @@ public class MultiCaptureImage extends DialogFragment {
                             mBinding.pdfViewer.setVisibility(View.GONE);
                             localFilePath = file.getAbsolutePath();
                             mBinding.image.setImage(ImageSource.uri(localFilePath));
+                        }, throwable -> {
                         });
             });
 
@@ -320,6 +324,7 @@ public class MultiCaptureImage extends DialogFragment {
                         .subscribe(file -> {
                             localFilePath = file.getAbsolutePath();
                             imageView.setImage(ImageSource.uri(localFilePath));
+                        }, throwable -> {
                         });
             } else {
                 // When a rationale is due, only the settings hint is shown and no request is made.
