@@ -173,10 +173,10 @@ public class SearchableRecyclerView extends FrameLayout {
                     @Override
                     public int getSpanSize(int position) {
                         int spanSize;
-                        // The load-more row spans two columns
+                        // The load-more row spans all columns
                         switch (adapter.getItemViewType(position)){
                             case 101:
-                                spanSize = 2;
+                                spanSize = gridManager.getSpanCount();
                                 break;
                             default:
                                 spanSize = 1;
@@ -327,6 +327,9 @@ public class SearchableRecyclerView extends FrameLayout {
                            String[] filterTexts, String[] filterFields) {
         this.adapter = adapter;
         binding.tslRsRecycler.setAdapter(adapter);
+        if (swipeToDelete) {
+            realmSimpleItemTouchHelperCallback.setAdapter(adapter);
+        }
         this.filterTexts = filterTexts;
         this.filterFields = filterFields;
         FilterBy = 0;
