@@ -3,6 +3,7 @@ package helper.wdsi.com.view;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -54,10 +55,14 @@ public class TextView extends LinearLayout {
         typedArray.recycle();
 
         binding.text.setText(textId);
-        binding.text.setTextSize(textSize);
+        if (textSize != -1) {
+            binding.text.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
+        }
 
         binding.value.setText(valueId);
-        binding.value.setTextSize(valueSize);
+        if (valueSize != -1) {
+            binding.value.setTextSize(TypedValue.COMPLEX_UNIT_PX, valueSize);
+        }
         binding.mainDiv.setVisibility(layoutVisible ? VISIBLE : GONE);
 
 
