@@ -66,6 +66,7 @@ public class StateCityTree extends DialogFragment {
         // Not cancellable, so the dialog closes only through Update or Cancel.
         treeDialog.setCanceledOnTouchOutside(false);
         treeDialog.setCancelable(false);
+        setCancelable(false);
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_state_city, null, false);
 
         binding.title.setText(title);
