@@ -24,6 +24,7 @@ public class TreeAdapter extends BaseExpandableListAdapter implements Filterable
      * position 0 to id 7 and position 1 to id 3.
      */
     private ArrayList<Integer> filteredIdPositionMapper;
+    private TreeFilter treeFilter;
 
     public TreeAdapter(StateCityTree tree, LinkedHashMap<Integer, TreeParent> treeParents) {
         this.tree = tree;
@@ -93,9 +94,12 @@ public class TreeAdapter extends BaseExpandableListAdapter implements Filterable
 
     @Override
     public TreeFilter getFilter() {
-        // Each call builds a new filter over the full tree, so a new search does not narrow the
-        // previous result.
-        return new TreeFilter(tree, originalTreeParents, this);
+        // One filter is reused so searches are applied in order. It works over the full tree, so a
+        // new search does not narrow the previous result.
+        if (treeFilter == null) {
+            treeFilter = new TreeFilter(tree, originalTreeParents, this);
+        }
+        return treeFilter;
     }
 
     /**
