@@ -70,7 +70,8 @@ public class TreeParentView extends LinearLayout {
 
         binding.containerParentCheck.setOnClickListener(v -> {
             // Deselect all children if all were selected, otherwise select all
-            checked = actualCount == 0 || model.getSelectedCount() == actualCount;
+            checked = actualCount == 0 || model.getSelectedCount() == actualCount
+                    || model.getSelectedCount() == model.getTreeChildren().size();
 
             for (Map.Entry<Integer, TreeChild> entry : model.getTreeChildren().entrySet()) {
                 adapter.updateParentSelection(entry.getValue().getId(), entry.getValue().getParentId(), !checked);
