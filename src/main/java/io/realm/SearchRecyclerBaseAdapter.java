@@ -182,6 +182,7 @@ public abstract class SearchRecyclerBaseAdapter<T extends RealmModel, VH extends
             emptyShow = false;
             return realmResults.size() + superCount;
         } else {
+            emptyShow = false;
             return 0 + superCount;
         }
     }
@@ -226,9 +227,8 @@ public abstract class SearchRecyclerBaseAdapter<T extends RealmModel, VH extends
         updateRowWrappers();
         ids = getIdsOfRealmResults();
         notifyDataSetChanged();
-        // Reports 0 for null results or while the empty view is shown; otherwise reports the
-        // result size.
-        updateCount((queryResults != null && (!emptyShow)) ? queryResults.size() : 0);
+        // Reports 0 for null results; otherwise reports the result size.
+        updateCount((queryResults != null) ? queryResults.size() : 0);
 
     }
 
@@ -311,22 +311,33 @@ public abstract class SearchRecyclerBaseAdapter<T extends RealmModel, VH extends
                     if (newIds.isEmpty()) { // if the newList is empty, no point diff'ing, just clear
                         ids = newIds;
                         notifyDataSetChanged();
+                        updateCount((element != null) ? element.size() : 0);
                         return;
                     }
-                    // Inserts are reported at revised positions, deletes at original positions,
-                    // and any other delta as a change over its revised range. Example: ids [1,2,3]
-                    // to [1,3,4] give a delete at 1 and an insert at 2, one item each.
+                    // Deltas are reported from last to first at their original positions, so the
+                    // earlier positions stay valid. Any other delta is reported as a change over the
+                    // shared range plus the inserted or removed remainder. Example: ids [1,2,3]
+                    // to [1,3,4] give an insert at 3 and then a delete at 1, one item each.
                     Patch patch = DiffUtils.diff(ids, newIds);
                     List<Delta> deltaList = patch.getDeltas();
                     ids = newIds;
                     if (!deltaList.isEmpty()) {
-                        for (Delta delta : deltaList) {
+                        for (int i = deltaList.size() - 1; i >= 0; i--) {
+                            Delta delta = deltaList.get(i);
+                            int position = delta.getOriginal().getPosition();
+                            int oldSize = delta.getOriginal().size();
+                            int newSize = delta.getRevised().size();
                             if (delta.getType() == Delta.TYPE.INSERT) {
-                                notifyItemRangeInserted(delta.getRevised().getPosition(), delta.getRevised().size());
+                                notifyItemRangeInserted(position, newSize);
                             } else if (delta.getType() == Delta.TYPE.DELETE) {
-                                notifyItemRangeRemoved(delta.getOriginal().getPosition(), delta.getOriginal().size());
+                                notifyItemRangeRemoved(position, oldSize);
                             } else {
-                                notifyItemRangeChanged(delta.getRevised().getPosition(), delta.getRevised().size());
+                                notifyItemRangeChanged(position, Math.min(oldSize, newSize));
+                                if (newSize > oldSize) {
+                                    notifyItemRangeInserted(position + oldSize, newSize - oldSize);
+                                } else if (oldSize > newSize) {
+                                    notifyItemRangeRemoved(position + newSize, oldSize - newSize);
+                                }
                             }
                         }
                     }
