@@ -6,6 +6,7 @@ import com.ralrenor.domain.executor.ThreadExecutor;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
@@ -16,7 +17,8 @@ import java.io.IOException;
  * <p>
  * A failure to reach the server (an IOException: no connection, refused, timed out) goes to
  * {@link AndroObserver#onRetry} with a relay; each value accepted on that relay subscribes the
- * request again. Any other error ends the run through onError.
+ * request again. Any other error ends the run through onError. dispose ends every run still
+ * going, and the use case can be executed again afterwards.
  */
 public abstract class UseCase<T, Params> {
 
@@ -24,6 +26,7 @@ public abstract class UseCase<T, Params> {
 
     private final ThreadExecutor mThreadExecutor;
     private final PostExecutor mPostExecutor;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     protected UseCase(ThreadExecutor threadExecutor, PostExecutor postExecutor) {
         this.mThreadExecutor = threadExecutor;
@@ -33,7 +36,7 @@ public abstract class UseCase<T, Params> {
     public abstract Observable<T> buildUseCaseObservable(Params params);
 
     public void execute(final AndroObserver<T> observer, Params params) {
-        buildUseCaseObservable(params)
+        mDisposables.add(buildUseCaseObservable(params)
                 .subscribeOn(Schedulers.from(mThreadExecutor))
                 .observeOn(mPostExecutor.getScheduler())
                 .retryWhen(errors -> errors.flatMap(error -> {
@@ -44,6 +47,10 @@ public abstract class UseCase<T, Params> {
                     return retryRelay.take(1)
                             .mergeWith(Completable.fromAction(() -> observer.onRetry(RETRY_MESSAGE, error, retryRelay)));
                 }))
-                .subscribe(observer);
+                .subscribeWith(observer));
+    }
+
+    public void dispose() {
+        mDisposables.clear();
     }
 }
