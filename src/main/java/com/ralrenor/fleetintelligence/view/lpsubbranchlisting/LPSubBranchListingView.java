@@ -51,6 +51,8 @@ public class LPSubBranchListingView extends DataBaseView<LoadProviderModel> {
 
         // The root's tag holds whether the hidden details are expanded
         mBinding.getRoot().setTag(false);
+        mBinding.hidden.setVisibility(GONE);
+        mBinding.iconShowMore.setText(context.getString(R.string.fa_angle_double_down));
         mBinding.getRoot().setOnClickListener(view -> {
             // The listener is set in the same bind call that sets the tag, so this unboxing cast
             // always sees a Boolean.
