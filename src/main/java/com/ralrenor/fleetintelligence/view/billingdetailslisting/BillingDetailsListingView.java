@@ -2,6 +2,7 @@ package com.ralrenor.fleetintelligence.view.billingdetailslisting;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -32,6 +33,7 @@ public class BillingDetailsListingView extends DataBaseView<BillingDetailsModel>
     private final CardBillingDetailsBinding mBinding;
     private final BillingEditListener mListener;
     private Bitmap image;
+    private String mImagePath;
     private boolean mAccountsTeam;
     private FragmentManager mSupportFragmentManager;
     private final Context context;
@@ -81,17 +83,24 @@ public class BillingDetailsListingView extends DataBaseView<BillingDetailsModel>
         mBinding.textGstDocument.setVisibility(!UIUtils.isEmpty(billingDetailsModel.getImageServerPath()) ? VISIBLE : GONE);
         mBinding.layImage.setVisibility(!UIUtils.isEmpty(billingDetailsModel.getImageServerPath()) ? VISIBLE : GONE);
 
+        image = null;
+        mImagePath = billingDetailsModel.getImageServerPath();
+        final String path = mImagePath;
         Glide.with(context).asBitmap().load(billingDetailsModel.getImageServerPath())
                 .listener(new RequestListener<Bitmap>() {
 
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target,
                                                 boolean isFirstResource) {
-                        mBinding.processing.setVisibility(View.GONE);
-                        mBinding.image.setImageResource(R.drawable.image_not_found);
-                        // Cleared so that a bitmap kept from an earlier bind of this view is not
-                        // opened full-size after this load fails.
-                        BillingDetailsListingView.this.image = null;
+                        mBinding.image.post(() -> {
+                            if (!TextUtils.equals(path, mImagePath))
+                                return;
+                            mBinding.processing.setVisibility(View.GONE);
+                            mBinding.image.setImageResource(R.drawable.image_not_found);
+                            // Cleared so that a bitmap kept from an earlier bind of this view is not
+                            // opened full-size after this load fails.
+                            BillingDetailsListingView.this.image = null;
+                        });
                         // Returning false leaves Glide's own handling of the failure in place.
                         return false;
                     }
@@ -99,10 +108,14 @@ public class BillingDetailsListingView extends DataBaseView<BillingDetailsModel>
                     @Override
                     public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target,
                                                    DataSource dataSource, boolean isFirstResource) {
-                        mBinding.processing.setVisibility(View.GONE);
-                        mBinding.image.setImageBitmap(resource);
-                        // Kept so a tap on the image can open it full-size.
-                        BillingDetailsListingView.this.image = resource;
+                        mBinding.image.post(() -> {
+                            if (!TextUtils.equals(path, mImagePath))
+                                return;
+                            mBinding.processing.setVisibility(View.GONE);
+                            mBinding.image.setImageBitmap(resource);
+                            // Kept so a tap on the image can open it full-size.
+                            BillingDetailsListingView.this.image = resource;
+                        });
                         return false;
                     }
                 }).submit();
