@@ -53,9 +53,11 @@ public class AvailableDocumentsDetailsView extends LinearLayout {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                         // The spinner is hidden on both outcomes, so it never outlives the load.
-                        mBinding.processing.setVisibility(GONE);
-                        mBinding.image.setImageResource(R.drawable.image_not_found);
-                        image = null;
+                        mBinding.image.post(() -> {
+                            mBinding.processing.setVisibility(GONE);
+                            mBinding.image.setImageResource(R.drawable.image_not_found);
+                            image = null;
+                        });
                         // Returning false lets Glide continue its normal failure handling.
                         return false;
                     }
@@ -63,9 +65,11 @@ public class AvailableDocumentsDetailsView extends LinearLayout {
                     @Override
                     public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
 
-                        mBinding.processing.setVisibility(GONE);
-                        mBinding.image.setImageBitmap(resource);
-                        image = resource;
+                        mBinding.image.post(() -> {
+                            mBinding.processing.setVisibility(GONE);
+                            mBinding.image.setImageBitmap(resource);
+                            image = resource;
+                        });
                         return false;
                     }
                 })
