@@ -55,17 +55,21 @@ public class DocumentDetailsListView extends LinearLayout {
                         // A failed load hides the spinner, shows the not-found image and clears
                         // any bitmap kept from an earlier bind, so the preview cannot open a stale
                         // document.
-                        mBinding.processing.setVisibility(GONE);
-                        mBinding.image.setImageResource(R.drawable.image_not_found);
-                        image = null;
+                        mBinding.image.post(() -> {
+                            mBinding.processing.setVisibility(GONE);
+                            mBinding.image.setImageResource(R.drawable.image_not_found);
+                            image = null;
+                        });
                         return false;
                     }
                     @Override
                     public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-                        mBinding.processing.setVisibility(GONE);
-                        mBinding.image.setImageBitmap(resource);
-                        // This stored bitmap is what the preview click opens.
-                        image = resource;
+                        mBinding.image.post(() -> {
+                            mBinding.processing.setVisibility(GONE);
+                            mBinding.image.setImageBitmap(resource);
+                            // This stored bitmap is what the preview click opens.
+                            image = resource;
+                        });
                         return false;
                     }
                 })
