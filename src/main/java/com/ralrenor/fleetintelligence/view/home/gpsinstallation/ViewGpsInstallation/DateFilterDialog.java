@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -128,6 +129,10 @@ public class DateFilterDialog extends DialogFragment {
         binding.ok.setOnClickListener(v -> {
             // While offline, OK does nothing and the dialog stays open.
             if (UIUtils.isNetworkAvailable(context)) {
+                if (ParseDate(binding.fromDate.getText()).after(ParseDate(binding.toDate.getText()))) {
+                    Toast.makeText(context, "To Date must not be before From Date", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 treeDialog.dismiss();
                 // Appending start and end times makes the range cover both chosen days in full.
                 onDateSet.OnDateSet(DateTimeUtils.getyyyymmdd(binding.fromDate.getText())+" 00:00:00",DateTimeUtils.getyyyymmdd(binding.toDate.getText())+" 23:59:59");
