@@ -8,6 +8,7 @@ import static com.ralrenor.fleetintelligence.view.AppStart.settle;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static com.ralrenor.fleetintelligence.view.AppStart.yes;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -94,5 +95,28 @@ public class AddMarketRateTest {
                 && posted.contains("\"tentativeRate\":\"12000\"") && posted.contains("\"noOfTrucks\":3")
                 && posted.contains("\"vehicleTypeID\":4") && posted.contains("\"branchID\":3") && posted.contains("\"sid\":\"c-1\""));
         assertTrue(posted, posted.contains("\"sourceLatitude\":\"18.52\"") && posted.contains("\"sourcelongitude\":\"73.85\""));
+    }
+
+    @Test
+    public void aCustomerWithoutANumberIsNotCalledOnTheOnePickedBefore() throws Exception {
+        app = new AppStart(folder.getRoot());
+        // Seed: truck owners Ravi (9876543210) and Mohan, who has no number on record.
+        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
+        app.seed("api/cims/SaleQuoteMaster/getSalesquotemasterByBranch/POST.json", "{\"indentDetailViewModels\":[],\"totalCount\":0}");
+        app.seed("api/Service/Empanelment/getUsersByTypeId/POST.json",
+                "[{\"userId\":12,\"name\":\"Ravi\",\"mobileNo\":\"9876543210\",\"savedDate\":\"2026-12-01T10:00:00\"},"
+                        + "{\"userId\":14,\"name\":\"Mohan\",\"savedDate\":\"2026-12-01T10:00:00\"}]");
+        Activity home = app.login(5, 38);
+        tap(home, "fab");
+        Activity add = AppStart.next(home);
+        View screen = add.getWindow().getDecorView();
+
+        add.findViewById(R.id.owner).performClick();
+        settle();
+        pick(find(screen, "customer_name"), "Ravi");
+        pick(find(screen, "customer_name"), "Mohan");
+        tap(add, "primary_contact_icon");
+        assertTrue(texts(dialog()), texts(dialog()).contains("Contact Number is empty"));
+        assertNull(app.received("api/Service/MailandSMS/CIMSCallConnect"));
     }
 }
