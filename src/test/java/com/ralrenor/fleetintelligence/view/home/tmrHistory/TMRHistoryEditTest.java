@@ -1,6 +1,8 @@
 package com.ralrenor.fleetintelligence.view.home.tmrHistory;
 
 import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
+import static com.ralrenor.fleetintelligence.view.AppStart.rowOf;
+import static com.ralrenor.fleetintelligence.view.AppStart.rows;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static com.ralrenor.fleetintelligence.view.AppStart.yes;
@@ -73,5 +75,39 @@ public class TMRHistoryEditTest {
         assertTrue(saved, saved.contains("\"sid\":\"c-1\"") && saved.contains("\"nlid\":55")
                 && saved.contains("\"tentativeRate\":\"10500\"") && saved.contains("\"salesQuoteRef\":301"));
         assertTrue(texts(dialog()), texts(dialog()).contains(home.getString(R.string.data_submit_success)));
+    }
+
+    @Test
+    public void anEditedBidIsSavedToItsOwnRowAfterAnotherRowsInfo() throws Exception {
+        app = new AppStart(folder.getRoot());
+        // Seed: bids 55 (indent 301) and 56 (indent 302) of tenant 2; the call connects; the save
+        // is accepted.
+        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
+        String bid = "{\"nlid\":55,\"savedDate\":\"2026-12-16T09:00:00\",\"referenceID\":\"301\",\"tentativeRate\":11000,"
+                + "\"scheduledDate\":\"2026-12-20 10:00:00\",\"currentStatus\":1,\"primaryUser\":12,"
+                + "\"primaryUserContactNumber\":\"9876543210\",\"isEditable\":1,\"noOfVehicles\":\"2\",\"noOfTons\":\"0\","
+                + "\"isPlacedVehicles\":\"0\",\"isPlacedTons\":\"0\"}";
+        app.seed("api/cims/NeedLoadMaster/getNeedLoadBidHistory/POST.json",
+                "[" + bid + "," + bid.replace("55", "56").replace("301", "302") + "]");
+        app.seed("api/cims/NeedLoadMaster/getNeedLoadByNLID/GET.json", bid);
+        app.seed("api/Service/MailandSMS/CIMSCallConnect/POST.json", "\"c-1\"");
+        app.seed("api/cims/NeedLoadMaster/PostNeedLoadMaster/POST.json", "{\"statusID\":1}");
+        Activity home = app.login(5, 39);
+        android.view.View list = home.findViewById(R.id.container_fragment);
+
+        tap(rowOf(list, "301", "edit_icon"), "edit_icon");
+        android.app.Dialog edit = dialog();
+        ((AndroEditView) edit.findViewById(R.id.rate)).setText("10500");
+        tap(edit.getWindow().getDecorView(), "call");
+        dialog().dismiss();
+        // While the call is placed, the other bid's details are looked at.
+        rows(home.getWindow().getDecorView(), android.view.View.class);
+        tap(rowOf(list, "302", "info_icon"), "info_icon");
+        dialog().dismiss();
+        tap(edit.getWindow().getDecorView(), "save");
+        yes();
+
+        String saved = app.received("api/cims/NeedLoadMaster/PostNeedLoadMaster").body;
+        assertTrue(saved, saved.contains("\"nlid\":55") && saved.contains("\"tentativeRate\":\"10500\""));
     }
 }
