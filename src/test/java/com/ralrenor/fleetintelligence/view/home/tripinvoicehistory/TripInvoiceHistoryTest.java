@@ -11,6 +11,8 @@ import android.app.Activity;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.view.AppStart;
 
+import helper.wdsi.com.text.AndroEditView;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -87,5 +89,26 @@ public class TripInvoiceHistoryTest {
         assertTrue(posted, posted.contains("\"InvoicetransactionId\":88,\"imageUpload\":false,\"loginId\":7,"
                 + "\"discrepancystatus\":2,\"tripId\":9"));
         assertTrue(texts(dialog()), texts(dialog()).contains("Invoice Acknowledged successfully"));
+    }
+
+    @Test
+    public void aDiscrepancyChosenAfterARefusedSubmitKeepsItsResolutionDate() throws Exception {
+        app.seed("api/payments/Invoice/InvoiceacknowledgementByInvoiceTransactionID/GET.json", "[]");
+        app.seed("api/payments/Invoice/PostInvoiceacknowledgement/POST.json", "true");
+        Activity home = app.login(5, 41);
+        dialog().dismiss();
+
+        tap(home, "acknowledge");
+        Activity acknowledgements = AppStart.next(home);
+        tap(acknowledgements, "fab");
+        android.app.Dialog form = dialog();
+        tap(form.getWindow().getDecorView(), "submit");
+        dialog().dismiss();
+        pick(AppStart.find(form.getWindow().getDecorView(), "discrepancy_status"), "Yes");
+        ((AndroEditView) AppStart.find(form.getWindow().getDecorView(), "remark")).setText("Two cartons short");
+        tap(form.getWindow().getDecorView(), "submit");
+
+        String posted = app.received("api/payments/Invoice/PostInvoiceacknowledgement").body;
+        assertTrue(posted, posted.contains("\"invreasolutionDate\":\"2026-12-10\"") && posted.contains("\"discrepancystatus\":1"));
     }
 }
