@@ -139,6 +139,8 @@ public class ActiveTripListing extends BaseFragment implements ActiveTripListing
     public void showActions(ActiveTripModel model) {
         // Not cancelable, so the dialog closes only through the close button or an action that
         // dismisses it.
+        if (actionDialog != null && actionDialog.isShowing())
+            actionDialog.dismiss();
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(mContext, R.style.AppCompatAlertDialogStyle);
         alertDialog.setCancelable(false);
         // This local binding shadows the field and belongs to the dialog; the list binding stays

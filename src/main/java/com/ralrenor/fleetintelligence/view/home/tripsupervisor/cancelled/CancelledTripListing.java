@@ -130,6 +130,8 @@ public class CancelledTripListing extends BaseFragment implements CancelledTripL
 
     @Override
     public void onShowAction(CancelledTripModel model) {
+        if (actionDialog != null && actionDialog.isShowing())
+            actionDialog.dismiss();
         androidx.appcompat.app.AlertDialog.Builder alert = new androidx.appcompat.app.AlertDialog.Builder(mContext, R.style.AppCompatAlertDialogStyle);
         alert.setCancelable(false);
         CancelledTripActionsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.cancelled_trip_actions, null, false);

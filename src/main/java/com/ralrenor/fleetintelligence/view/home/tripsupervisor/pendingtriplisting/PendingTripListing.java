@@ -140,6 +140,8 @@ public class PendingTripListing extends BaseFragment implements PendingTripListi
     public void onShowAction(PendingTripModel model) {
         // Not cancelable, so the dialog closes only through one of the four buttons, and each
         // button dismisses it first.
+        if (actionDialog != null && actionDialog.isShowing())
+            actionDialog.dismiss();
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext, R.style.AppCompatAlertDialogStyle);
         builder.setCancelable(false);
         PendingTripActionsBinding actionsBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.pending_trip_actions, null, false);

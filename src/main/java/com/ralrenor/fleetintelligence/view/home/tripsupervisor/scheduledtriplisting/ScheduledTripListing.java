@@ -153,6 +153,8 @@ public class ScheduledTripListing extends BaseFragment implements ScheduledTripL
   @Override
   public void showActions(final ScheduledTripModel model, TruckOwnerTripPaymentStatusUseCase truckOwnerTripPayemntStatusUseCase, TruckOwnerTripPaymentStatusModelMapper mapper) {
     // Not cancelable, so the dialog closes only through one of its actions or the close button.
+    if (actionDialog != null && actionDialog.isShowing())
+      actionDialog.dismiss();
     AlertDialog.Builder builder = new AlertDialog.Builder(mContext, R.style.AppCompatAlertDialogStyle);
     builder.setCancelable(false);
     ScheduledTripActionsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.scheduled_trip_actions, null, false);
