@@ -166,7 +166,7 @@ public class LoadReceiverApprovalListing extends BaseFragment implements UserApp
 
     @Override
     public void setRefreshing(boolean refreshing) {
-
+        mBinding.listing.setRefreshing(refreshing);
     }
 
     @Override
