@@ -255,7 +255,7 @@ public class LogisticsAgentApprovalListing extends BaseFragment implements UserA
 
     @Override
     public void setRefreshing(boolean isProgress) {
-
+        mBinding.listing.setRefreshing(isProgress);
     }
 
     @Override

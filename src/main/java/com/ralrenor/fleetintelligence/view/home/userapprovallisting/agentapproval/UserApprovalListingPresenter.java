@@ -133,6 +133,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
                     // An empty tenant list ends the load here with a toast, and no listing request
                     // is made.
                     mView.hideProgress();
+                    mView.setRefreshing(false);
                     mView.showToast("Something went wrong...");
                 }
             }
@@ -140,6 +141,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
             @Override
             public void onError(Throwable e) {
                 mView.hideProgress();
+                mView.setRefreshing(false);
                 mView.showToast("Something went wrong...");
             }
 

@@ -160,7 +160,7 @@ public class BrokerApprovalListing extends BaseFragment implements UserApprovalL
 
     @Override
     public void setRefreshing(boolean refreshing) {
-
+        mBinding.listing.setRefreshing(refreshing);
     }
 
     @Override

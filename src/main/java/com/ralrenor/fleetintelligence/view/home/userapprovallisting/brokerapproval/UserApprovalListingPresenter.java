@@ -127,6 +127,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
                     mView.getBrokerListing(ids, typeId, approvalStatus, filter, filterColumn, paging, limit, minDate, maxDate);
                 } else {
                     mView.hideProgress();
+                    mView.setRefreshing(false);
                     mView.showToast("Something went wrong...");
                 }
             }
@@ -134,6 +135,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
             @Override
             public void onError(Throwable throwable) {
                 mView.hideProgress();
+                mView.setRefreshing(false);
                 mView.showToast("Something went wrong...");
             }
 

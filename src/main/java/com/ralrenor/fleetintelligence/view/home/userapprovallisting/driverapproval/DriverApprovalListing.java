@@ -158,7 +158,7 @@ public class DriverApprovalListing extends BaseFragment implements UserApprovalL
 
     @Override
     public void setRefreshing(boolean val) {
-
+        mBinding.listing.setRefreshing(val);
     }
 
     @Override

@@ -147,6 +147,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
                             // An empty response ends the load like an error: progress is hidden, a
                             // toast is shown, and no listing request is made.
                             mView.hideProgress();
+                            mView.setRefreshing(false);
                             mView.showToast("Something went wrong...");
                         }
                     }
@@ -159,6 +160,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgress();
+                        mView.setRefreshing(false);
                         mView.showToast("Something went wrong...");
 
                     }

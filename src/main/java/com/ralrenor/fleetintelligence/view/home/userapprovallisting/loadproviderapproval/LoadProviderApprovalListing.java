@@ -180,6 +180,7 @@ public class LoadProviderApprovalListing extends BaseFragment implements UserApp
 
     @Override
     public void setRefreshing(boolean isRefreshing) {
+        mBinding.listing.setRefreshing(isRefreshing);
     }
 
     @Override

@@ -131,6 +131,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
             public void onError(Throwable e) {
                 //Hide progress
                 mView.hideProgress();
+                mView.setRefreshing(false);
                 //Show error message
                 mView.showToast("Something went wrong...");
             }
@@ -156,6 +157,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
                 } else {
                     //Hide progress
                     mView.hideProgress();
+                    mView.setRefreshing(false);
                     //Show error message
                     mView.showToast("Something went wrong...");
                 }

@@ -170,6 +170,7 @@ public class TransporterApprovalListing extends BaseFragment implements UserAppr
 
     @Override
     public void setRefreshing(boolean mIsRefreshing) {
+        mBinding.listing.setRefreshing(mIsRefreshing);
     }
 
     @Override

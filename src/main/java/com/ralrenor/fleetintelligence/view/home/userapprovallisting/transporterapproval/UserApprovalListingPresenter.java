@@ -115,6 +115,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
                     mView.getTransporterListing(str.split(","), registered, search, filter, filterColumn, paging, limit, minDate, maxDate);
                 } else {
                     mView.hideProgress();
+                    mView.setRefreshing(false);
                     mView.showToast("Something went wrong...");
                 }
             }
@@ -122,6 +123,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
             @Override
             public void onError(Throwable e) {
                 mView.hideProgress();
+                mView.setRefreshing(false);
                 mView.showToast("Something went wrong...");
             }
 
