@@ -171,6 +171,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
 
             @Override
             public void onError(Throwable e) {
+                mView.hideProgress();
                 mView.showToast("Something went wrong =>"+e);
                 mView.setRefreshing(false);
             }

@@ -170,8 +170,8 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
     @Override
     public void onDriverListing(String[] visibility, int typeId, String approvalStatus,
             String filter, String sorting, boolean visibleValue, int pageSize, String fromDate, String nowDate) {
-        // Results go to the view unchanged. On error only the refresh indicator is cleared and the
-        // exception text is shown in the toast.
+        // Results go to the view unchanged. On error the progress is hidden, the refresh indicator
+        // is cleared and the exception text is shown in the toast.
         mUserApprovalListingUseCase.execute(
                 new AndroObserver<ArrayList<UserApproval>>() {
                     @Override
@@ -192,6 +192,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.hideProgress();
                         mView.showToast("Something went wrong =>" + e);
                         mView.setRefreshing(false);
                     }

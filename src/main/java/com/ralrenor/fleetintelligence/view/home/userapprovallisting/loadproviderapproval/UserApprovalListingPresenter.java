@@ -173,6 +173,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
             @Override
             public void onError(Throwable e) {
                 // The toast text includes the throwable's string form.
+                mView.hideProgress();
                 mView.showToast("Something went wrong =>" + e);
                 mView.setRefreshing(false);
             }

@@ -126,6 +126,7 @@ public class ThirdPartyVendorApprovalPresenter implements ThirdPartyVendorApprov
       @Override
       public void onError(Throwable throwable) {
         // The toast includes the throwable's string form after the fixed prefix.
+        mView.hideProgress();
         mView.showToast("Something went wrong =>"+ throwable);
         mView.setRefreshing(false);
       }

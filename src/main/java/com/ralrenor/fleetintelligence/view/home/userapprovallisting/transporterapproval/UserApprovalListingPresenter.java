@@ -150,8 +150,9 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
 
             @Override
             public void onError(Throwable e) {
-                // Unlike the other error paths, this one stops the refresh indicator instead of
-                // hiding progress. The toast includes the exception text.
+                // This path stops the refresh indicator and hides progress. The toast includes the
+                // exception text.
+                mView.hideProgress();
                 mView.showToast("Something went wrong =>" + e);
                 mView.setRefreshing(false);
             }
