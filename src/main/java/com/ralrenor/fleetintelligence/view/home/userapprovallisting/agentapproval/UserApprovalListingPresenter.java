@@ -16,7 +16,7 @@ import javax.inject.Inject;
 
 /**
  * Drives the agent approval listing. It keeps no state between calls apart from its view and use
- * cases, so the lifecycle hooks have nothing to do.
+ * cases; onDestroy disposes the running tenant visibility and listing requests.
  */
 public class UserApprovalListingPresenter implements UserApprovalListingContract.Presenter {
 
@@ -49,7 +49,8 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
 
     @Override
     public void onDestroy() {
-
+        mActorApprovalTenantVisibilityUseCase.dispose();
+        mUserApprovalListingUseCase.dispose();
     }
 
     /**

@@ -16,7 +16,7 @@ import javax.inject.Inject;
 
 /**
  * Presenter for the approval list. It keeps no state beyond the view and the three use cases, and
- * its lifecycle hooks are empty.
+ * onDestroy disposes the running tenant visibility and listing requests.
  */
 public class UserApprovalListingPresenter implements UserApprovalListingContract.Presenter {
 
@@ -47,7 +47,8 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
 
     @Override
     public void onDestroy() {
-
+        mActorApprovalTenantVisibilityUseCase.dispose();
+        mUserApprovalListingUseCase.dispose();
     }
 
     /**
