@@ -130,6 +130,24 @@ public class TripSupervisorTest {
         assertTrue(start, start.contains("\"ewayBillStatusID\":1,\"ewayBillRequired\":1"));
     }
 
+    /** J52: an e-way bill not required for "Others" with no saved reason posts the reason the user types. */
+    @Test
+    public void typedEwayBillReasonIsPostedAsTyped() throws Exception {
+        app.seed("api/Service/Trips/GetEwayBillStatusByTripID/GET.json", "{\"ewayBillStatusID\":2,\"ewayNotReqReasonID\":4,\"tenantID\":2}");
+        Activity home = tripSupervisor();
+        tapText(home.findViewById(R.id.tab), "Scheduled");
+        until(() -> rows(home.getWindow().getDecorView(), ScheduledTripListingView.class).size() == 1);
+        tap(rows(home.getWindow().getDecorView(), ScheduledTripListingView.class).get(0), "actions");
+        tap(dialog().getWindow().getDecorView(), "container_trip_start");
+        until(() -> dialog().findViewById(R.id.trip_start) != null);
+        ((AndroEditView) dialog().findViewById(R.id.txt_reason)).getView().append("Local delivery");
+        dialog().findViewById(R.id.trip_start).performClick();
+
+        untilDialogShows("Trip Initiated successfully");
+        String start = app.received("api/Service/Trips/GetTripStartValidationResult").body;
+        assertTrue(start, start.contains("\"ewayReason\":\"Local delivery\",\"ewayReasonId\":4"));
+    }
+
     @Test
     public void activeTripIsClosedFromItsRow() throws Exception {
         Activity home = tripSupervisor();
