@@ -5,10 +5,13 @@ import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static com.ralrenor.fleetintelligence.view.AppStart.yes;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.view.AppStart;
@@ -86,5 +89,17 @@ public class ActorApprovalTest {
         yes();
         assertEquals("UserID=31&Ispayee=false&ApprovedBy=7&IsTripStart=true", app.received("api/Service/Empanelment/ActorApproval").query);
         assertTrue(texts(dialog()), texts(dialog()).contains("Driver approved"));
+    }
+
+    /** A Load Receiver tab (menu 35) whose tenant lookup fails stops its refresh spinner. */
+    @Test
+    public void aFailedTenantLookupStopsTheSpinner() throws Exception {
+        app = new AppStart(folder.getRoot());
+        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.500.json", "\"server error\"");
+        Activity home = app.login(5, 31, 35);
+        app.await("api/Service/GetTenantsAccessByModuleIDTenantID");
+
+        assertTrue(texts(home.findViewById(R.id.container_fragment)).contains("Load Receiver"));
+        assertFalse(((SwipeRefreshLayout) AppStart.find(home.findViewById(R.id.container_fragment), "swipe_refresh")).isRefreshing());
     }
 }
