@@ -8,10 +8,12 @@ import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static com.ralrenor.fleetintelligence.view.AppStart.until;
 import static com.ralrenor.fleetintelligence.view.AppStart.untilDialogShows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -185,6 +187,21 @@ public class TripSupervisorTest {
         assertEquals("500", ((GetAncillaryChargesModel) charges.getSerializableExtra("AncillaryModel")).getTotalAddTruckCharge());
         assertEquals("TransportID=54&Frompage=N&TenantID=2&UserID=7",
                 app.received("api/payments/Payments/GetAddDedPopUpDetailsforApp").query);
+    }
+
+    /** A Past row's actions tapped twice in a row leave no dialog behind once the close button is tapped. */
+    @Test
+    public void pastRowActionsTappedTwiceCloseWithOneTap() throws Exception {
+        Activity home = tripSupervisor();
+        tapText(home.findViewById(R.id.tab), "Past");
+        until(() -> rows(home.getWindow().getDecorView(), PastTripListingView.class).size() == 1);
+        View row = rows(home.getWindow().getDecorView(), PastTripListingView.class).get(0);
+        tap(row, "actions");
+        Dialog first = dialog();
+        tap(row, "actions");
+        tap(dialog().getWindow().getDecorView(), "close");
+
+        assertFalse(first.isShowing() || dialog().isShowing());
     }
 
     /** Logs in with Trip Supervisor (menu 21) as the first menu, which Home opens. */
