@@ -126,12 +126,15 @@ public class FragmentDriverCommunicationDetails extends BaseFragment implements 
         // setLocalityMap reads the state id from the model.
         mBinding.state.setInfo(mStateMap, getFragmentManager(), mapper -> {
             mUserRegistration.setStateId((int) mapper.getId());
+            mUserRegistration.setCityId(0);
+            mUserRegistration.setPostalId(0);
             mBinding.state.setText(mapper.getText());
             setCityMap(mapper.getId());
         });
 
         mBinding.city.setInfo(mCityMap, getFragmentManager(), mapper -> {
             mUserRegistration.setCityId((int) mapper.getId());
+            mUserRegistration.setPostalId(0);
             mBinding.city.setText(mapper);
             setLocalityMap(mapper.getId());
         });
