@@ -217,6 +217,8 @@ public class FragmentLoadProviderContactDetails extends BaseFragment implements 
         this.mBinding.billingState.setInfo("Select State", mStateMap, getFragmentManager(), mapper -> {
             // The model keeps state and city ids as int, so the long id is narrowed.
             mUserRegistration.setBillingStateId((int) mapper.getId());
+            mUserRegistration.setBillingCityId(0);
+            mUserRegistration.setBillingPostalId(0);
             mBinding.billingState.setText(mapper.getText());
             mBinding.billingCity.setText("Select City");
             mBinding.billingLocality.setText("Select Locality");
@@ -227,6 +229,7 @@ public class FragmentLoadProviderContactDetails extends BaseFragment implements 
         this.mBinding.billingCity.setInfo("Select City", mCityMap, getFragmentManager(), mapper -> {
             mBinding.billingLocality.setText("Select Locality");
             mUserRegistration.setBillingCityId((int) mapper.getId());
+            mUserRegistration.setBillingPostalId(0);
             mBinding.billingCity.setText(mapper);
             setLocalityMap(mapper.getId());
         });
