@@ -230,6 +230,8 @@ public class FragmentLogisticAgentContactDetails extends BaseFragment implements
         // model.
         mBinding.billingState.setInfo("Select State", mStateMap, getFragmentManager(), mapper -> {
             mUserRegistration.setBillingStateId((int) mapper.getId());
+            mUserRegistration.setBillingCityId(0);
+            mUserRegistration.setBillingPostalId(0);
             mBinding.billingState.setText(mapper.getText());
             mBinding.billingCity.setText("Select City");
             mBinding.billingLocality.setText("Select Locality");
@@ -240,6 +242,7 @@ public class FragmentLogisticAgentContactDetails extends BaseFragment implements
                 mapper -> {
                     mBinding.billingLocality.setText("Select Locality");
                     mUserRegistration.setBillingCityId((int) mapper.getId());
+                    mUserRegistration.setBillingPostalId(0);
                     mBinding.billingCity.setText(mapper);
                     setLocalityMap(mapper.getId());
                 });
