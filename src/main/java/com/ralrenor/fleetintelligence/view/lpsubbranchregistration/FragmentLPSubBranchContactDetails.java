@@ -247,6 +247,8 @@ public class FragmentLPSubBranchContactDetails extends BaseFragment implements S
         // list has exactly one city, it is selected automatically.
         mBinding.billingState.setInfo("Select State", mStateMap, getFragmentManager(), mapper -> {
             mUserRegistration.setBillingStateId((int) mapper.getId());
+            mUserRegistration.setBillingCityId(0);
+            mUserRegistration.setBillingPostalId(0);
             mBinding.billingState.setText(mapper.getText());
             mBinding.billingCity.setText("Select City");
             mBinding.billingLocality.setText("Select Locality");
@@ -255,6 +257,7 @@ public class FragmentLPSubBranchContactDetails extends BaseFragment implements S
         mBinding.billingCity.setInfo("Select City",mCityMap,getFragmentManager(),mapper -> {
             mBinding.billingLocality.setText("Select Locality");
             mUserRegistration.setBillingCityId((int) mapper.getId());
+            mUserRegistration.setBillingPostalId(0);
             mBinding.billingCity.setText(mapper);
             setLocalityMap(mapper.getId());
         });
