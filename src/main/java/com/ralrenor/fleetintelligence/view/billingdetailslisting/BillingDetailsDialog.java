@@ -104,6 +104,8 @@ public class BillingDetailsDialog extends DialogFragment {
             // Map keys are Long but the model stores int ids; the cast unboxes first, then
             // narrows.
             billingModel.setBillingStateId((int) (long) mapper.getId());
+            billingModel.setBillingCityId(0);
+            billingModel.setBillingPostalId(0L);
             mBinding.billingState.setText(mapper.getText());
             // A new state resets the city and locality labels before the city options are rebuilt.
             mBinding.billingCity.setText("Select City");
@@ -114,6 +116,7 @@ public class BillingDetailsDialog extends DialogFragment {
         mBinding.billingCity.setInfo("Select City", mCityMap, getFragmentManager(), (mapper) -> {
             mBinding.billingLocality.setText("Select Locality");
             billingModel.setBillingCityId((int) (long) mapper.getId());
+            billingModel.setBillingPostalId(0L);
             mBinding.billingCity.setText(mapper);
             setLocalityMap(mapper.getId());
         });
