@@ -7,6 +7,7 @@ import static com.ralrenor.fleetintelligence.view.AppStart.place;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.tapText;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -101,5 +102,23 @@ public class VLRequestTest {
         assertTrue(posted, posted.contains("\"userID\":21") && posted.contains("\"userTypeID\":2")
                 && posted.contains("\"branchID\":3") && posted.contains("\"kamid\":44"));
         assertTrue(texts(dialog()), texts(dialog()).contains("Indent Posted Successfully"));
+    }
+
+    @Test
+    public void aFailedSubBranchLookupDoesNotLeaveTheScreenWaiting() throws Exception {
+        app = new AppStart(folder.getRoot());
+        // Seed: load provider Ravi Traders (12) of branch Pune (3); the sub-branch lookup fails.
+        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
+        app.seed("api/Service/Empanelment/getUsersByTypeId/POST.json",
+                "[{\"userId\":12,\"name\":\"Ravi Traders\",\"branchId\":3,\"savedDate\":\"2026-12-01T10:00:00\"}]");
+        app.seed("api/Service/Empanelment/LoadProvideSubBranches/GET.500.json", "{\"message\":\"failed\"}");
+        Activity home = app.login(5, 19);
+        View screen = home.getWindow().getDecorView();
+
+        pick(find(screen, "actor_type"), "Load Provider");
+        pick(find(screen, "customer_name"), "Ravi Traders");
+
+        // The progress panel is gone, so the step can be used again.
+        assertNull(texts(screen), find(screen, "progress_controller"));
     }
 }
