@@ -59,6 +59,9 @@ public class FragmentLoadProviderOtherDetails extends BaseFragment implements St
         // Marks that the view exists. setUserVisibleHint can arrive before onCreateView, and
         // updateUI needs the binding.
         mViewCreated = true;
+        if (getUserVisibleHint()) {
+            updateUI();
+        }
     }
 
     @Override

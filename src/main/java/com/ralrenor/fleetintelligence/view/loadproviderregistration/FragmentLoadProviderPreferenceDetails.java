@@ -69,6 +69,9 @@ public class FragmentLoadProviderPreferenceDetails extends BaseFragment implemen
         // setUserVisibleHint can run before onCreateView, while mBinding is still null. This flag
         // keeps updateUI from touching the binding until then.
         mViewCreated = true;
+        if (getUserVisibleHint()) {
+            updateUI();
+        }
     }
 
     @Override
