@@ -308,6 +308,7 @@ public class ForgotPassword extends BaseActivity implements ForgotPasswordContra
     {
         if (mCounter != null)
             mCounter.cancel();
+        NYBus.get().unregister(this);
         super.onDestroy();
     }
 

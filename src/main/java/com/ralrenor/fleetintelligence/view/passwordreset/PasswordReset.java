@@ -174,6 +174,7 @@ public class PasswordReset extends BaseActivity implements PasswordResetContract
             mCounter.cancel();
         }
         unRegisterBroadcastReceiver();
+        NYBus.get().unregister(this);
         super.onDestroy();
     }
     //endregion
