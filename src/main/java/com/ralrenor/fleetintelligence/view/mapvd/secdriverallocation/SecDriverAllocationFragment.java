@@ -299,11 +299,12 @@ public class SecDriverAllocationFragment extends BaseFragment implements Step, S
 
     @Override
     public void selectedDriverDetails(DriverDetailsModel m, List<DriverDetailsModel> items) {
-        // A null model clears selectedDriver but leaves the secondary driver id on mVDAPending
-        // unchanged.
+        // A null model clears selectedDriver and the secondary driver id on mVDAPending.
         selectedDriver = m;
         if (selectedDriver != null)
             mVDAPending.setSecondaryDriverId(selectedDriver.getDriverId());
+        else
+            mVDAPending.setSecondaryDriverId(0);
 
         // Redraws the rows so each checkbox reflects its model's selected flag.
         mBinding.secList.notifyDataSetChanged();
