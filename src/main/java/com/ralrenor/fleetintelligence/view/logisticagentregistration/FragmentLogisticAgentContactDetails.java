@@ -396,7 +396,8 @@ public class FragmentLogisticAgentContactDetails extends BaseFragment implements
     void setLocalityMap(long cityId) {
         mLocalityMap = new LinkedHashMap<>();
 
-        CityMap cityMap = (CityMap) mPostalCodeMap.get((long) mUserRegistration.getBillingStateId()).getCityMap().get(cityId);
+        StateMap stateMap = mPostalCodeMap.get((long) mUserRegistration.getBillingStateId());
+        CityMap cityMap = stateMap == null ? null : (CityMap) stateMap.getCityMap().get(cityId);
         if (cityMap != null) {
             for (Map.Entry entry1 : cityMap.getLocalityMap().entrySet()) {
                 mLocalityMap.put((Long) entry1.getKey(), new AndroMapper(((Long) entry1.getKey()), ((LocalityMap) entry1.getValue()).getLocality(), mLocalityMap.size()));
