@@ -31,7 +31,7 @@ public class DriverRegistrationPresenter implements DriverRegistrationContract.P
 
     @Override
     public void onDestroy() {
-
+        mGetUserByUserIdUseCase.dispose();
     }
 
     @Override

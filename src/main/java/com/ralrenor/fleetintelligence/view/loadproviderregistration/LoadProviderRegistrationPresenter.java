@@ -37,7 +37,7 @@ public class LoadProviderRegistrationPresenter implements LoadProviderRegistrati
 
     @Override
     public void onDestroy() {
-
+        getUserByUserIdUseCase.dispose();
     }
 
     @Override

@@ -65,6 +65,6 @@ public class LPSubBranchRegistrationPresenter implements LPSubBranchRegistration
 
     @Override
     public void onDestroy() {
-
+        getUserByUserIdUseCase.dispose();
     }
 }

@@ -50,7 +50,8 @@ public class TransporterRegistrationPresenter implements TransporterRegistration
 
     @Override
     public void onDestroy() {
-
+        getUserByUserIdUseCase.dispose();
+        mTruckTypeUseCase.dispose();
     }
 
     @Override
