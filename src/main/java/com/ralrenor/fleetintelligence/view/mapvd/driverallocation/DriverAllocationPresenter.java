@@ -51,7 +51,8 @@ public class DriverAllocationPresenter implements DriverAllocationContract.Prese
 
     @Override
     public void onDestroy() {
-
+        driverDetailsUseCase.dispose();
+        mTenantVisibilityUseCase.dispose();
     }
 
 
@@ -137,13 +138,16 @@ public class DriverAllocationPresenter implements DriverAllocationContract.Prese
                 public void onNext(String mTenantIds) {
                     if (!UIUtils.isEmpty(mTenantIds))
                         mView.getDriverDetails(mTenantIds, mParentIDs, filterText, filterColumn, isPaging, limit, minDate, maxDate, driverId);
-                    else
+                    else {
                         mView.showToast("Something went wrong...");
+                        mView.setRefreshing(false);
+                    }
                 }
 
                 @Override
                 public void onError(Throwable e) {
                     mView.showToast("Something went wrong...");
+                    mView.setRefreshing(false);
                 }
             }, mTenantVisibilityUseCase.new Params(BusinessConstant.MODULE_MAP_VD, mTenantId));
         }

@@ -137,12 +137,14 @@ public class SecDriverAllocationPresenter implements SecDriverAllocationContract
                                 isPagination, limit, minDate, maxDate, truckId);
                     } else {
                         mView.showToast("Something went wrong...");
+                        mView.setRefreshing(false);
                     }
                 }
 
                 @Override
                 public void onError(Throwable t) {
                     mView.showToast("Something went wrong...");
+                    mView.setRefreshing(false);
                 }
 
                 @Override
@@ -202,6 +204,7 @@ public class SecDriverAllocationPresenter implements SecDriverAllocationContract
 
     @Override
     public void onDestroy() {
-
+        driverDetailsUseCase.dispose();
+        mTenantVisibilityUseCase.dispose();
     }
 }
