@@ -78,4 +78,47 @@ public class SwapScreenTest {
         assertTrue(swap.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(swap).getResultCode());
     }
+
+    @Test
+    public void secondDriverIsChosenAgainAfterANewTransporter() throws Exception {
+        app = new AppStart(folder.getRoot());
+        // Seed: trip 55 of Moon Roadways (owner 31) runs with two drivers, Ramesh (41) and Suresh
+        // (42); Star Carriers (owner 35) has truck KA01EF1111 (61) and drivers Anil (71) and Babu
+        // (72); the swap is saved (1).
+        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
+        app.seed("api/ElasticSearch/Trips/AllTrips/POST.json", "{\"scheduledTrips\":[{\"tripID\":55,\"tenantID\":2,"
+                + "\"bookingID\":\"BK-55\",\"savedDate\":\"2024-05-01T09:00:00\",\"filterDate\":\"2024-05-02T08:00:00\","
+                + "\"bookingIDCreatedDate\":\"2024-05-01T08:00:00\"}]}");
+        app.seed("api/Service/Trips/TripBasicIDDetails/GET.json", "{\"bookingID\":\"BK-55\",\"truckType\":\"20 FT\","
+                + "\"transporterName\":\"Moon Roadways\",\"toid\":31,\"vpid\":21,\"vehicleNumber\":\"MH12AB1234\",\"ttid\":51,"
+                + "\"driverName\":\"Ramesh\",\"drid\":41,\"driverNumber\":\"9876543210\",\"isDoubleDriver\":true,"
+                + "\"scondDRID\":42,\"secondDriverName\":\"Suresh\",\"secondDriverContactNumber\":\"9876543211\"}");
+        app.seed("api/Service/Empanelment/getUsersByTypeId/POST.json", "[{\"userId\":35,\"name\":\"Star Carriers\","
+                + "\"savedDate\":\"2024-05-01T09:00:00\"}]");
+        app.seed("api/Service/Trips/BindDriverAndTruck/GET.json", "{\"truckBasicDetails\":[{\"ttid\":61,\"vehicleNumber\":\"KA01EF1111\"}],"
+                + "\"driverAllotmentDetails\":[{\"drid\":71,\"driverName\":\"Anil\"},"
+                + "{\"drid\":72,\"driverName\":\"Babu\"}]}");
+        app.seed("api/Service/Empanelment/Save_SwapTruck/GET.json", "1");
+        Activity home = app.login(5, 21);
+        tapText(home.getWindow().getDecorView(), "Scheduled");
+        Activity swap = AppStart.rowAction(home, "Swap");
+        View screen = swap.getWindow().getDecorView();
+        until(() -> find(find(screen, "sec_driver_name"), "containerText").hasOnClickListeners());
+
+        tap(swap, "swap_t_o");
+        tap(find(screen, "transporter_name"), "containerText");
+        until(() -> texts(dialog()).contains("Star Carriers"));
+        tapText(dialog().getWindow().getDecorView(), "Star Carriers");
+        until(() -> app.received("api/Service/Trips/BindDriverAndTruck").query.startsWith("OwnerID=35&"));
+        pick(find(screen, "truck_number"), "KA01EF1111");
+        pick(find(screen, "driver_name"), "Anil");
+        pick(find(screen, "sec_driver_name"), "Babu");
+        pick(find(screen, "reason_for_swap"), "Truck Breakdown");
+        tap(swap, "btn_upload");
+        AppStart.press("Yes");
+
+        AppStart.untilDialogShows("The Information have been saved successfully");
+        String sent = app.received("api/Service/Empanelment/Save_SwapTruck").query;
+        assertTrue(sent, sent.contains("&SwapCTTO=35&SwapCTT=61&SwapCTTD=71&") && sent.contains("&SwapSCTTD=72"));
+    }
 }
