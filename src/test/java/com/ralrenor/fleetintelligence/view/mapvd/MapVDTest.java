@@ -84,6 +84,45 @@ public class MapVDTest {
         assertTrue(texts(dialog()), texts(dialog()).contains("Successfully allocated"));
     }
 
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void aSecondDriverTakenBackIsAskedForBeforeTheAllocation() throws Exception {
+        app = new AppStart(folder.getRoot());
+        // Seed: as above (truck MH12AB1234 only), but trip 81 needs two drivers.
+        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
+        app.seed("api/Service/Trips/VdmDetails/POST.json", "{\"vdms\":[{\"tripID\":81,\"bookingID\":\"BK-81\","
+                + "\"tripStatusID\":2,\"savedDate\":\"2026-05-01T09:00:00\",\"tripStartDate\":\"2026-05-02T08:00:00\"}]}");
+        app.seed("api/Service/Trips/TripBasicIDDetails/GET.json", "{\"bookingID\":\"BK-81\",\"bookingTypeID\":1,\"toid\":40,"
+                + "\"vpid\":31,\"vehicleProviderName\":\"Ravi Transports\",\"truckTypeId\":5,\"truckType\":\"Open 20ft\","
+                + "\"ttid\":0,\"isDoubleDriver\":true}");
+        app.seed("api/Service/Empanelment/getTruckDetailsByVehicleTypeAndUserId/POST.json", "["
+                + "{\"ttid\":901,\"vehicleNumber\":\"MH12AB1234\",\"statusDescription\":\"Available\",\"truckOwnerName\":\"Ravi\","
+                + "\"userID\":40,\"imei\":\"356938035643809\",\"savedDate\":\"2026-05-01T09:00:00\"}]");
+        app.seed("api/Service/Trips/DriverAllotmentDetailsByParentIDs/POST.json", "["
+                + "{\"drid\":501,\"driverName\":\"Kumar\",\"mobileNumberDriver\":\"9876500001\",\"isRegistrated\":1,"
+                + "\"savedDate\":\"2026-05-01T09:00:00\"},"
+                + "{\"drid\":502,\"driverName\":\"Mohan\",\"mobileNumberDriver\":\"9876500002\",\"isRegistrated\":1,"
+                + "\"savedDate\":\"2026-05-01T08:00:00\"}]");
+        app.seed("api/Service/Trips/getSQLLiteBulkVDAPendingTruckDriverAllocation/POST.json", "{\"statusID\":1}");
+        Activity home = app.login(5, 27);
+        tapText(home.getWindow().getDecorView(), "Map VD");
+        Activity mapVd = AppStart.next(home);
+        View screen = mapVd.getWindow().getDecorView();
+        tapText(screen, "MH12AB1234");
+        press("OK");
+        tapText(screen, "NEXT");
+        tapText(screen, "Kumar");
+        tapText(screen, "NEXT");
+
+        // Mohan is chosen as the second driver and then taken back.
+        tapText(screen, "Mohan");
+        tapText(screen, "Mohan");
+        tapText(screen, "COMPLETE");
+
+        assertTrue(texts(dialog()), texts(dialog()).contains("Please select secondary driver to proceed."));
+        assertEquals(null, app.received("api/Service/Trips/getSQLLiteBulkVDAPendingTruckDriverAllocation"));
+    }
+
     private static int count(String texts, String text) {
         return texts.split(text, -1).length - 1;
     }
