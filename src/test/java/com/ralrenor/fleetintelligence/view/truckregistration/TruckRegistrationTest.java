@@ -1,5 +1,6 @@
 package com.ralrenor.fleetintelligence.view.truckregistration;
 
+import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
 import static com.ralrenor.fleetintelligence.view.AppStart.find;
 import static com.ralrenor.fleetintelligence.view.AppStart.pick;
 import static com.ralrenor.fleetintelligence.view.AppStart.press;
@@ -16,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 
+import com.ralrenor.domain.base.BusinessConstant;
 import com.ralrenor.fleetintelligence.view.AppStart;
 
 import org.junit.After;
@@ -87,5 +89,45 @@ public class TruckRegistrationTest {
         assertTrue(saved, saved.contains("\"vehicleNumber\":\"TN01AB1234\"") && saved.contains("\"vehicleTypeID\":5")
                 && saved.contains("\"userID\":31") && saved.contains("\"sourceID\":\"11\"")
                 && saved.contains("\"destinationID\":\"12\"") && saved.contains("\"numberofAxles\":2"));
+    }
+
+    @Test
+    public void aFailedEditIsReportedAsFailed() throws Exception {
+        app = new AppStart(folder.getRoot());
+        // Truck 71 (TN01AB1234) of owner 31 in tenant 2, which the user may edit; the server
+        // fails the update.
+        app.seed("api/ElasticSearch/Empanelment/Truck/POST.json", "{\"trucks\":[{\"ttid\":71,\"tenantID\":2,"
+                + "\"vehicleRegistrationNumber\":\"TN01AB1234\",\"transporterName\":\"Ravi Transports\",\"savedDate\":\"2026-01-02T10:00:00\"}]}");
+        app.seed("api/Service/GetTenancyAccessDetails/GET.json", "[{\"moduleID\":"
+                + BusinessConstant.MODULE_TENANCY_EDIT_ACCESS_TRUCK_EDIT + ",\"accessibleTenantIDs\":\"2\"}]");
+        app.seed("api/Service/Login/getAllTruckTypeMaster/GET.json", "[{\"truckTypeID\":5,\"type\":\"Open 20ft\"}]");
+        app.seed("api/Service/Master/getAllStatesMaster/GET.json", "[{\"stateID\":1,\"stateName\":\"Tamil Nadu\"}]");
+        app.seed("api/Service/Master/getAllCitiesMaster/GET.json",
+                "[{\"cityID\":11,\"cityName\":\"Chennai\",\"stateID\":1},{\"cityID\":12,\"cityName\":\"Madurai\",\"stateID\":1}]");
+        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
+        app.seed("api/Service/Empanelment/getUsersByTypeId/POST.json",
+                "[{\"userId\":31,\"name\":\"Ravi Transports\",\"savedDate\":\"2026-01-02T10:00:00\"}]");
+        app.seed("api/Service/Empanelment/VechicleDetailsByTTID/GET.json", "{\"ttid\":71,\"vehicleNumber\":\"TN01AB1234\","
+                + "\"vehicleTypeID\":5,\"userID\":31,\"registeredOwnerName\":\"Ravi\",\"makeandModel\":\"Tata 1613\","
+                + "\"vehicleManufacturer\":\"Tata\",\"numberofAxles\":2,\"preferredSourceID\":\"11\",\"preferredDestinationID\":\"12\"}");
+        app.seed("api/Service/Empanelment/Checkvehiclenumbervalidation/GET.json", "true");
+        app.seed("api/Service/Empanelment/EditVechicleDetailsByTTID/POST.500.json", "{}");
+        Activity home = app.login(5, 9);
+        View list = home.getWindow().getDecorView();
+        until(() -> texts(list).contains("TN01AB1234"));
+        tapText(list, "Actions");
+        until(() -> texts(dialog()).contains("Edit"));
+        tapText(dialog().getWindow().getDecorView(), "Edit");
+        Activity activity = AppStart.next(home);
+        View screen = activity.getWindow().getDecorView();
+        until(() -> texts(screen).contains("Step 1 of 3: Vehicle Details"));
+
+        tapText(screen, "NEXT");
+        tapText(screen, "NEXT");
+        tapText(screen, "COMPLETE");
+
+        untilDialogShows("Truck details submission Failed.");
+        assertTrue(texts(dialog()), texts(dialog()).contains("Truck details submission Failed."));
+        assertTrue(app.received("api/Service/Empanelment/EditVechicleDetailsByTTID").body.contains("\"ttid\":71"));
     }
 }
