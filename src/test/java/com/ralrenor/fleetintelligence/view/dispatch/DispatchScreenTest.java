@@ -4,11 +4,13 @@ import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
 import static com.ralrenor.fleetintelligence.view.AppStart.find;
 import static com.ralrenor.fleetintelligence.view.AppStart.pick;
 import static com.ralrenor.fleetintelligence.view.AppStart.press;
+import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.tapText;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static com.ralrenor.fleetintelligence.view.AppStart.until;
 import static com.ralrenor.fleetintelligence.view.AppStart.untilDialogShows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,7 +35,8 @@ import org.robolectric.RobolectricTestRunner;
  * dispatch details load into the tabs and Save posts them; the listing gets RESULT_OK back.
  * J68: a trip start first lists what the start needs (the driver's licence); J72: the GPS
  * installation tab records the device fitted to the truck with the dispatch; J71: the GPS info
- * tab, tapped directly, offers the network operators for a consent number.
+ * tab, tapped directly, offers the network operators for a consent number. Submit on the vehicle
+ * audit tab of a trip without audit items sends nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchScreenTest {
@@ -146,5 +149,18 @@ public class DispatchScreenTest {
         assertEquals("TripID=81", app.await("api/Service/Trips/GetConsentNumberByTripID").query);
         pick(find(screen, "service_provider"), "Jio");
         assertTrue(texts(find(screen, "service_provider")).contains("Jio"));
+    }
+
+    @Test
+    public void submittingAnAuditWithNoItemsSendsNothing() throws Exception {
+        // The trip has no vehicle audit items.
+        app.seed("api/Service/Trips/VehicleAuditChecklistMasterDetail/GET.json", "[]");
+        Activity activity = dispatch();
+        View screen = activity.getWindow().getDecorView();
+        tapText(screen, "Vehicle Audit");
+        until(() -> texts(screen).contains("No vehicle audit records found"));
+        tap(screen, "submit");
+        assertTrue(texts(screen), texts(screen).contains("No vehicle audit records found"));
+        assertNull(app.received("api/Service/Trips/InsertOrUpdateVehicleCheckListMapping"));
     }
 }
