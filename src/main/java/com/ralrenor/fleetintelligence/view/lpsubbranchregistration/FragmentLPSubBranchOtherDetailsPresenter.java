@@ -174,7 +174,7 @@ public class FragmentLPSubBranchOtherDetailsPresenter implements FragmentLPSubBr
                         if (userRegistrationReturnResultList.get(0).getStatus() == 1) {
                             userRegistrationModel.setUserId(userRegistrationReturnResultList.get(0).getUserID());
                             UpdateImages(context, userRegistrationModel);
-                        } else if (userRegistrationReturnResultList.get(0).getStatus() == 2) {
+                        } else {
                             mView.hideProgress();
                             mView.isRegisteredSuccess(false);
                         }
