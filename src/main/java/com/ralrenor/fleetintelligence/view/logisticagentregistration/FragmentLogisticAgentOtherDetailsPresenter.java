@@ -48,8 +48,8 @@ public class FragmentLogisticAgentOtherDetailsPresenter implements FragmentLogis
 
     @Override
     public void PostData(Context mContext,UserRegistrationModel userRegistration, boolean isUpdate) {
-         // The progress stays up across the whole chain. It is hidden in the onError handlers, or
-         // when UpdateImages finds nothing left to upload.
+         // The progress stays up across the whole chain. It is hidden in the onError handlers, on a
+         // failed registration, or when UpdateImages finds nothing left to upload.
          mView.showProgress("Sending user information,please wait...");
         // For type 1 the billing address status is set to 2 on the model before it is mapped, so
         // both the create and the update requests carry it.
@@ -116,15 +116,18 @@ public class FragmentLogisticAgentOtherDetailsPresenter implements FragmentLogis
                         userRegistration.setUserId(userRegistrationReturnResults.get(0).getUserID());
                           UpdateImages(mContext,userRegistration);
                       }
-                      else  if (userRegistrationReturnResults.get(0).getStatus()==2){
+                      else {
+                         mView.hideProgress();
                          mView.isRegisteredSuccess(false);
                       }
                   }else {
 
+                      mView.hideProgress();
                       mView.isRegisteredSuccess(false);
                   }
                 }else {
 
+                    mView.hideProgress();
                     mView.isRegisteredSuccess(false);
                 }
 
