@@ -108,8 +108,9 @@ public class EwayBillView extends LinearLayout {
 
         mBinding.uploadEwayBill.setInfo(mActivity, mActivity.getSupportFragmentManager(), tripStatusId != 3, documentDetails.getEwayImageLocal(), documentDetails.getDocumentUrl(), (imagePath, success) -> {
             this.documentDetails.setEwayImageLocal(imagePath);
-            // The changed flag is the inverse of success: true when the upload did not succeed.
-            this.documentDetails.setChanged(!success);
+            // A server image leaves the changed flag as it is; a picked one sets it.
+            if (!success)
+                this.documentDetails.setChanged(true);
         }, () -> {
             ArrayList<String> objects = new ArrayList<>();
             // Position matters: slot 0 is always null and slot 1 holds the local image path.
