@@ -34,6 +34,7 @@ public class SuggestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private AndroSuggestionView.SelectionListener mSelectionListener;
     private Suggestion mSuggestion;
     private Context mContext;
+    private Filter mFilter;
 
     public SuggestionAdapter(final Suggestion suggestion, final Context context,
                              final LinkedHashMap<Long, AndroMapper> originalMap,
@@ -99,9 +100,12 @@ public class SuggestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @NonNull
     @Override
     public Filter getFilter() {
-        // Each call makes a new filter over the full copied map, so every query filters all
-        // entries rather than narrowing the previous result.
-        return new SuggestionFilter(this, mOriginalMap);
+        // One filter reused for every query, so results publish in typing order. It works over the
+        // full copied map, so every query filters all entries rather than narrowing the previous
+        // result.
+        if (mFilter == null)
+            mFilter = new SuggestionFilter(this, mOriginalMap);
+        return mFilter;
     }
 
     class Holder extends RecyclerView.ViewHolder {
