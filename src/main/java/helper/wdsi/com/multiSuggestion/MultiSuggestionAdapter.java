@@ -38,6 +38,7 @@ public class MultiSuggestionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     private ArrayList<Long> mFilteredIdPositionMapper;
     private AndroMultiSuggestionView.MultiSelectionListener mSelectionListener;
+    private Filter mFilter;
 
     public MultiSuggestionAdapter(MultiSuggestion suggestion, Context context, LinkedHashMap<Long, AndroMapper> map, AndroMultiSuggestionView.MultiSelectionListener listener) {
         mSuggestion = suggestion;
@@ -98,9 +99,11 @@ public class MultiSuggestionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public Filter getFilter() {
-        // A fresh filter each time. Filtering runs off the main thread and results are published
-        // on it.
-        return new MultiSuggestionFilter(this);
+        // One filter reused for every query, so results publish in typing order. Filtering runs
+        // off the main thread and results are published on it.
+        if (mFilter == null)
+            mFilter = new MultiSuggestionFilter(this);
+        return mFilter;
     }
 
     class MultiSuggestionFilter extends Filter {
