@@ -25,6 +25,7 @@ public class TreeAdapter extends BaseExpandableListAdapter implements Filterable
     private LinkedHashMap<Long, TreeParent> originalTreeParents;
     private LinkedHashMap<Long, TreeParent> filteredTreeParents;
     private ArrayList<Long> filteredIdPositionMapper;
+    private TreeFilter treeFilter;
 
     public TreeAdapter(Tree provider, LinkedHashMap<Long, TreeParent> treeParents) {
         this.mTree = provider;
@@ -101,8 +102,11 @@ public class TreeAdapter extends BaseExpandableListAdapter implements Filterable
 
     @Override
     public TreeFilter getFilter() {
-        // A new filter is made on each call; it always starts from the unfiltered copy.
-        return new TreeFilter(mTree, originalTreeParents, this);
+        // One filter reused for every search, so results publish in typing order; it always starts
+        // from the unfiltered copy.
+        if (treeFilter == null)
+            treeFilter = new TreeFilter(mTree, originalTreeParents, this);
+        return treeFilter;
     }
 
     /**
