@@ -54,8 +54,10 @@ public class AndroTreeView extends LinearLayout {
         setOrientation(VERTICAL);
         // The constructor throws when tslTVTitle is missing, so XML use without it fails to
         // inflate.
-        if (title == null)
+        if (title == null) {
+            typedArray.recycle();
             throw new Exception("Title missing");
+        }
         mBinding.title.setText(title);
         if (defaultText != 0)
             mBinding.text.setText(defaultText);
