@@ -62,7 +62,7 @@ public class Tree extends DialogFragment {
         treeDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // The dialog can only be closed by the Update and Cancel buttons.
         treeDialog.setCanceledOnTouchOutside(false);
-        treeDialog.setCancelable(false);
+        setCancelable(false);
 
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_state_city, null, false);
         binding.title.setText(title);
