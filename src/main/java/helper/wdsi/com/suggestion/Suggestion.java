@@ -50,7 +50,7 @@ public class Suggestion extends DialogFragment {
         treeDialog = new Dialog(mContext);
         treeDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         treeDialog.setCanceledOnTouchOutside(false);
-        treeDialog.setCancelable(false);
+        setCancelable(false);
         binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_suggestion,
                 null, false);
         binding.tslTitle.setText(mTitle);
