@@ -42,7 +42,7 @@ public class GoogleSuggestion extends DialogFragment {
         treeDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         treeDialog.setCanceledOnTouchOutside(false);
         // Not cancelable, so only the close icon or a list selection closes the dialog.
-        treeDialog.setCancelable(false);
+        setCancelable(false);
         binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_google_suggestion,
                 null, false);
         binding.tslTitle.setText(mTitle);
