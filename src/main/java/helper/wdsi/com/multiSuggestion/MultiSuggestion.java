@@ -51,7 +51,7 @@ public class MultiSuggestion extends DialogFragment {
         treeDialog = new Dialog(mContext);
         treeDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         treeDialog.setCanceledOnTouchOutside(false);
-        treeDialog.setCancelable(false);
+        setCancelable(false);
 
         // Inflated without a parent; the window's width is set in onStart once it exists.
         binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_suggestion, null, false);
