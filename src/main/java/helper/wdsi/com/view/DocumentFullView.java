@@ -36,7 +36,7 @@ public class DocumentFullView extends DialogFragment {
         // Both outside taps and the back press are disabled, so the close button is the only way
         // out.
         treeDialog.setCanceledOnTouchOutside(false);
-        treeDialog.setCancelable(false);
+        setCancelable(false);
         final SingleFullImageBinding binding;
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.single_full_image, null,
                 false);
