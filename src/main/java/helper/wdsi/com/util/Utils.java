@@ -310,10 +310,14 @@ public class Utils {
             Matrix m = new Matrix();
             m.postRotate(90);
             Bitmap bmp1 = Bitmap.createBitmap(bmp, 0, 0, bmp.getWidth(), bmp.getHeight(), m, true);
-            FileOutputStream fileOutputStream = new FileOutputStream(imagePath);
-            bmp1.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+            File tmp = new File(imagePath + ".tmp");
+            FileOutputStream fileOutputStream = new FileOutputStream(tmp);
+            boolean written = bmp1.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             fileOutputStream.flush();
             fileOutputStream.close();
+            if (!written || !tmp.renameTo(new File(imagePath))) {
+                tmp.delete();
+            }
         }catch (Exception e){
             e.printStackTrace();
         }
