@@ -64,9 +64,11 @@ public class TreeParentView extends LinearLayout {
 
         binding.containerParentCheck.setOnClickListener(v -> {
             // This is recomputed on click because ticks may have changed since binding. If all
-            // children are ticked, the click clears them; otherwise it ticks all. Example: with 3
-            // of 5 ticked, a click ticks all 5. Only the children in model change.
-            isChecked = totalChildren == 0 || model.getSelectedCount() == totalChildren;
+            // children, or all those a search shows, are ticked, the click clears them; otherwise
+            // it ticks all. Example: with 3 of 5 ticked, a click ticks all 5. Only the children in
+            // model change.
+            isChecked = totalChildren == 0 || model.getSelectedCount() == totalChildren
+                    || model.getSelectedCount() == model.getTreeChildren().size();
             for (Map.Entry<Long, TreeChild> entry : model.getTreeChildren().entrySet()) {
                 adapter.updateParentSelection(entry.getValue().getId(), entry.getValue().getParentId(), !isChecked);
             }
