@@ -249,7 +249,8 @@ public class CaptureImage extends DialogFragment {
                                                     Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath(),
                                             "i-Loads", "ServerImage", documentType).getAbsolutePath(),
                                     String.valueOf(System.currentTimeMillis()), false, FileUtils.FORMAT_JPG)))
-                            .subscribe(file -> imageView.setImage(ImageSource.uri(localFilePath = file.getAbsolutePath())));
+                            .subscribe(file -> imageView.setImage(ImageSource.uri(localFilePath = file.getAbsolutePath())),
+                                    e -> showAlert("Unable to load the selected image. Please try again.", null));
             }
         }
     }

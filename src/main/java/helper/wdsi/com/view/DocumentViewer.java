@@ -147,8 +147,8 @@ public class DocumentViewer<T extends DocumentContact> extends LinearLayout {
         // The captured image is copied to Pictures/i-Loads/TempImage as a JPG named by the current
         // time in milliseconds. That folder is the app's own external folder on Android 10 (Q) and
         // above, and the shared public folder below it.
-        mBinding.containerCamera.setOnClickListener(v -> RxImagePicker.with(manager).requestImage(Sources.CAMERA).flatMap(uri -> RxImageConverters.uriToFile(mContext, uri, FileUtils.getFile(FileUtils.createDirectory(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? mContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath() : Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath(), "i-Loads", "TempImage").getAbsolutePath(), String.valueOf(System.currentTimeMillis()), false, FileUtils.FORMAT_JPG))).subscribe(file -> listener.createItem(file.getAbsolutePath(), false)));
-        mBinding.containerGallery.setOnClickListener(v -> RxImagePicker.with(manager).requestImage(Sources.GALLERY_IMAGE).flatMap(uri -> RxImageConverters.uriToFile(mContext, uri, FileUtils.getFile(FileUtils.createDirectory(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? mContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath() : Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath(), "i-Loads", "TempImage").getAbsolutePath(), String.valueOf(System.currentTimeMillis()), false, FileUtils.FORMAT_JPG))).subscribe(file -> listener.createItem(file.getAbsolutePath(), false)));
+        mBinding.containerCamera.setOnClickListener(v -> RxImagePicker.with(manager).requestImage(Sources.CAMERA).flatMap(uri -> RxImageConverters.uriToFile(mContext, uri, FileUtils.getFile(FileUtils.createDirectory(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? mContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath() : Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath(), "i-Loads", "TempImage").getAbsolutePath(), String.valueOf(System.currentTimeMillis()), false, FileUtils.FORMAT_JPG))).subscribe(file -> listener.createItem(file.getAbsolutePath(), false), e -> listener.alertWithOk("Unable to load the selected image. Please try again.", "i-Loads Alert !")));
+        mBinding.containerGallery.setOnClickListener(v -> RxImagePicker.with(manager).requestImage(Sources.GALLERY_IMAGE).flatMap(uri -> RxImageConverters.uriToFile(mContext, uri, FileUtils.getFile(FileUtils.createDirectory(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? mContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath() : Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath(), "i-Loads", "TempImage").getAbsolutePath(), String.valueOf(System.currentTimeMillis()), false, FileUtils.FORMAT_JPG))).subscribe(file -> listener.createItem(file.getAbsolutePath(), false), e -> listener.alertWithOk("Unable to load the selected image. Please try again.", "i-Loads Alert !")));
         // Replace needs exactly one selected item. Ancillary document types are refused. Type 21,
         // or an item with an ancillary id, must first pass listener.isValid, and the dialog then
         // opens from onVUVNumberValidation.
@@ -327,7 +327,7 @@ public class DocumentViewer<T extends DocumentContact> extends LinearLayout {
 
                 }
                 mListener.itemUpdate((T) contact);
-            });
+            }, e -> mListener.alertWithOk("Unable to load the selected image. Please try again.", "i-Loads Alert !"));
         });
         imageReplaceBinding.containerGallery.setOnClickListener(v -> {
             imageReplaceDialog.dismiss();
@@ -350,7 +350,7 @@ public class DocumentViewer<T extends DocumentContact> extends LinearLayout {
                 }
 
                 mListener.itemUpdate((T) contact);
-            });
+            }, e -> mListener.alertWithOk("Unable to load the selected image. Please try again.", "i-Loads Alert !"));
         });
         imageReplaceBinding.close.setOnClickListener(v -> imageReplaceDialog.dismiss());
         imageReplaceDialog = new AlertDialog.Builder(mContext).setView(imageReplaceBinding.getRoot()).create();
