@@ -2,15 +2,23 @@ package com.ralrenor.fleetintelligence.view.billingdetailslisting;
 
 import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
 import static com.ralrenor.fleetintelligence.view.AppStart.find;
+import static com.ralrenor.fleetintelligence.view.AppStart.press;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.tapText;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static com.ralrenor.fleetintelligence.view.AppStart.until;
 import static com.ralrenor.fleetintelligence.view.AppStart.untilDialogShows;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.view.View;
 
 import com.ralrenor.fleetintelligence.R;
@@ -24,12 +32,16 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
 
 /**
  * J25: a customer's billing addresses, Login ▸ Manage customers (menu 2) ▸ LP / LR row ▸ Actions
  * ▸ Billing Details: a user outside the accounts team sees an approved address with no Approve or
  * Decline, and a new address whose pin code has one locality gets state, city and locality from
- * the pin code and is saved.
+ * the pin code and is saved. The new address's GST image picker alerts on a photo it cannot copy,
+ * and asks for the camera permission before it opens the camera.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillingDetailsTest {
@@ -81,5 +93,39 @@ public class BillingDetailsTest {
         String saved = app.received("api/Service/Empanelment/InsertOrUpdateUserAddressDetails").body;
         assertTrue(saved, saved.contains("4 Beach Road") && saved.contains("\"pinCode\":600001") && saved.contains("\"postalCodeID\":501")
                 && saved.contains("\"cityID\":11") && saved.contains("\"stateID\":1"));
+    }
+
+    @Test
+    public void theGstImageDialogAlertsOnAFailedPickAndAsksForTheCameraPermission() throws Exception {
+        app = new AppStart(folder.getRoot());
+        // Seed: as above, with no address yet.
+        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
+        app.seed("api/ElasticSearch/Empanelment/AllEmpanelment/POST.json", "{\"users\":[{\"userID\":41,\"tenantID\":2,"
+                + "\"applicantName\":\"Sri Cements\",\"typeID\":2,\"isRegistered\":1,\"savedDate\":\"2026-01-02T10:00:00\"}]}");
+        app.seed("api/Service/GetTenancyAccessDetails/GET.json", "[]");
+        app.seed("api/Service/Empanelment/GetUserAddressDetailsByUserID/POST.json", "{\"isAccountTeam\":false,\"viewUserAddressDetails\":[]}");
+        Activity home = app.login(5, 2);
+        until(() -> texts(home.getWindow().getDecorView()).contains("Sri Cements"));
+        tap(home, "actions");
+        tapText(dialog().getWindow().getDecorView(), "Billing Details");
+        Activity billing = AppStart.next(home);
+        app.await("api/Service/Empanelment/GetUserAddressDetailsByUserID");
+        tap(billing, "fab");
+        tap(dialog().getWindow().getDecorView().findViewById(R.id.upload_gst), "containerText");
+        View picker = dialog().getWindow().getDecorView();
+
+        // A gallery photo that cannot be copied.
+        tap(picker, "container_gallery");
+        Intent gallery = shadowOf(billing).getNextStartedActivityForResult().intent;
+        shadowOf(billing).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(folder.getRoot(), "gone.jpg"))));
+        untilDialogShows("Unable to load the selected image");
+        assertTrue(texts(dialog()), texts(dialog()).contains("Unable to load the selected image"));
+        press("Ok");
+
+        // Storage is granted, the camera is not: the camera permission is asked for, not the camera opened.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(picker, "container_camera");
+        assertArrayEquals(new String[]{Manifest.permission.CAMERA}, shadowOf(billing).getLastRequestedPermission().requestedPermissions);
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(billing).getNextStartedActivity().getAction());
     }
 }
