@@ -183,12 +183,8 @@ public class IndentQuoteActivity extends BaseActivity implements IndentQuoteCont
                 mBinding.customerName.setText(item.getText());
                 mUserId = item.getId();
                 UserBasicDetails userBasicDetails = (UserBasicDetails) item.getObject();
-                if (!Utils.isEmpty(userBasicDetails.getMobileNumber())) {
-                    primaryContactNumber = userBasicDetails.getMobileNumber();
-                }
-                if (!Utils.isEmpty(userBasicDetails.getAltMobileNumber())) {
-                    altContactNumber = userBasicDetails.getAltMobileNumber();
-                }
+                primaryContactNumber = Utils.isEmpty(userBasicDetails.getMobileNumber()) ? null : userBasicDetails.getMobileNumber();
+                altContactNumber = Utils.isEmpty(userBasicDetails.getAltMobileNumber()) ? null : userBasicDetails.getAltMobileNumber();
                 setContactNumber();
             }
 
