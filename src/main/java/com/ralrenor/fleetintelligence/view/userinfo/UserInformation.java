@@ -151,20 +151,21 @@ public class UserInformation extends BaseActivity implements UserInformationCont
         mBinding.mobileProfileType.setText(Utils.isEmpty(userRegistration.getMobileProfileType()) ? "-" : userRegistration.getMobileProfileType());
         mBinding.textUsername.setText(Utils.isEmpty(userRegistration.getUsername()) ? "-" : userRegistration.getUsername());
 
-        // The image is set in the listener because submit() has no target view. A failed load
-        // shows the default drawable. Returning false leaves Glide's own handling in place.
+        // The image is set in the listener, posted to the main thread, because submit() has no
+        // target view. A failed load shows the default drawable. Returning false leaves Glide's own
+        // handling in place.
         mProfileTarget = Glide.with(getApplicationContext())
                 .asBitmap()
                 .load(userRegistration.getProfileUrl())
                 .listener(new RequestListener<Bitmap>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-                        mBinding.profilePicture.setImageResource(R.drawable.profile_image_default);
+                        mBinding.profilePicture.post(() -> mBinding.profilePicture.setImageResource(R.drawable.profile_image_default));
                         return false;
                     }
                     @Override
                     public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-                        mBinding.profilePicture.setImageBitmap(resource);
+                        mBinding.profilePicture.post(() -> mBinding.profilePicture.setImageBitmap(resource));
                         return false;
                     }
                 })
@@ -177,12 +178,12 @@ public class UserInformation extends BaseActivity implements UserInformationCont
                 .listener(new RequestListener<Bitmap>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-                        mBinding.logoPicture.setImageResource(R.drawable.logo_image_default);
+                        mBinding.logoPicture.post(() -> mBinding.logoPicture.setImageResource(R.drawable.logo_image_default));
                         return false;
                     }
                     @Override
                     public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-                        mBinding.logoPicture.setImageBitmap(resource);
+                        mBinding.logoPicture.post(() -> mBinding.logoPicture.setImageBitmap(resource));
                         return false;
                     }
                 })
