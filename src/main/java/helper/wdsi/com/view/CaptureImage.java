@@ -86,7 +86,7 @@ public class CaptureImage extends DialogFragment {
         treeDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Neither back nor outside taps close it; only the close and Done buttons dismiss it.
         treeDialog.setCanceledOnTouchOutside(false);
-        treeDialog.setCancelable(false);
+        setCancelable(false);
 
         LayoutInflater inflater = LayoutInflater.from(activity);
         binding = DataBindingUtil.inflate(inflater,
