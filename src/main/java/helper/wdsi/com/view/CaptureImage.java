@@ -86,7 +86,7 @@ public class CaptureImage extends DialogFragment {
         treeDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Neither back nor outside taps close it; only the close and Done buttons dismiss it.
         treeDialog.setCanceledOnTouchOutside(false);
-        treeDialog.setCancelable(false);
+        setCancelable(false);
 
         LayoutInflater inflater = LayoutInflater.from(activity);
         binding = DataBindingUtil.inflate(inflater,
@@ -167,7 +167,7 @@ public class CaptureImage extends DialogFragment {
                         .subscribe(file -> {
                             localFilePath = file.getAbsolutePath();
                             binding.image.setImage(ImageSource.uri(localFilePath));
-                        });
+                        }, e -> showAlert("Unable to load the selected image. Please try again.", null));
 
         });
 
@@ -214,7 +214,7 @@ public class CaptureImage extends DialogFragment {
     }
 
     public void take_image(SubsamplingScaleImageView imageView) {
-        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA)
                 != PackageManager.PERMISSION_GRANTED) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(activity,Manifest.permission.CAMERA)) {
                 //Show an explanation to the user *asynchronously* -- don't block
@@ -249,7 +249,8 @@ public class CaptureImage extends DialogFragment {
                                                     Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath(),
                                             "i-Loads", "ServerImage", documentType).getAbsolutePath(),
                                     String.valueOf(System.currentTimeMillis()), false, FileUtils.FORMAT_JPG)))
-                            .subscribe(file -> imageView.setImage(ImageSource.uri(localFilePath = file.getAbsolutePath())));
+                            .subscribe(file -> imageView.setImage(ImageSource.uri(localFilePath = file.getAbsolutePath())),
+                                    e -> showAlert("Unable to load the selected image. Please try again.", null));
             }
         }
     }

@@ -55,7 +55,6 @@ public class DocumentViewer<T extends DocumentContact> extends LinearLayout {
      * replace dialog instead of forwarding the result to mResultListener.
      */
     private boolean mImageReplace = false;
-    private boolean mLast;
     private DocumentViewerStatusBinding statusBinding;
     /**
      * Numbered list of validation messages, rebuilt from empty on every upload tap together with
@@ -148,8 +147,8 @@ public class DocumentViewer<T extends DocumentContact> extends LinearLayout {
         // The captured image is copied to Pictures/i-Loads/TempImage as a JPG named by the current
         // time in milliseconds. That folder is the app's own external folder on Android 10 (Q) and
         // above, and the shared public folder below it.
-        mBinding.containerCamera.setOnClickListener(v -> RxImagePicker.with(manager).requestImage(Sources.CAMERA).flatMap(uri -> RxImageConverters.uriToFile(mContext, uri, FileUtils.getFile(FileUtils.createDirectory(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? mContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath() : Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath(), "i-Loads", "TempImage").getAbsolutePath(), String.valueOf(System.currentTimeMillis()), false, FileUtils.FORMAT_JPG))).subscribe(file -> listener.createItem(file.getAbsolutePath(), false)));
-        mBinding.containerGallery.setOnClickListener(v -> RxImagePicker.with(manager).requestImage(Sources.GALLERY_IMAGE).flatMap(uri -> RxImageConverters.uriToFile(mContext, uri, FileUtils.getFile(FileUtils.createDirectory(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? mContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath() : Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath(), "i-Loads", "TempImage").getAbsolutePath(), String.valueOf(System.currentTimeMillis()), false, FileUtils.FORMAT_JPG))).subscribe(file -> listener.createItem(file.getAbsolutePath(), false)));
+        mBinding.containerCamera.setOnClickListener(v -> RxImagePicker.with(manager).requestImage(Sources.CAMERA).flatMap(uri -> RxImageConverters.uriToFile(mContext, uri, FileUtils.getFile(FileUtils.createDirectory(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? mContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath() : Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath(), "i-Loads", "TempImage").getAbsolutePath(), String.valueOf(System.currentTimeMillis()), false, FileUtils.FORMAT_JPG))).subscribe(file -> listener.createItem(file.getAbsolutePath(), false), e -> listener.alertWithOk("Unable to load the selected image. Please try again.", "i-Loads Alert !")));
+        mBinding.containerGallery.setOnClickListener(v -> RxImagePicker.with(manager).requestImage(Sources.GALLERY_IMAGE).flatMap(uri -> RxImageConverters.uriToFile(mContext, uri, FileUtils.getFile(FileUtils.createDirectory(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? mContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath() : Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath(), "i-Loads", "TempImage").getAbsolutePath(), String.valueOf(System.currentTimeMillis()), false, FileUtils.FORMAT_JPG))).subscribe(file -> listener.createItem(file.getAbsolutePath(), false), e -> listener.alertWithOk("Unable to load the selected image. Please try again.", "i-Loads Alert !")));
         // Replace needs exactly one selected item. Ancillary document types are refused. Type 21,
         // or an item with an ancillary id, must first pass listener.isValid, and the dialog then
         // opens from onVUVNumberValidation.
@@ -170,14 +169,13 @@ public class DocumentViewer<T extends DocumentContact> extends LinearLayout {
             if (selectedItems.size() == 0) {
                 listener.alertWithOk("Select images by long press which you want to Rotate.", "i-Loads Alert !");
             } else {
-                int i = 0;
-                mLast = false;
+                int[] pending = {0};
                 for (DocumentContact contact : selectedItems) {
-                    i++;
-                    mLast = i == selectedItems.size();
                     if (Utils.isValidFile(contact.getLocalPath())) {
                         if (new File(contact.getLocalPath()).exists()) {
-                            listener.showProgress("Rotating please wait...");
+                            if (pending[0]++ == 0) {
+                                listener.showProgress("Rotating please wait...");
+                            }
                             Observable.fromCallable(() -> {
                                 Utils.rotateImage(contact.getLocalPath());
                                 return true;
@@ -188,11 +186,11 @@ public class DocumentViewer<T extends DocumentContact> extends LinearLayout {
                                 contact.setUploadStatus(contact.getUploadStatus() == 3 || contact.getUploadStatus() == 6 ? 6 : 7);
                                 contact.setSelected(false);
                                 listener.itemUpdate((T) contact);
-                                if (mLast) {
+                                if (--pending[0] == 0) {
                                     listener.hideProgress();
                                 }
                             }, throwable -> {
-                                if (mLast) {
+                                if (--pending[0] == 0) {
                                     listener.hideProgress();
                                 }
                             });
@@ -329,7 +327,7 @@ public class DocumentViewer<T extends DocumentContact> extends LinearLayout {
 
                 }
                 mListener.itemUpdate((T) contact);
-            });
+            }, e -> mListener.alertWithOk("Unable to load the selected image. Please try again.", "i-Loads Alert !"));
         });
         imageReplaceBinding.containerGallery.setOnClickListener(v -> {
             imageReplaceDialog.dismiss();
@@ -352,7 +350,7 @@ public class DocumentViewer<T extends DocumentContact> extends LinearLayout {
                 }
 
                 mListener.itemUpdate((T) contact);
-            });
+            }, e -> mListener.alertWithOk("Unable to load the selected image. Please try again.", "i-Loads Alert !"));
         });
         imageReplaceBinding.close.setOnClickListener(v -> imageReplaceDialog.dismiss());
         imageReplaceDialog = new AlertDialog.Builder(mContext).setView(imageReplaceBinding.getRoot()).create();

@@ -230,6 +230,8 @@ public class FragmentLogisticAgentContactDetails extends BaseFragment implements
         // model.
         mBinding.billingState.setInfo("Select State", mStateMap, getFragmentManager(), mapper -> {
             mUserRegistration.setBillingStateId((int) mapper.getId());
+            mUserRegistration.setBillingCityId(0);
+            mUserRegistration.setBillingPostalId(0);
             mBinding.billingState.setText(mapper.getText());
             mBinding.billingCity.setText("Select City");
             mBinding.billingLocality.setText("Select Locality");
@@ -240,6 +242,7 @@ public class FragmentLogisticAgentContactDetails extends BaseFragment implements
                 mapper -> {
                     mBinding.billingLocality.setText("Select Locality");
                     mUserRegistration.setBillingCityId((int) mapper.getId());
+                    mUserRegistration.setBillingPostalId(0);
                     mBinding.billingCity.setText(mapper);
                     setLocalityMap(mapper.getId());
                 });
@@ -393,7 +396,8 @@ public class FragmentLogisticAgentContactDetails extends BaseFragment implements
     void setLocalityMap(long cityId) {
         mLocalityMap = new LinkedHashMap<>();
 
-        CityMap cityMap = (CityMap) mPostalCodeMap.get((long) mUserRegistration.getBillingStateId()).getCityMap().get(cityId);
+        StateMap stateMap = mPostalCodeMap.get((long) mUserRegistration.getBillingStateId());
+        CityMap cityMap = stateMap == null ? null : (CityMap) stateMap.getCityMap().get(cityId);
         if (cityMap != null) {
             for (Map.Entry entry1 : cityMap.getLocalityMap().entrySet()) {
                 mLocalityMap.put((Long) entry1.getKey(), new AndroMapper(((Long) entry1.getKey()), ((LocalityMap) entry1.getValue()).getLocality(), mLocalityMap.size()));

@@ -167,6 +167,16 @@ public class PasswordReset extends BaseActivity implements PasswordResetContract
             finishAffinity();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mCounter != null) {
+            mCounter.cancel();
+        }
+        unRegisterBroadcastReceiver();
+        NYBus.get().unregister(this);
+        super.onDestroy();
+    }
     //endregion
 
     // region BaseView Contract

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.jakewharton.rxrelay2.PublishRelay;
@@ -103,6 +104,8 @@ public class UserInformation extends BaseActivity implements UserInformationCont
 
 
     long userId;
+    private FutureTarget<Bitmap> mProfileTarget;
+    private FutureTarget<Bitmap> mLogoTarget;
 
     @Override
     public void onUserRegistration(UserRegistration userRegistration) {
@@ -148,38 +151,39 @@ public class UserInformation extends BaseActivity implements UserInformationCont
         mBinding.mobileProfileType.setText(Utils.isEmpty(userRegistration.getMobileProfileType()) ? "-" : userRegistration.getMobileProfileType());
         mBinding.textUsername.setText(Utils.isEmpty(userRegistration.getUsername()) ? "-" : userRegistration.getUsername());
 
-        // The image is set in the listener because submit() has no target view. A failed load
-        // shows the default drawable. Returning false leaves Glide's own handling in place.
-        Glide.with(getApplicationContext())
+        // The image is set in the listener, posted to the main thread, because submit() has no
+        // target view. A failed load shows the default drawable. Returning false leaves Glide's own
+        // handling in place.
+        mProfileTarget = Glide.with(getApplicationContext())
                 .asBitmap()
                 .load(userRegistration.getProfileUrl())
                 .listener(new RequestListener<Bitmap>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-                        mBinding.profilePicture.setImageResource(R.drawable.profile_image_default);
+                        mBinding.profilePicture.post(() -> mBinding.profilePicture.setImageResource(R.drawable.profile_image_default));
                         return false;
                     }
                     @Override
                     public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-                        mBinding.profilePicture.setImageBitmap(resource);
+                        mBinding.profilePicture.post(() -> mBinding.profilePicture.setImageBitmap(resource));
                         return false;
                     }
                 })
                 .submit();
 
         // The logo follows the same pattern as the profile picture, with its own default drawable.
-        Glide.with(getApplicationContext())
+        mLogoTarget = Glide.with(getApplicationContext())
                 .asBitmap()
                 .load(userRegistration.getLogoUrl())
                 .listener(new RequestListener<Bitmap>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
-                        mBinding.logoPicture.setImageResource(R.drawable.logo_image_default);
+                        mBinding.logoPicture.post(() -> mBinding.logoPicture.setImageResource(R.drawable.logo_image_default));
                         return false;
                     }
                     @Override
                     public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-                        mBinding.logoPicture.setImageBitmap(resource);
+                        mBinding.logoPicture.post(() -> mBinding.logoPicture.setImageBitmap(resource));
                         return false;
                     }
                 })
@@ -222,5 +226,12 @@ public class UserInformation extends BaseActivity implements UserInformationCont
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        Glide.with(getApplicationContext()).clear(mProfileTarget);
+        Glide.with(getApplicationContext()).clear(mLogoTarget);
+        super.onDestroy();
     }
 }

@@ -169,6 +169,11 @@ public class SecDriverAllocationFragment extends BaseFragment implements Step, S
 
     public void AssignVD() {
 
+        if (selectedDriver == null) {
+            showAlert("Please select secondary driver to proceed.", "i-Loads");
+            return;
+        }
+
         // Only the load flow names the truck in the confirmation text.
         if (isLoad)
             message = "Are you sure want to assign Truck:" + mVDAPending.getTruck() + " and Primary Driver:" + mVDAPending.getPrimaryDriName() + " and Secondary Driver:" + selectedDriver.getDriverName() + " for this Trip?";
@@ -294,11 +299,12 @@ public class SecDriverAllocationFragment extends BaseFragment implements Step, S
 
     @Override
     public void selectedDriverDetails(DriverDetailsModel m, List<DriverDetailsModel> items) {
-        // A null model clears selectedDriver but leaves the secondary driver id on mVDAPending
-        // unchanged.
+        // A null model clears selectedDriver and the secondary driver id on mVDAPending.
         selectedDriver = m;
         if (selectedDriver != null)
             mVDAPending.setSecondaryDriverId(selectedDriver.getDriverId());
+        else
+            mVDAPending.setSecondaryDriverId(0);
 
         // Redraws the rows so each checkbox reflects its model's selected flag.
         mBinding.secList.notifyDataSetChanged();

@@ -8,10 +8,12 @@ import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static com.ralrenor.fleetintelligence.view.AppStart.until;
 import static com.ralrenor.fleetintelligence.view.AppStart.untilDialogShows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -130,6 +132,24 @@ public class TripSupervisorTest {
         assertTrue(start, start.contains("\"ewayBillStatusID\":1,\"ewayBillRequired\":1"));
     }
 
+    /** J52: an e-way bill not required for "Others" with no saved reason posts the reason the user types. */
+    @Test
+    public void typedEwayBillReasonIsPostedAsTyped() throws Exception {
+        app.seed("api/Service/Trips/GetEwayBillStatusByTripID/GET.json", "{\"ewayBillStatusID\":2,\"ewayNotReqReasonID\":4,\"tenantID\":2}");
+        Activity home = tripSupervisor();
+        tapText(home.findViewById(R.id.tab), "Scheduled");
+        until(() -> rows(home.getWindow().getDecorView(), ScheduledTripListingView.class).size() == 1);
+        tap(rows(home.getWindow().getDecorView(), ScheduledTripListingView.class).get(0), "actions");
+        tap(dialog().getWindow().getDecorView(), "container_trip_start");
+        until(() -> dialog().findViewById(R.id.trip_start) != null);
+        ((AndroEditView) dialog().findViewById(R.id.txt_reason)).getView().append("Local delivery");
+        dialog().findViewById(R.id.trip_start).performClick();
+
+        untilDialogShows("Trip Initiated successfully");
+        String start = app.received("api/Service/Trips/GetTripStartValidationResult").body;
+        assertTrue(start, start.contains("\"ewayReason\":\"Local delivery\",\"ewayReasonId\":4"));
+    }
+
     @Test
     public void activeTripIsClosedFromItsRow() throws Exception {
         Activity home = tripSupervisor();
@@ -167,6 +187,21 @@ public class TripSupervisorTest {
         assertEquals("500", ((GetAncillaryChargesModel) charges.getSerializableExtra("AncillaryModel")).getTotalAddTruckCharge());
         assertEquals("TransportID=54&Frompage=N&TenantID=2&UserID=7",
                 app.received("api/payments/Payments/GetAddDedPopUpDetailsforApp").query);
+    }
+
+    /** A Past row's actions tapped twice in a row leave no dialog behind once the close button is tapped. */
+    @Test
+    public void pastRowActionsTappedTwiceCloseWithOneTap() throws Exception {
+        Activity home = tripSupervisor();
+        tapText(home.findViewById(R.id.tab), "Past");
+        until(() -> rows(home.getWindow().getDecorView(), PastTripListingView.class).size() == 1);
+        View row = rows(home.getWindow().getDecorView(), PastTripListingView.class).get(0);
+        tap(row, "actions");
+        Dialog first = dialog();
+        tap(row, "actions");
+        tap(dialog().getWindow().getDecorView(), "close");
+
+        assertFalse(first.isShowing() || dialog().isShowing());
     }
 
     /** Logs in with Trip Supervisor (menu 21) as the first menu, which Home opens. */

@@ -16,7 +16,7 @@ import javax.inject.Inject;
 
 /**
  * Drives the agent approval listing. It keeps no state between calls apart from its view and use
- * cases, so the lifecycle hooks have nothing to do.
+ * cases; onDestroy disposes the running tenant visibility and listing requests.
  */
 public class UserApprovalListingPresenter implements UserApprovalListingContract.Presenter {
 
@@ -49,7 +49,8 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
 
     @Override
     public void onDestroy() {
-
+        mActorApprovalTenantVisibilityUseCase.dispose();
+        mUserApprovalListingUseCase.dispose();
     }
 
     /**
@@ -133,6 +134,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
                     // An empty tenant list ends the load here with a toast, and no listing request
                     // is made.
                     mView.hideProgress();
+                    mView.setRefreshing(false);
                     mView.showToast("Something went wrong...");
                 }
             }
@@ -140,6 +142,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
             @Override
             public void onError(Throwable e) {
                 mView.hideProgress();
+                mView.setRefreshing(false);
                 mView.showToast("Something went wrong...");
             }
 
@@ -169,6 +172,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
 
             @Override
             public void onError(Throwable e) {
+                mView.hideProgress();
                 mView.showToast("Something went wrong =>"+e);
                 mView.setRefreshing(false);
             }

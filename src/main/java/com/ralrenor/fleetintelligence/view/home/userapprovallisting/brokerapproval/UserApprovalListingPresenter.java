@@ -43,7 +43,8 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
 
     @Override
     public void onDestroy() {
-
+        mActorApprovalTenantVisibilityUseCase.dispose();
+        mUserApprovalListingUseCase.dispose();
     }
 
     @Override
@@ -127,6 +128,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
                     mView.getBrokerListing(ids, typeId, approvalStatus, filter, filterColumn, paging, limit, minDate, maxDate);
                 } else {
                     mView.hideProgress();
+                    mView.setRefreshing(false);
                     mView.showToast("Something went wrong...");
                 }
             }
@@ -134,6 +136,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
             @Override
             public void onError(Throwable throwable) {
                 mView.hideProgress();
+                mView.setRefreshing(false);
                 mView.showToast("Something went wrong...");
             }
 
@@ -160,7 +163,8 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
 
             @Override
             public void onError(Throwable throwable) {
-                // This path stops the refresh indicator but does not hide the progress dialog.
+                // This path stops the refresh indicator and hides the progress dialog.
+                mView.hideProgress();
                 mView.showToast("Something went wrong =>" + throwable);
                 mView.setRefreshing(false);
             }

@@ -16,7 +16,7 @@ import javax.inject.Inject;
 
 /**
  * Presenter for the approval list. It keeps no state beyond the view and the three use cases, and
- * its lifecycle hooks are empty.
+ * onDestroy disposes the running tenant visibility and listing requests.
  */
 public class UserApprovalListingPresenter implements UserApprovalListingContract.Presenter {
 
@@ -47,7 +47,8 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
 
     @Override
     public void onDestroy() {
-
+        mActorApprovalTenantVisibilityUseCase.dispose();
+        mUserApprovalListingUseCase.dispose();
     }
 
     /**
@@ -147,6 +148,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
                             // An empty response ends the load like an error: progress is hidden, a
                             // toast is shown, and no listing request is made.
                             mView.hideProgress();
+                            mView.setRefreshing(false);
                             mView.showToast("Something went wrong...");
                         }
                     }
@@ -159,6 +161,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
                     @Override
                     public void onError(Throwable e) {
                         mView.hideProgress();
+                        mView.setRefreshing(false);
                         mView.showToast("Something went wrong...");
 
                     }
@@ -168,8 +171,8 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
     @Override
     public void onDriverListing(String[] visibility, int typeId, String approvalStatus,
             String filter, String sorting, boolean visibleValue, int pageSize, String fromDate, String nowDate) {
-        // Results go to the view unchanged. On error only the refresh indicator is cleared and the
-        // exception text is shown in the toast.
+        // Results go to the view unchanged. On error the progress is hidden, the refresh indicator
+        // is cleared and the exception text is shown in the toast.
         mUserApprovalListingUseCase.execute(
                 new AndroObserver<ArrayList<UserApproval>>() {
                     @Override
@@ -190,6 +193,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.hideProgress();
                         mView.showToast("Something went wrong =>" + e);
                         mView.setRefreshing(false);
                     }

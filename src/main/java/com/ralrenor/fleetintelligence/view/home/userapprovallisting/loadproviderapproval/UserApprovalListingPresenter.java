@@ -54,7 +54,8 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
 
     @Override
     public void onDestroy() {
-
+        mActorApprovalTenantVisibilityUseCase.dispose();
+        mUserApprovalListingUseCase.dispose();
     }
 
     @Override
@@ -131,6 +132,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
             public void onError(Throwable e) {
                 //Hide progress
                 mView.hideProgress();
+                mView.setRefreshing(false);
                 //Show error message
                 mView.showToast("Something went wrong...");
             }
@@ -156,6 +158,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
                 } else {
                     //Hide progress
                     mView.hideProgress();
+                    mView.setRefreshing(false);
                     //Show error message
                     mView.showToast("Something went wrong...");
                 }
@@ -171,6 +174,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
             @Override
             public void onError(Throwable e) {
                 // The toast text includes the throwable's string form.
+                mView.hideProgress();
                 mView.showToast("Something went wrong =>" + e);
                 mView.setRefreshing(false);
             }

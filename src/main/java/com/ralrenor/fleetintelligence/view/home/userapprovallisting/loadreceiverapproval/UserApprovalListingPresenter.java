@@ -119,6 +119,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
                 } else {
 
                     mView.hideProgress();
+                    mView.setRefreshing(false);
                     mView.showToast("Something went wrong...");
                 }
             }
@@ -126,6 +127,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
             @Override
             public void onError(Throwable e) {
                 mView.hideProgress();
+                mView.setRefreshing(false);
                 mView.showToast("Something went wrong...");
             }
 
@@ -152,6 +154,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
 
             @Override
             public void onError(Throwable e) {
+                mView.hideProgress();
                 mView.showToast("Something went wrong =>" + e);
 
                 mView.setRefreshing(false);
@@ -174,6 +177,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
 
     @Override
     public void onDestroy() {
-
+        mActorApprovalTenantVisibilityUseCase.dispose();
+        mUserApprovalListingUseCase.dispose();
     }
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 /**
- * The lifecycle methods are empty, so no running use case is stopped here.
+ * Running use cases are disposed in onDestroy.
  */
 public class ThirdPartyVendorApprovalPresenter implements ThirdPartyVendorApprovalContract.Presenter {
   ThirdPartyVendorApprovalContract.View mView;
@@ -32,7 +32,8 @@ public class ThirdPartyVendorApprovalPresenter implements ThirdPartyVendorApprov
 
   @Override
   public void onDestroy() {
-
+    mActorApprovalTenantVisibilityUseCase.dispose();
+    mUserApprovalListingUseCase.dispose();
   }
 
   @Override
@@ -125,6 +126,7 @@ public class ThirdPartyVendorApprovalPresenter implements ThirdPartyVendorApprov
       @Override
       public void onError(Throwable throwable) {
         // The toast includes the throwable's string form after the fixed prefix.
+        mView.hideProgress();
         mView.showToast("Something went wrong =>"+ throwable);
         mView.setRefreshing(false);
       }

@@ -115,6 +115,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
                     mView.getTransporterListing(str.split(","), registered, search, filter, filterColumn, paging, limit, minDate, maxDate);
                 } else {
                     mView.hideProgress();
+                    mView.setRefreshing(false);
                     mView.showToast("Something went wrong...");
                 }
             }
@@ -122,6 +123,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
             @Override
             public void onError(Throwable e) {
                 mView.hideProgress();
+                mView.setRefreshing(false);
                 mView.showToast("Something went wrong...");
             }
 
@@ -148,8 +150,9 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
 
             @Override
             public void onError(Throwable e) {
-                // Unlike the other error paths, this one stops the refresh indicator instead of
-                // hiding progress. The toast includes the exception text.
+                // This path stops the refresh indicator and hides progress. The toast includes the
+                // exception text.
+                mView.hideProgress();
                 mView.showToast("Something went wrong =>" + e);
                 mView.setRefreshing(false);
             }
@@ -174,6 +177,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
 
     @Override
     public void onDestroy() {
-
+        mActorApprovalTenantVisibilityUseCase.dispose();
+        mUserApprovalListingUseCase.dispose();
     }
 }
