@@ -18,7 +18,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * J15: after boot the approval watcher starts and runs in the foreground with a notification
+ * After boot the approval watcher starts and runs in the foreground with a notification
  * that opens Home. A plain Application: neither class is injected.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J3, expired-password reset: the OTP in an SMS that the SMS Retriever delivers is read
+ * Expired-password reset: the OTP in an SMS that the SMS Retriever delivers is read
  * automatically, and a retriever time-out is reported. The receiver is registered as PasswordReset
  * registers it. A plain Application: MyApplication needs the whole app.
  */

@@ -34,7 +34,7 @@ import java.nio.file.Files;
 import java.util.List;
 
 /**
- * J14: a push message for a logged-in internal user is saved and shown as a system notification
+ * A push message for a logged-in internal user is saved and shown as a system notification
  * (with the group summary); tapping it opens Home at the menu the message is about and takes it
  * out of the tray.
  */

@@ -19,7 +19,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24: Home ▸ Internal Employee ▸ row ▸ "Bank details" shows the user's primary and secondary accounts. */
+/** Home ▸ Internal Employee ▸ row ▸ "Bank details" shows the user's primary and secondary accounts. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsDetailsTest {
     @Rule

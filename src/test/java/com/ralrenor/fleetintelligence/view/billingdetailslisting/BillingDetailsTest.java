@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 
 /**
- * J25: a customer's billing addresses, Login ▸ Manage customers (menu 2) ▸ LP / LR row ▸ Actions
+ * A customer's billing addresses, Login ▸ Manage customers (menu 2) ▸ LP / LR row ▸ Actions
  * ▸ Billing Details: a user outside the accounts team sees an approved address with no Approve or
  * Decline, and a new address whose pin code has one locality gets state, city and locality from
  * the pin code and is saved. The new address's GST image picker alerts on a photo it cannot copy,

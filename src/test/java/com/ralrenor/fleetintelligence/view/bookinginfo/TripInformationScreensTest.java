@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J58 and J59: a trip row's Booking info shows the booking's parties, and Payment status the
+ * A trip row's Booking info shows the booking's parties, and Payment status the
  * booking's amounts (trip supervisor, menu 21 ▸ Scheduled ▸ row).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J82: Trucks (menu 9) ▸ a truck's actions ▸ Checklist lists the truck's checklist; a note is
+ * Trucks (menu 9) ▸ a truck's actions ▸ Checklist lists the truck's checklist; a note is
  * typed on an item, and Save sends the items with the note, the truck and the logged-in user to
  * the server.
  */

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J60: a trip's call diary (trip supervisor, menu 21 ▸ Active ▸ row ▸ Diary): the booking's
+ * A trip's call diary (trip supervisor, menu 21 ▸ Active ▸ row ▸ Diary): the booking's
  * entries are listed, and a new entry with its conversation type is saved.
  */
 @RunWith(RobolectricTestRunner.class)

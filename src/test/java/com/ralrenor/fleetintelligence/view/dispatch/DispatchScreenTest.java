@@ -31,10 +31,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J67: dispatch a loaded truck (VDM listing ▸ row ▸ Dispatch at its only loading point): the
+ * Dispatch a loaded truck (VDM listing ▸ row ▸ Dispatch at its only loading point): the
  * dispatch details load into the tabs and Save posts them; the listing gets RESULT_OK back.
- * J68: a trip start first lists what the start needs (the driver's licence); J72: the GPS
- * installation tab records the device fitted to the truck with the dispatch; J71: the GPS info
+ * A trip start first lists what the start needs (the driver's licence); the GPS
+ * installation tab records the device fitted to the truck with the dispatch; the GPS info
  * tab, tapped directly, offers the network operators for a consent number. Submit on the vehicle
  * audit tab of a trip without audit items sends nothing.
  */

@@ -44,9 +44,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J78: a user's documents are listed from the server; a photo picked from the gallery becomes a
+ * A user's documents are listed from the server; a photo picked from the gallery becomes a
  * new document, gets its type and number, and Upload sends it with the photo in the background
- * (J81: the upload service posts it and tells the bus of each upload and of the empty queue).
+ * (the upload service posts it and tells the bus of each upload and of the empty queue).
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserDocumentsTest {

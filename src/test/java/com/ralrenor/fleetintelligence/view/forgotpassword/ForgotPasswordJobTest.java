@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Forgotten password (J2): Login ▸ Forgot password ▸ user name ▸ e-mail ▸ the OTP the server
+ * Forgotten password: Login ▸ Forgot password ▸ user name ▸ e-mail ▸ the OTP the server
  * sent ▸ a new password, which the server takes for that login user; then back to Login. Each
  * step's fields show only on that step.
  */

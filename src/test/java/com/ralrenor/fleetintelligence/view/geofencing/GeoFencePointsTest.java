@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 
 /**
- * J99: Manage customers (menu 2) ▸ LP/LR ▸ a load provider's actions ▸ Geofence Details lists the
+ * Manage customers (menu 2) ▸ LP/LR ▸ a load provider's actions ▸ Geofence Details lists the
  * customer's geofence points; a new point takes the device's location (named by the geocoder), a
  * chosen point type and the next point number, and is saved; a listed point is deleted by saving
  * it inactive.

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Home's menus (J6) and notification inbox (J7): the drawer lists the server's menus in their
+ * Home's menus and notification inbox: the drawer lists the server's menus in their
  * order without the actor approval tabs and opens the first; a menu Home has no screen for says
  * so. A push message saved as the app saves it is listed, and its Go opens the menu of its kind
  * with what it is about.

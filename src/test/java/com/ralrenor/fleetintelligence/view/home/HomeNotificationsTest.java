@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Home's notification inbox (J7): a notification selected and removed leaves the list, and stays
+ * Home's notification inbox: a notification selected and removed leaves the list, and stays
  * out of it when the list loads again.
  */
 @RunWith(RobolectricTestRunner.class)

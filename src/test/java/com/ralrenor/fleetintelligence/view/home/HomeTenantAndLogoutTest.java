@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Home's tenant switch (J8) and logout (J9).
+ * Home's tenant switch and logout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTenantAndLogoutTest {

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Today's market rates and quoting an indent (J87, J89), menu 38: the indents of the tenants the
+ * Today's market rates and quoting an indent, menu 38: the indents of the tenants the
  * user sees in the TMR module are listed; Quote asks to agree to the indent's special
  * requirements and opens the quote, where a truck owner is picked, called, and quoted a rate for
  * a number of trucks: a rated quote on a vehicle indent goes to the indent's TMR bidding.

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J98: Trucks (menu 9) ▸ a truck's actions ▸ Locate truck shows the truck's last position on the
+ * Trucks (menu 9) ▸ a truck's actions ▸ Locate truck shows the truck's last position on the
  * map, and asks for it again 30 s later.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J1: the user types a user name and password on Login and taps Login; the app gets a token and
+ * The user types a user name and password on Login and taps Login; the app gets a token and
  * validates the login with the server (the stand-in, seeded here), then routes by user type.
  */
 @RunWith(RobolectricTestRunner.class)

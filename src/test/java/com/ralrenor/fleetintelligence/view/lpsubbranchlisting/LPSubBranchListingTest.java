@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J27: Home ▸ Manage Customers ▸ LP / LR row ▸ "LP Sub Branch": the parent's sub-branches are
+ * Home ▸ Manage Customers ▸ LP / LR row ▸ "LP Sub Branch": the parent's sub-branches are
  * listed, and "Communicate" calls the number registered for the sub-branch.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Map VD (J66), menu 27 then a pending trip's Map VD: the trip has no truck yet, so the stepper
+ * Map VD, menu 27 then a pending trip's Map VD: the trip has no truck yet, so the stepper
  * lists the provider's trucks of the trip's type, then the drivers, and posts the chosen pair.
  */
 @RunWith(RobolectricTestRunner.class)

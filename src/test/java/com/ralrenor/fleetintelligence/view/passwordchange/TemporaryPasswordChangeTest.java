@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Temporary password (J4): a login with a temporary password (login result 5) opens
+ * Temporary password: a login with a temporary password (login result 5) opens
  * PasswordChangeActivity for that user; the new password goes to the server with the typed
  * temporary one and the login user id, and the user is sent back to Login.
  */

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Expired password (J3): a valid login whose password has expired opens PasswordReset instead of
+ * Expired password: a valid login whose password has expired opens PasswordReset instead of
  * Home; the old and new passwords pass the server's check, an OTP goes to the mobile number, the
  * SMS that brings it is read automatically and verified with the server, and the user is sent
  * back to Login. Each step's fields show only on that step.

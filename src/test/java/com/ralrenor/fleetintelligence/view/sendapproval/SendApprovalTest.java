@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J26: Home ▸ Manage Customers ▸ Driver ▸ a prospective driver's "Approve user" sends him for
+ * Home ▸ Manage Customers ▸ Driver ▸ a prospective driver's "Approve user" sends him for
  * approval: his missing documents are shown first, then the request is sent.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J36: quick truck registration from a trip's truck allocation (Home ▸ VDM ▸ pending trip ▸ Map VD
+ * Quick truck registration from a trip's truck allocation (Home ▸ VDM ▸ pending trip ▸ Map VD
  * ▸ truck step +): the provider's own truck of the trip's type is registered in one form and saved.
  */
 @RunWith(RobolectricTestRunner.class)

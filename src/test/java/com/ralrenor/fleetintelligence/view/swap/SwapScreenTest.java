@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J57: swap the truck of a trip (trip supervisor, menu 21 ▸ Scheduled ▸ row ▸ Swap) for another of
+ * Swap the truck of a trip (trip supervisor, menu 21 ▸ Scheduled ▸ row ▸ Swap) for another of
  * the same transporter; the swap reaches the server's Save_SwapTruck and the listing gets RESULT_OK
  * back.
  */

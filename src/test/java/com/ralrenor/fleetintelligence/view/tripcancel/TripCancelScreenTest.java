@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J56: cancel a trip (trip supervisor, menu 21 ▸ Scheduled ▸ row ▸ Cancel Trip): who asked for it,
+ * Cancel a trip (trip supervisor, menu 21 ▸ Scheduled ▸ row ▸ Cancel Trip): who asked for it,
  * the reason and the penalty reach the server's TripCancel, and the listing gets RESULT_OK back.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J35: register a truck (Home ▸ Trucks ▸ +): vehicle details with the truck owner picked, his
+ * Register a truck (Home ▸ Trucks ▸ +): vehicle details with the truck owner picked, his
  * specification, then the owner's preferred route, completed and saved.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Update required (J5): when the server answers a login with result 2 (this app version is too
+ * Update required: when the server answers a login with result 2 (this app version is too
  * old), Login opens UpdateRequestActivity, which asks the user to update.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23: Home ▸ Manage Customers ▸ LP / LR row ▸ "User Info" shows that user's registration details. */
+/** Home ▸ Manage Customers ▸ LP / LR row ▸ "User Info" shows that user's registration details. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInformationTest {
     @Rule

@@ -36,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J83, from the trip supervisor (menu 21): a scheduled trip's audit checklist lists mandatory and
+ * From the trip supervisor (menu 21): a scheduled trip's audit checklist lists mandatory and
  * optional items; submitting with a mandatory item unticked names it before asking to go on, and
  * the confirmed list reaches the server with each item's state (1 ticked, 2 not), the trip and
  * the user. An active trip's checklist opens read-only, without Submit.

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J75: unloading details of one drop (VUM listing ▸ row ▸ unloading point): the details load into
+ * Unloading details of one drop (VUM listing ▸ row ▸ unloading point): the details load into
  * the Unloading Details and e-POD tabs, and Save lists what is still missing, the e-POD included.
  */
 @RunWith(RobolectricTestRunner.class)

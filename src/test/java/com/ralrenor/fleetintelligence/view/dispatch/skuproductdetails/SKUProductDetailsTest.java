@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J69: the dispatch of a trip whose load provider is a Sintex one (menu 27 ▸ row ▸ Dispatch) has
+ * The dispatch of a trip whose load provider is a Sintex one (menu 27 ▸ row ▸ Dispatch) has
  * an SKU tab; the rows entered there (LR, SKU product, quantity) are posted with the chosen SKU
  * products when the dispatch is saved.
  */

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * About us (J11), menu 18: the app version, and mail, call and find-us for the current tenant.
+ * About us, menu 18: the app version, and mail, call and find-us for the current tenant.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsTest {

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Credit-check approval of indents (J48): Home binds this screen but no menu id opens it, so the
+ * Credit-check approval of indents: Home binds this screen but no menu id opens it, so the
  * test puts it in Home's content after the login, as Home does with its menu screens. The indents
  * waiting for a credit limit are listed, a row's action reads the tenancy the decision is
  * recorded under, and a raised limit with remarks reaches the server's

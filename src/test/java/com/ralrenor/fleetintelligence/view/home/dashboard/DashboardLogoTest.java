@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Dashboard (J10), menu 1: it shows the logo of the user's current tenant, fetched from the
+ * Dashboard, menu 1: it shows the logo of the user's current tenant, fetched from the
  * tenant's logo path.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J20: Home ▸ Manage Customers ▸ Driver: "Communicate" connects the user's phone to the driver's. */
+/** Home ▸ Manage Customers ▸ Driver: "Communicate" connects the user's phone to the driver's. */
 @RunWith(RobolectricTestRunner.class)
 public class DriverListingTest {
     @Rule

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J101: GPS installation (menu 25) ▸ "GPS Installed Logs" lists the user's installations of this
+ * GPS installation (menu 25) ▸ "GPS Installed Logs" lists the user's installations of this
  * month; the date range filter asks for those of the chosen days.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J100: GPS installation (menu 25): the form fills in the inspector and his place; a device is
+ * GPS installation (menu 25): the form fills in the inspector and his place; a device is
  * picked (its last place shown), the vehicle, installer and port are given, two photos are picked
  * from the gallery, and Save records the installation, then sends each photo with its id.
  */

@@ -22,7 +22,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: Home ▸ Internal Employee (menu 42): the visible tenants' employees are listed; "User info" opens one. */
+/** Home ▸ Internal Employee (menu 42): the visible tenants' employees are listed; "User info" opens one. */
 @RunWith(RobolectricTestRunner.class)
 public class InternalEmployeeTest {
     @Rule

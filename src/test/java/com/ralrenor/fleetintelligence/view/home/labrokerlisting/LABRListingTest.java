@@ -20,7 +20,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: Home ▸ Manage Customers ▸ LA / BR / TPV: a logistic agent's actions lead to his user information. */
+/** Home ▸ Manage Customers ▸ LA / BR / TPV: a logistic agent's actions lead to his user information. */
 @RunWith(RobolectricTestRunner.class)
 public class LABRListingTest {
     @Rule

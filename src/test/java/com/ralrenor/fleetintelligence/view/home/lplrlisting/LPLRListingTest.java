@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J17: Home ▸ Manage Customers ▸ LP / LR: the load providers of the visible tenants are listed,
+ * Home ▸ Manage Customers ▸ LP / LR: the load providers of the visible tenants are listed,
  * and a row's actions (with the user's tenancy access) lead to the bank details.
  */
 @RunWith(RobolectricTestRunner.class)

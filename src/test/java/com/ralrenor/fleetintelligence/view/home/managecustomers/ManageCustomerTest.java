@@ -16,7 +16,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: Home ▸ Manage Customers (menu 2): four tabs, each listing its customers; the Driver tab lists drivers. */
+/** Home ▸ Manage Customers (menu 2): four tabs, each listing its customers; the Driver tab lists drivers. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageCustomerTest {
     @Rule

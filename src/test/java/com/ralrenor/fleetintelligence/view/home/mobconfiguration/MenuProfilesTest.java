@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Menu profiles (J12), menu 40: the tenant's profiles are listed; + creates one (name, actor type,
+ * Menu profiles, menu 40: the tenant's profiles are listed; + creates one (name, actor type,
  * its menus) and a row's Edit changes the menus of that profile (menu 21 taken off).
  */
 @RunWith(RobolectricTestRunner.class)

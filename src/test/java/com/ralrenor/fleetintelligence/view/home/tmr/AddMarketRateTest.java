@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Adding a market rate (J88), menu 38 then +: a truck owner is picked and called, and a rate per
+ * Adding a market rate, menu 38 then +: a truck owner is picked and called, and a rate per
  * truck for a truck type between two places found through the places service (the server
  * stand-in) is posted to the need-load master with the places' coordinates from the place details
  * (an answer with "result" and no "results"); missing fields are listed first.

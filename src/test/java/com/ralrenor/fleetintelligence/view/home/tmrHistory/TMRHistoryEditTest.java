@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * TMR history (J90), menu 39: the bids of the tenants the user sees in the TMR module are listed;
+ * TMR history, menu 39: the bids of the tenants the user sees in the TMR module are listed;
  * Edit reads the bid afresh, asks to agree to its special requirements, and a rate changed after
  * a call is saved to the need-load master with the bid's id and indent.
  */

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J19: Home ▸ Manage Customers ▸ Owner: an owner registered in two tenants is picked by tenant,
+ * Home ▸ Manage Customers ▸ Owner: an owner registered in two tenants is picked by tenant,
  * and "Add truck" opens the truck registration for that tenant's user.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Trip invoice history, menu 41: single invoices are listed first and consolidated ones on their
- * tab, with the invoices a consolidated one holds (J91); an invoice's acknowledgement is recorded
- * with its discrepancy status (J92).
+ * tab, with the invoices a consolidated one holds; an invoice's acknowledgement is recorded
+ * with its discrepancy status.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripInvoiceHistoryTest {

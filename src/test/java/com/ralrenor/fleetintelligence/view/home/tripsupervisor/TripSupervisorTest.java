@@ -40,10 +40,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J50, J52 and J53: the trip supervisor (menu 21) shows the five trip tabs; the Scheduled tab lists
+ * The trip supervisor (menu 21) shows the five trip tabs; the Scheduled tab lists
  * the visible tenants' scheduled trips and a row's Start trip sends the start for validation, which
  * the server answers by starting the trip; an Active row's Trip close is validated, takes the close
- * details and stops the trip; a Past row's ancillary charges (J54, J61) open with the amounts the
+ * details and stops the trip; a Past row's ancillary charges open with the amounts the
  * server holds.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -107,7 +107,7 @@ public class TripSupervisorTest {
         assertEquals("[1, 2, 3, 4, 5]", states.toString());
     }
 
-    /** J52: a success answer (9) that leaves the missing documents out starts the trip. */
+    /** A success answer (9) that leaves the missing documents out starts the trip. */
     @Test
     public void scheduledTripIsStartedFromItsRow() throws Exception {
         Activity home = tripSupervisor();
@@ -132,7 +132,7 @@ public class TripSupervisorTest {
         assertTrue(start, start.contains("\"ewayBillStatusID\":1,\"ewayBillRequired\":1"));
     }
 
-    /** J52: an e-way bill not required for "Others" with no saved reason posts the reason the user types. */
+    /** An e-way bill not required for "Others" with no saved reason posts the reason the user types. */
     @Test
     public void typedEwayBillReasonIsPostedAsTyped() throws Exception {
         app.seed("api/Service/Trips/GetEwayBillStatusByTripID/GET.json", "{\"ewayBillStatusID\":2,\"ewayNotReqReasonID\":4,\"tenantID\":2}");

@@ -23,7 +23,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: Home ▸ Trucks (menu 9): the visible tenants' trucks are listed and "Edit" opens the truck's registration. */
+/** Home ▸ Trucks (menu 9): the visible tenants' trucks are listed and "Edit" opens the truck's registration. */
 @RunWith(RobolectricTestRunner.class)
 public class TruckListingTest {
     @Rule

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * VDM listing (J65), menu 27: the pending and scheduled trips of the tenant come from VdmDetails,
+ * VDM listing, menu 27: the pending and scheduled trips of the tenant come from VdmDetails,
  * and a dispatch works on one loading point: a trip loading at one place opens the dispatch of
  * that place with all its drops, a trip loading at two places first asks which.
  */

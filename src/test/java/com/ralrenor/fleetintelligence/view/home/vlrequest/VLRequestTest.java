@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A vehicle/load request (J84), menu 19: a load provider's sub-branch, a 20 ft full-load single
+ * A vehicle/load request, menu 19: a load provider's sub-branch, a 20 ft full-load single
  * trip at 12000 per truck from Pune to Nashik is posted as an indent.
  */
 @RunWith(RobolectricTestRunner.class)

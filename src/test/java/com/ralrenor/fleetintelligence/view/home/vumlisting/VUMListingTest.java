@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J74: the VUM listing (menu 43) lists the running trips to unload; a trip with two drops asks for
+ * The VUM listing (menu 43) lists the running trips to unload; a trip with two drops asks for
  * the unloading point and opens the unloading details of the one chosen.
  */
 @RunWith(RobolectricTestRunner.class)

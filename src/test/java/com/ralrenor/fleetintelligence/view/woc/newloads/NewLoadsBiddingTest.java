@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A truck owner bids on a new load (J95): from the main menu's New loads tile, the "New Loads"
+ * A truck owner bids on a new load: from the main menu's New loads tile, the "New Loads"
  * tab lists the loads open for bids; Bid asks to agree to the load's special requirements, takes
  * a rate, confirms it and sends the bid; the remaining bid trials are reported.
  */

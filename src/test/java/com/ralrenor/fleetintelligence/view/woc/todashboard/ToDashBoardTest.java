@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The truck owner's single-listing screen (J94): the Need load, Manage trips and Track & trace
+ * The truck owner's single-listing screen: the Need load, Manage trips and Track & trace
  * tiles open it with the need-load form, the trips by state and the vehicles; back returns to the
  * main menu.
  */

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A truck owner's payments (J96): the Transactions tile opens the paid and unpaid trips; a trip of
+ * A truck owner's payments: the Transactions tile opens the paid and unpaid trips; a trip of
  * his own shows its truck amount, the total of its payments and their history.
  */
 @RunWith(RobolectricTestRunner.class)

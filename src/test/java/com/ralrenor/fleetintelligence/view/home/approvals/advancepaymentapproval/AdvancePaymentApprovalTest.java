@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Advance payment approval (J47): nothing in the app opens this screen, so it starts from its own
+ * Advance payment approval: nothing in the app opens this screen, so it starts from its own
  * calling intent after the login. The advance payments waiting for approval are listed for the
  * user and tenant, and a row's Actions ▸ Approve / Decline shows the recommended amount.
  */

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Advance-payment document approval (J42), from Home's approvals dashboard: the trips whose
+ * Advance-payment document approval, from Home's approvals dashboard: the trips whose
  * advance waits on documents are listed, a row shows its available and missing documents, and a
  * confirmed approval with remarks reaches the server's UpdateAvanceRequestApproval; the server's
  * status 2 shows as approved.

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Approvals dashboard (J38), Home's menu 28: the logged-in user's count of each approval type
+ * Approvals dashboard, Home's menu 28: the logged-in user's count of each approval type
  * comes from the server and is shown; a type the user may not approve is refused, and a type
  * with requests opens its list (margin approval, with the user's id).
  */

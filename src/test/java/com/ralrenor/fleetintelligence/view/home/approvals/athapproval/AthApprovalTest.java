@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * ATH approval (J40), from Home's approvals dashboard: the ATH requests (request status 2) are
+ * ATH approval, from Home's approvals dashboard: the ATH requests (request status 2) are
  * listed, and a confirmed decline reaches the server's EditApprovalChanges with the row's binding
  * id and status 3; the server's status 3 shows as declined.
  */

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Booking edit approval (J45), from Home's approvals dashboard: the bookings whose edit waits for
+ * Booking edit approval, from Home's approvals dashboard: the bookings whose edit waits for
  * approval are listed with their initial and revised values, and a confirmed approval reaches
  * the server's ApproveDeclineBookingEdit with the booking, trip, status 2 and user.
  */

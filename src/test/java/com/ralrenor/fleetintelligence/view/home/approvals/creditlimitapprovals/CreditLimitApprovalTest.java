@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Credit limit approval (J46), from Home's approvals dashboard: the credit limit requests are
+ * Credit limit approval, from Home's approvals dashboard: the credit limit requests are
  * listed with their limits, and a confirmed approval of the shown limit reaches the server's
  * ApproveorDeclineCreditLimit with the reference, status 2 and user; the server's status 2 shows
  * as approved.

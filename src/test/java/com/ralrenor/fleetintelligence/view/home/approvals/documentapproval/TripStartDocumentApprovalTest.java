@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Trip-start document approval (J43), from Home's approvals dashboard: the trips waiting for a
+ * Trip-start document approval, from Home's approvals dashboard: the trips waiting for a
  * document approval are listed, a row's approval dialog shows the truck's documents and the
  * missing ones, and the confirmed approval reaches the server's TripStartDocumentApproval for the
  * trip and user; the server's approval is shown.

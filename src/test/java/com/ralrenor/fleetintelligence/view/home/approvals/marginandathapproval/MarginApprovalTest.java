@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Margin approval (J39), from Home's approvals dashboard: the margin requests (request status 1)
+ * Margin approval, from Home's approvals dashboard: the margin requests (request status 1)
  * are listed, the breakup shows the load provider's kitty value for the day, and an approval with
  * a note reaches the server's EditApprovalChanges; the server's status 2 shows as approved.
  */

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Payment recommendation (J41), from Home's approvals dashboard: the payment requests waiting for
+ * Payment recommendation, from Home's approvals dashboard: the payment requests waiting for
  * a recommendation (request status 3) are listed, and a row's Actions ▸ Recommend sends the typed
  * amount and remarks to the server's EditPaymentApproval; its answer is shown. Actions ▸ Ancillary
  * charges details shows the trip's charges read-only, with no remarks, approve or decline.

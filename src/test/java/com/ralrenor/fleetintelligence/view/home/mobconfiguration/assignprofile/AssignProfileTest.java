@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Assign a menu profile (J13): menu 40 ▸ a profile's Assign lists the users of its actor type;
+ * Assign a menu profile: menu 40 ▸ a profile's Assign lists the users of its actor type;
  * Assign on a user, confirmed, gives the user the profile: a new user-profile row when the user
  * has none, else the user's row edited to the new profile.
  */

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Approving newly registered actors (J49): a vendor approval authority whose menus are actor
+ * Approving newly registered actors: a vendor approval authority whose menus are actor
  * approval (31) with its Driver tab (32) logs in; the tenants he may see are asked for, the
  * drivers waiting for approval (status 6) of those tenants are listed, and a driver's Approve
  * opens the approval screen with his documents; the confirmed approval reaches the server's

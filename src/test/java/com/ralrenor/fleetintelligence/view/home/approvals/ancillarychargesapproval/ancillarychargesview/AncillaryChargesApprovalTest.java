@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Ancillary charges approval (J44), from Home's approvals dashboard: the trips with ancillary
+ * Ancillary charges approval, from Home's approvals dashboard: the trips with ancillary
  * charges are listed, a row opens the trip's charges, and Approve asks the server whether this is
  * the final adjustment before the confirmed approval reaches EditPaymentAttributeforAncillaryStatus
  * with the trip, status 2, remarks, user and that answer.
