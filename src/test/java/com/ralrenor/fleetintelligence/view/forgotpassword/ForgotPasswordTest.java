@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
  * step's fields show only on that step.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ForgotPasswordJobTest {
+public class ForgotPasswordTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     private AppStart app;

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
  * validates the login with the server (the stand-in, seeded here), then routes by user type.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LoginJobTest {
+public class LoginTest {
     @Rule
     public TemporaryFolder data = new TemporaryFolder();
 
