@@ -103,7 +103,7 @@ public class BillingDetailsDialog extends DialogFragment {
         mBinding.billingState.setInfo("Select State", mStateMap, getFragmentManager(), (mapper) -> {
             // Map keys are Long but the model stores int ids; the cast unboxes first, then
             // narrows.
-            billingModel.setBillingStateId((int) (long) mapper.getId());
+            billingModel.setBillingStateId((int) mapper.getId());
             billingModel.setBillingCityId(0);
             billingModel.setBillingPostalId(0L);
             mBinding.billingState.setText(mapper.getText());
@@ -115,7 +115,7 @@ public class BillingDetailsDialog extends DialogFragment {
 
         mBinding.billingCity.setInfo("Select City", mCityMap, getFragmentManager(), (mapper) -> {
             mBinding.billingLocality.setText("Select Locality");
-            billingModel.setBillingCityId((int) (long) mapper.getId());
+            billingModel.setBillingCityId((int) mapper.getId());
             billingModel.setBillingPostalId(0L);
             mBinding.billingCity.setText(mapper);
             setLocalityMap(mapper.getId());
