@@ -92,8 +92,8 @@ public class FragmentDriverCommunicationDetailsPresenter implements FragmentDriv
                             if (((StateMap) mStateMap.get(postalCodeMaster.getStateID())).getCityMap().containsKey(postalCodeMaster.getCityID())) {
                                 // A postal ID already held under this city is skipped, so repeated
                                 // rows add that locality only once.
-                                if (!((CityMap) ((StateMap) mStateMap.get(postalCodeMaster.getStateID())).getCityMap().get(postalCodeMaster.getCityID())).getLocalityMap().containsKey(postalCodeMaster.getPostalID())) {
-                                    Map cityLocalities = ((CityMap) ((StateMap) mStateMap.get(postalCodeMaster.getStateID())).getCityMap().get(postalCodeMaster.getCityID())).getLocalityMap();
+                                if (!((StateMap) mStateMap.get(postalCodeMaster.getStateID())).getCityMap().get(postalCodeMaster.getCityID()).getLocalityMap().containsKey(postalCodeMaster.getPostalID())) {
+                                    Map cityLocalities = ((StateMap) mStateMap.get(postalCodeMaster.getStateID())).getCityMap().get(postalCodeMaster.getCityID()).getLocalityMap();
                                     cityLocalities.put(postalCodeMaster.getPostalID(), new LocalityMap(postalCodeMaster.getPostalID(), postalCodeMaster.getLocality()));
                                 }
                             } else {

@@ -391,7 +391,7 @@ public class FragmentLoadProviderContactDetails extends BaseFragment implements 
         mLocalityMap = new LinkedHashMap<>();
         // The selected state may not be part of the current postal code result
         StateMap stateMap = mPostalCodeMap.get((long) mUserRegistration.getBillingStateId());
-        CityMap cityMap = stateMap != null ? (CityMap) stateMap.getCityMap().get(cityId) : null;
+        CityMap cityMap = stateMap != null ? stateMap.getCityMap().get(cityId) : null;
         if (cityMap != null) {
             for (Map.Entry mLocalityFromMap : cityMap.getLocalityMap().entrySet()) {
                 mLocalityMap.put((Long) mLocalityFromMap.getKey(), new AndroMapper((Long) mLocalityFromMap.getKey(), ((LocalityMap) mLocalityFromMap.getValue()).getLocality(), mLocalityMap.size()));

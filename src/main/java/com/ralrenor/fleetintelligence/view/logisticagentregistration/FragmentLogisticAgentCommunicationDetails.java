@@ -76,10 +76,10 @@ public class FragmentLogisticAgentCommunicationDetails extends BaseFragment impl
             mBinding.pinCode.setText(mUserRegistration.getPinCode() != 0 ? String.valueOf(mUserRegistration.getPinCode()) : null);
             mBinding.state.setText(mStateMap.containsKey((long)mUserRegistration.getStateId()) ? mStateMap.get((long)mUserRegistration.getStateId()).getText() : "Select State");
             mBinding.city.setText(mCityMap.containsKey((long)mUserRegistration.getCityId()) ? mCityMap.get((long) mUserRegistration.getCityId()).getText() : "Select City");
-            mBinding.locality.setText(mLocalityMap.containsKey((long)mUserRegistration.getPostalId()) ? mLocalityMap.get((long)mUserRegistration.getPostalId()).getText() : "Select Locality");
+            mBinding.locality.setText(mLocalityMap.containsKey(mUserRegistration.getPostalId()) ? mLocalityMap.get(mUserRegistration.getPostalId()).getText() : "Select Locality");
             // Keeps the locality text in the model in step with the postal id, or sets it empty
             // when that id is not in the map.
-            mUserRegistration.setCommunicationLocality(mLocalityMap.containsKey((long)mUserRegistration.getPostalId()) ? mLocalityMap.get((long)mUserRegistration.getPostalId()).getText() : "");
+            mUserRegistration.setCommunicationLocality(mLocalityMap.containsKey(mUserRegistration.getPostalId()) ? mLocalityMap.get(mUserRegistration.getPostalId()).getText() : "");
         }
     }
 
@@ -241,7 +241,7 @@ public class FragmentLogisticAgentCommunicationDetails extends BaseFragment impl
         // Clearing Locality Map
         mLocalityMap = new LinkedHashMap<>();
         StateMap state = mPostalCodeMap.get((long)mUserRegistration.getStateId());
-        CityMap city = state != null ? (CityMap) state.getCityMap().get(cityID) : null;
+        CityMap city = state != null ? state.getCityMap().get(cityID) : null;
         if (city != null) {
             for (LinkedHashMap.Entry<Long, LocalityMap> locality : city.getLocalityMap().entrySet())
                 mLocalityMap.put(locality.getKey(), new AndroMapper(locality.getKey(), locality.getValue().getLocality(), mLocalityMap.size()));
@@ -257,12 +257,12 @@ public class FragmentLogisticAgentCommunicationDetails extends BaseFragment impl
         } else {
             mBinding.locality.setMapper(mLocalityMap);
             mBinding.locality.setEnabled(true);
-            if (!mLocalityMap.containsKey((long)mUserRegistration.getPostalId()))
+            if (!mLocalityMap.containsKey(mUserRegistration.getPostalId()))
                 mUserRegistration.setPostalId(0);
             mBinding.locality.setSelection(mUserRegistration.getPostalId());
             // The locality text becomes empty when the stored postal id is not among the new
             // localities.
-            mUserRegistration.setCommunicationLocality(mLocalityMap.containsKey((long)mUserRegistration.getPostalId()) ? mLocalityMap.get((long)mUserRegistration.getPostalId()).getText():"");
+            mUserRegistration.setCommunicationLocality(mLocalityMap.containsKey(mUserRegistration.getPostalId()) ? mLocalityMap.get(mUserRegistration.getPostalId()).getText():"");
         }
     }
 

@@ -90,7 +90,7 @@ public class FragmentLogisticAgentContactDetails extends BaseFragment implements
         // shown.
         mBinding.billingState.setText(mStateMap.containsKey((long) mUserRegistration.getBillingStateId()) ? mStateMap.get((long) mUserRegistration.getBillingStateId()).getText() : "Select State");
         mBinding.billingCity.setText(mCityMap.containsKey((long) mUserRegistration.getBillingCityId()) ? mCityMap.get((long) mUserRegistration.getBillingCityId()).getText() : "Select City");
-        mBinding.billingLocality.setText(mLocalityMap.containsKey(mUserRegistration.getBillingPostalId()) ? mLocalityMap.get((long) mUserRegistration.getBillingPostalId()).getText() : "Select Locality");
+        mBinding.billingLocality.setText(mLocalityMap.containsKey(mUserRegistration.getBillingPostalId()) ? mLocalityMap.get(mUserRegistration.getBillingPostalId()).getText() : "Select Locality");
 
         // setChecked fires the sameAsCommunication listener only when the checked state changes.
         // That listener then either copies the billing fields or clears them.
@@ -397,7 +397,7 @@ public class FragmentLogisticAgentContactDetails extends BaseFragment implements
         mLocalityMap = new LinkedHashMap<>();
 
         StateMap stateMap = mPostalCodeMap.get((long) mUserRegistration.getBillingStateId());
-        CityMap cityMap = stateMap == null ? null : (CityMap) stateMap.getCityMap().get(cityId);
+        CityMap cityMap = stateMap == null ? null : stateMap.getCityMap().get(cityId);
         if (cityMap != null) {
             for (Map.Entry entry1 : cityMap.getLocalityMap().entrySet()) {
                 mLocalityMap.put((Long) entry1.getKey(), new AndroMapper(((Long) entry1.getKey()), ((LocalityMap) entry1.getValue()).getLocality(), mLocalityMap.size()));

@@ -243,7 +243,7 @@ public class FragmentLPSubBranchCommunicationDetails extends BaseFragment implem
     void setLocalityMap(long cityId) {
         mLocalityMap = new LinkedHashMap<>();
         StateMap stateMap = mPostalCodeMap.get((long) mUserRegistration.getStateId());
-        CityMap cityMap = stateMap == null ? null : (CityMap) stateMap.getCityMap().get(cityId);
+        CityMap cityMap = stateMap == null ? null : stateMap.getCityMap().get(cityId);
         if (cityMap != null) {
             for (Map.Entry localityMap : cityMap.getLocalityMap().entrySet()) {
                 mLocalityMap.put((Long) localityMap.getKey(), new AndroMapper((Long) localityMap.getKey(), ((LocalityMap) localityMap.getValue()).getLocality(), mLocalityMap.size()));
