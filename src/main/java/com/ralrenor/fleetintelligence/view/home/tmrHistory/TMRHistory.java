@@ -335,7 +335,7 @@ public class TMRHistory extends BaseFragment implements TMRHistoryContract.View,
     public AlertDialog showDialogToEdit(final GetNeedLoadInternalUserStatusModel needLoadInternalUserStatusModel, String referenceId, boolean isTonnageBased, final String title, final android.view.View.OnClickListener mOnClickListener) {
         editInfoBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.edit_info, null, false);
 
-        alertDialog = new AlertDialog.Builder((Context) mContext).setView(editInfoBinding.getRoot()).show();
+        alertDialog = new AlertDialog.Builder(mContext).setView(editInfoBinding.getRoot()).show();
         alertDialog.setCancelable(false);
         alertDialog.setCanceledOnTouchOutside(false);
         // The server value "yyyy-MM-dd HH:mm:ss" is shown as "dd-MM-yyyy hh:mm a"; setPostValues
