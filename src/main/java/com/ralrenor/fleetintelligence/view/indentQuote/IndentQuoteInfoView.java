@@ -141,8 +141,8 @@ public class IndentQuoteInfoView extends LinearLayout {
             mBinding.quoteBranch.setVisibility(GONE);
         }
         mBinding.tonnageTruckType.setInfo(quoteModel != null && !quoteModel.isTonnageBased() ? quoteModel.getVehicleType() : "Select Vehicle Type", truckTypeMap, supportFragmentManager, mapper -> {
-            mBinding.tonnageTruckType.setText(((AndroMapper) mapper).getText());
-            postMarketValue.setVehicleTypeID((int) ((AndroMapper) mapper).getId());
+            mBinding.tonnageTruckType.setText(mapper.getText());
+            postMarketValue.setVehicleTypeID((int) mapper.getId());
         });
         mBinding.source.setInfo(supportFragmentManager, new AndroGooglePlaceView.SelectionListener() {
             @Override
@@ -178,10 +178,10 @@ public class IndentQuoteInfoView extends LinearLayout {
         });
         // A quote card starts with mUomType as its text, while a new card starts with none.
         mBinding.uom.setInfo(quoteModel == null, quoteModel == null ? null : mUomType, mUom, supportFragmentManager, mapper -> {
-            postMarketValue.setUomId((int) ((AndroMapper) mapper).getId());
-            mBinding.uom.setText(((AndroMapper) mapper).getText());
-            mBinding.capacity.setVisibility(((AndroMapper) mapper).getId() != 1 ? VISIBLE : GONE);
-            mBinding.noOfTrucks.setVisibility(((AndroMapper) mapper).getId() == 1 ? VISIBLE : GONE);
+            postMarketValue.setUomId((int) mapper.getId());
+            mBinding.uom.setText(mapper.getText());
+            mBinding.capacity.setVisibility(mapper.getId() != 1 ? VISIBLE : GONE);
+            mBinding.noOfTrucks.setVisibility(mapper.getId() == 1 ? VISIBLE : GONE);
             // Switching UOM clears both the capacity and the truck count, so a quantity entered
             // for the old unit is never posted with the new one.
             postMarketValue.setCapacity(null);
@@ -233,8 +233,8 @@ public class IndentQuoteInfoView extends LinearLayout {
         // mBranchId starts empty and is filled later by getBranchNameMapper, once the presenter
         // answers.
         mBinding.branch.setInfo(mBranchId, supportFragmentManager, mapper -> {
-            postMarketValue.setBranchID((int) ((AndroMapper) mapper).getId());
-            mBinding.branch.getSelectionView().setText(((AndroMapper) mapper).getText());
+            postMarketValue.setBranchID((int) mapper.getId());
+            mBinding.branch.getSelectionView().setText(mapper.getText());
         });
         // The card does not remove itself; the listener decides what happens.
         mBinding.faClose.setOnClickListener(view -> listener.onRemove(IndentQuoteInfoView.this));
