@@ -21,13 +21,11 @@ public class BookingEditApproveOrDeclineDTOMapper extends Mapper<BookingEditAppr
     public BookingEditApproveOrDecline transform(BookingEditApproveOrDeclineDTO bookingEditApproveOrDeclineDTO) {
         // The order is booking, trip, status, session user, remarks. Keep it identical here and in
         // reverse so that values of the same type are not swapped.
-        BookingEditApproveOrDecline bookingEditApproveOrDecline = new BookingEditApproveOrDecline(bookingEditApproveOrDeclineDTO.getBookingID(), bookingEditApproveOrDeclineDTO.getTripID(), bookingEditApproveOrDeclineDTO.getStatus(), bookingEditApproveOrDeclineDTO.getSessionUserID(), bookingEditApproveOrDeclineDTO.getRemarks());
-        return bookingEditApproveOrDecline;
+        return new BookingEditApproveOrDecline(bookingEditApproveOrDeclineDTO.getBookingID(), bookingEditApproveOrDeclineDTO.getTripID(), bookingEditApproveOrDeclineDTO.getStatus(), bookingEditApproveOrDeclineDTO.getSessionUserID(), bookingEditApproveOrDeclineDTO.getRemarks());
     }
 
     @Override
     public BookingEditApproveOrDeclineDTO reverse(BookingEditApproveOrDecline bookingEditApproveOrDecline) {
-       BookingEditApproveOrDeclineDTO bookingEditApproveOrDeclineDTO = new BookingEditApproveOrDeclineDTO(bookingEditApproveOrDecline.getBookingID(), bookingEditApproveOrDecline.getTripID(), bookingEditApproveOrDecline.getStatus(), bookingEditApproveOrDecline.getSessionUserID(), bookingEditApproveOrDecline.getRemarks());
-        return bookingEditApproveOrDeclineDTO;
+        return new BookingEditApproveOrDeclineDTO(bookingEditApproveOrDecline.getBookingID(), bookingEditApproveOrDecline.getTripID(), bookingEditApproveOrDecline.getStatus(), bookingEditApproveOrDecline.getSessionUserID(), bookingEditApproveOrDecline.getRemarks());
     }
 }
