@@ -136,8 +136,7 @@ public class NeedLoad extends BaseFragment implements NeedLoadContract.View {
 
             @Override
             public AndroSimpleItemView<AndroMapper> createView(Context context, AndroSelectionView.OnProcessListener onProcessListener) {
-                AndroSimpleItemView<AndroMapper> userAndroSimpleItemView = new AndroSimpleItemView<>(context, onProcessListener);
-                return userAndroSimpleItemView;
+                return new AndroSimpleItemView<>(context, onProcessListener);
             }
 
             @Override
@@ -195,8 +194,7 @@ public class NeedLoad extends BaseFragment implements NeedLoadContract.View {
 
             @Override
             public AndroSimpleItemView<PredictionModel> createView(Context context, AndroSelectionView.OnProcessListener onProcessListener) {
-                AndroSimpleItemView<PredictionModel> placesAndroSimpleItemView = new AndroSimpleItemView<>(context, onProcessListener);
-                return placesAndroSimpleItemView;
+                return new AndroSimpleItemView<>(context, onProcessListener);
             }
 
             @Override

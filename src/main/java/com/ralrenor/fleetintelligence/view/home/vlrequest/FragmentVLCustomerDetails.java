@@ -124,8 +124,7 @@ public class FragmentVLCustomerDetails extends BaseFragment implements Step, Fra
 
             @Override
             public String getSavedDate(AndroMapper item) {
-                String date = DateTimeUtils.formatDate(item.getSavedDate(), "yyyy-MM-dd HH:mm:ss");
-                return date;
+                return DateTimeUtils.formatDate(item.getSavedDate(), "yyyy-MM-dd HH:mm:ss");
             }
 
             @Override

@@ -219,8 +219,7 @@ public class VLSrcDesView extends LinearLayout implements FragmentVLSrcDesDetail
 
             @Override
             public AndroSimpleItemView<PredictionModel> createView(Context context, AndroSelectionView.OnProcessListener listener) {
-                AndroSimpleItemView item = new AndroSimpleItemView(context, listener);
-                return item;
+                return new AndroSimpleItemView(context, listener);
             }
 
             @Override
@@ -266,8 +265,7 @@ public class VLSrcDesView extends LinearLayout implements FragmentVLSrcDesDetail
 
             @Override
             public AndroSimpleItemView<PredictionModel> createView(Context context, AndroSelectionView.OnProcessListener listener) {
-                AndroSimpleItemView item = new AndroSimpleItemView(context, listener);
-                return item;
+                return new AndroSimpleItemView(context, listener);
             }
 
             @Override
