@@ -263,8 +263,7 @@ public class FragmentLoadProviderContactDetails extends BaseFragment implements 
         }
         // Per the stepper library, a null result lets the step advance. Otherwise onError receives
         // it.
-        VerificationError mVerificationError = mPresenter.Validation(mUserRegistration);
-        return mVerificationError;
+        return mPresenter.Validation(mUserRegistration);
     }
 
     @Override

@@ -189,8 +189,7 @@ public class FragmentLoadProviderOtherDetails extends BaseFragment implements St
     public VerificationError verifyStep() {
         // Validation is handled by the presenter using the model, the state tree, edit mode and
         // the PAN captured when the step was shown.
-        VerificationError error = mPresenter.verifyStep(mUserRegistration, StatetreeMap, edit, panNo);
-        return error;
+        return mPresenter.verifyStep(mUserRegistration, StatetreeMap, edit, panNo);
     }
 
     @Override
