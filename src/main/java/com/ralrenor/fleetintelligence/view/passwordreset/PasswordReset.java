@@ -54,8 +54,7 @@ public class PasswordReset extends BaseActivity implements PasswordResetContract
      */
 
     public static Intent getCallingIntent(Context context) {
-        Intent mIntent = new Intent(context, PasswordReset.class);
-        return mIntent;
+        return new Intent(context, PasswordReset.class);
     }
 
     //endregion
