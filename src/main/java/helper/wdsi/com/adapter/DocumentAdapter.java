@@ -181,8 +181,7 @@ public class DocumentAdapter<T extends DocumentContact> extends RecyclerView.Ada
             return vh;
         }else {
             DocumentView docView=new DocumentView(mContext, fragmentManager,this, documentGroup,documentMasters,documentIds, documentTypes, mappings, mappingIds,maps,mHideOptions, mEPODUploadStatus, documentsFor, mAncillaryChargesMap, mIsAncillary, listener);
-            ViewHolder vh= new ViewHolder(docView) ;
-            return vh;
+            return new ViewHolder(docView);
         }
     }
 

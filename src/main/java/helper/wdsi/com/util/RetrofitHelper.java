@@ -142,8 +142,7 @@ public class RetrofitHelper {
             // The leading CRLF ends the image bytes; "--" boundary "--" closes the body.
             inputStream = new ByteArrayInputStream((CRLF + hyphens + boundary + hyphens).getBytes(Util.UTF_8));
             fillByteArray(inputStream, buff);
-            RequestBody requestBody = RequestBody.create(MediaType.parse(multipartBoundary + boundary), buff.toByteArray());
-            return requestBody;
+            return RequestBody.create(MediaType.parse(multipartBoundary + boundary), buff.toByteArray());
         } catch (Exception ioe) {
             Log.d("tsl-error", "getDocumentReady: " + ioe);
         } finally {
@@ -197,8 +196,7 @@ public class RetrofitHelper {
             inputStream = new ByteArrayInputStream((CRLF + hyphens + boundary + hyphens).getBytes(Util.UTF_8));
             fillByteArray(inputStream, buff);
 
-            RequestBody requestBody = RequestBody.create(MediaType.parse(multipartBoundary + boundary), buff.toByteArray());
-            return requestBody;
+            return RequestBody.create(MediaType.parse(multipartBoundary + boundary), buff.toByteArray());
         } catch (Exception ioe) {
             Log.d("tsl-error", "getDocumentReady: " + ioe);
         } finally {

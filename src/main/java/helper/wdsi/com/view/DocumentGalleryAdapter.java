@@ -27,8 +27,7 @@ public class DocumentGalleryAdapter<T extends DocumentContact> extends FragmentS
 
         // A new page fragment is built on each call. The pager keeps saved state, not the
         // instances, for pages that are off screen.
-        DocumentGalleryFragment tabFrag = new DocumentGalleryFragment(documents.get(i).getLocalPath(), documentGallery);
-        return tabFrag;
+        return new DocumentGalleryFragment(documents.get(i).getLocalPath(), documentGallery);
     }
 
     @Override
