@@ -15,6 +15,7 @@ import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseActivity;
 import com.ralrenor.fleetintelligence.base.BaseFragment;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.controller.MyApplication;
 import com.ralrenor.fleetintelligence.databinding.FragmentVdmListingBinding;
 import com.ralrenor.fleetintelligence.model.VDMDetailsModel;
@@ -168,7 +169,7 @@ public class VDMListing extends BaseFragment implements VDMListingContract.View 
 
     @Override
     public void showSwapActions(VDMModel model) {
-        startActivityForResult(Swap.getCallingIntent(mContext, model.getTripId()), 125);
+        startActivityForResult(Swap.getCallingIntent(mContext, model.getTripId()), UIConstants.SWAP_RESULT);
     }
 
     @Override
@@ -224,7 +225,7 @@ public class VDMListing extends BaseFragment implements VDMListingContract.View 
                 }
                 onRefresh();
                 break;
-            case 125:
+            case UIConstants.SWAP_RESULT:
                 onRefresh();
                 break;
         }

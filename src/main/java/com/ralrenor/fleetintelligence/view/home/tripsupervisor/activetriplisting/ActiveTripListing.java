@@ -13,6 +13,7 @@ import com.jakewharton.rxrelay2.PublishRelay;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseFragment;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.controller.MyApplication;
 import com.ralrenor.fleetintelligence.databinding.ActiveActionsBinding;
 import com.ralrenor.fleetintelligence.databinding.FragmentActiveTripListingBinding;
@@ -279,7 +280,7 @@ public class ActiveTripListing extends BaseFragment implements ActiveTripListing
     @Override
     public void navigateToSwap(ActiveTripModel model) {
         // Request code 125 is matched in onActivityResult.
-        startActivityForResult(Swap.getCallingIntent(mContext, model.getTripId()),125);
+        startActivityForResult(Swap.getCallingIntent(mContext, model.getTripId()),UIConstants.SWAP_RESULT);
     }
 
     @Override
@@ -331,7 +332,7 @@ public class ActiveTripListing extends BaseFragment implements ActiveTripListing
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 104 refreshes the list; 125 and any other code leave it as is.
-        if(requestCode == 125)
+        if(requestCode == UIConstants.SWAP_RESULT)
         {}
         else if (requestCode == 104) {
             onRefresh();

@@ -18,6 +18,7 @@ import com.ralrenor.domain.interactor.TruckOwnerTripPaymentStatusUseCase;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseFragment;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.controller.MyApplication;
 import com.ralrenor.fleetintelligence.databinding.FragmentScheduledTripListingBinding;
 import com.ralrenor.fleetintelligence.databinding.ScheduledTripActionsBinding;
@@ -307,7 +308,7 @@ public class ScheduledTripListing extends BaseFragment implements ScheduledTripL
 
   @Override
   public void navigateToSwap(ScheduledTripModel model) {
-    startActivityForResult(Swap.getCallingIntent(mContext, model.getTripId()), 125);
+    startActivityForResult(Swap.getCallingIntent(mContext, model.getTripId()), UIConstants.SWAP_RESULT);
   }
 
   @Override

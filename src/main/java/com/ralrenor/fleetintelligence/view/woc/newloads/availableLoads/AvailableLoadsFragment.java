@@ -19,6 +19,7 @@ import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseActivity;
 import com.ralrenor.fleetintelligence.base.BaseFragment;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.controller.MyApplication;
 import com.ralrenor.fleetintelligence.databinding.DialogNewLoadsBiddingBinding;
 import com.ralrenor.fleetintelligence.databinding.DialogTripInfoBinding;
@@ -320,7 +321,7 @@ public class AvailableLoadsFragment extends BaseFragment implements AvailableLoa
 
                     @Override
                     public void onSwap(NewLoadsModel newLoadsModel) {
-                        startActivityForResult(Swap.getCallingIntent(mContext,Utils.getLong(newLoadsModel.getTripId())),125);
+                        startActivityForResult(Swap.getCallingIntent(mContext,Utils.getLong(newLoadsModel.getTripId())),UIConstants.SWAP_RESULT);
                     }
                 });
             }
@@ -418,7 +419,7 @@ public class AvailableLoadsFragment extends BaseFragment implements AvailableLoa
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Refresh when the map or swap screen returns, whatever its resultCode.
-        if(requestCode==125||requestCode==124){
+        if(requestCode==UIConstants.SWAP_RESULT||requestCode==124){
             onRefresh();
         }
     }
