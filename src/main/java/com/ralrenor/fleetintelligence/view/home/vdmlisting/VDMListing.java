@@ -178,7 +178,7 @@ public class VDMListing extends BaseFragment implements VDMListingContract.View 
         // request code 124.
         tripId = 0;
         moveToVDM  = false;
-        startActivityForResult(MapVDActivity.getCallingIntent(mActivity, model.getTripId(), true), 124);
+        startActivityForResult(MapVDActivity.getCallingIntent(mActivity, model.getTripId(), true), UIConstants.MAP_VD_RESULT);
     }
 
     @Override
@@ -216,7 +216,7 @@ public class VDMListing extends BaseFragment implements VDMListingContract.View 
             case 123:
                 onRefresh();
                 break;
-            case 124:
+            case UIConstants.MAP_VD_RESULT:
                 if (data != null) {
                     // The map screen can hand back a trip to dispatch; the defaults are 0 and
                     // false. Only the dispatch flag is set here, never the map flag.

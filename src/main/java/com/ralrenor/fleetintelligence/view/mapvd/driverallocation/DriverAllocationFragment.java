@@ -18,6 +18,7 @@ import com.ralrenor.domain.entity.VDAPending;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseFragment;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.controller.MyApplication;
 import com.ralrenor.fleetintelligence.databinding.PrimaryDriverAllocationBinding;
 import com.ralrenor.fleetintelligence.model.DriverDetailsModel;
@@ -260,7 +261,7 @@ public class DriverAllocationFragment extends BaseFragment implements Step, Driv
                     Intent intent = new Intent();
                     intent.putExtra("moveToVDM", true);
                     intent.putExtra("tripId", tripBasicInfo.getTripId());
-                    mActivity.setResult(124, intent);
+                    mActivity.setResult(UIConstants.MAP_VD_RESULT, intent);
                     mActivity.finish();
                 } else
                     mActivity.finish();

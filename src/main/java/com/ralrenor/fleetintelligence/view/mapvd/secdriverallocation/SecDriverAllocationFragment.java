@@ -17,6 +17,7 @@ import com.ralrenor.domain.entity.VDAPending;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseFragment;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.controller.MyApplication;
 import com.ralrenor.fleetintelligence.databinding.SecDriverAllocationBinding;
 import com.ralrenor.fleetintelligence.model.DriverDetailsModel;
@@ -258,7 +259,7 @@ public class SecDriverAllocationFragment extends BaseFragment implements Step, S
                             Intent intent = new Intent();
                             intent.putExtra("moveToVDM", true);
                             intent.putExtra("tripId", tripBasicInfo.getTripId());
-                            mActivity.setResult(124, intent);
+                            mActivity.setResult(UIConstants.MAP_VD_RESULT, intent);
                             mActivity.finish();
                         } else {
                             mActivity.finish();

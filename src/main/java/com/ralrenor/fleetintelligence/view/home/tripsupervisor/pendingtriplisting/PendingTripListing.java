@@ -13,6 +13,7 @@ import com.jakewharton.rxrelay2.PublishRelay;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseFragment;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.controller.MyApplication;
 import com.ralrenor.fleetintelligence.databinding.FragmentPendingTripListingBinding;
 import com.ralrenor.fleetintelligence.databinding.PendingTripActionsBinding;
@@ -133,7 +134,7 @@ public class PendingTripListing extends BaseFragment implements PendingTripListi
     public void navigateToMapVD(PendingTripModel model) {
         // 124 must match the case in onActivityResult, or the list will not refresh when this
         // screen returns.
-        startActivityForResult(MapVDActivity.getCallingIntent(getContext(), model.getTripId(), false), 124);
+        startActivityForResult(MapVDActivity.getCallingIntent(getContext(), model.getTripId(), false), UIConstants.MAP_VD_RESULT);
     }
 
     @Override
@@ -196,7 +197,7 @@ public class PendingTripListing extends BaseFragment implements PendingTripListi
             case 104:
                 onRefresh();
                 break;
-            case 124:
+            case UIConstants.MAP_VD_RESULT:
                 onRefresh();
                 break;
         }

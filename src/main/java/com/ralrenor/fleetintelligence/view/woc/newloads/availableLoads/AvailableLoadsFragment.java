@@ -316,7 +316,7 @@ public class AvailableLoadsFragment extends BaseFragment implements AvailableLoa
                     public void onMapVd(NewLoadsModel newLoadsModel) {
                             // Request codes 124 and 125 are the ones onActivityResult matches to
                             // trigger a refresh.
-                            startActivityForResult(MapVDActivity.getCallingIntent(mContext,Utils.getLong(newLoadsModel.getTripId()),true),124);
+                            startActivityForResult(MapVDActivity.getCallingIntent(mContext,Utils.getLong(newLoadsModel.getTripId()),true),UIConstants.MAP_VD_RESULT);
                     }
 
                     @Override
@@ -419,7 +419,7 @@ public class AvailableLoadsFragment extends BaseFragment implements AvailableLoa
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Refresh when the map or swap screen returns, whatever its resultCode.
-        if(requestCode==UIConstants.SWAP_RESULT||requestCode==124){
+        if(requestCode==UIConstants.SWAP_RESULT||requestCode==UIConstants.MAP_VD_RESULT){
             onRefresh();
         }
     }
