@@ -183,7 +183,7 @@ public class VDMListing extends BaseFragment implements VDMListingContract.View 
 
     @Override
     public void navigateToDispatch(VDMDetailsModel detailsModel, boolean isAutomated) {
-        startActivityForResult(Dispatch.getCallingIntent(mActivity, detailsModel, isAutomated), 123);
+        startActivityForResult(Dispatch.getCallingIntent(mActivity, detailsModel, isAutomated), UIConstants.VDM_RESULT);
     }
 
     @Override
@@ -213,7 +213,7 @@ public class VDMListing extends BaseFragment implements VDMListingContract.View 
         // Codes 123, 124 and 125 must match the startActivityForResult calls for dispatch, map and
         // swap. Every result triggers a refresh whatever the resultCode.
         switch (requestCode) {
-            case 123:
+            case UIConstants.VDM_RESULT:
                 onRefresh();
                 break;
             case UIConstants.MAP_VD_RESULT:
