@@ -15,6 +15,7 @@ import com.ralrenor.domain.base.BusinessConstant;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseActivity;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.controller.MyApplication;
 import com.ralrenor.fleetintelligence.databinding.FragmentLpSubBranchListingBinding;
 import com.ralrenor.fleetintelligence.databinding.LpSubBranchActionsBinding;
@@ -285,7 +286,7 @@ public class LPSubBranchListing extends BaseActivity implements LPSubBranchListi
     @Override
     public void navigateToGeofencing(LoadProviderModel model) {
         // Geofencing is started with request code 130.
-        startActivityForResult(GeoFencingActivity.getCallingIntent(LPSubBranchListing.this, model.getUserId()), 130);
+        startActivityForResult(GeoFencingActivity.getCallingIntent(LPSubBranchListing.this, model.getUserId()), UIConstants.GEO_FENCE_DELETE_RESULT);
     }
 
     @Override
@@ -334,7 +335,7 @@ public class LPSubBranchListing extends BaseActivity implements LPSubBranchListi
         // list as it is.
         if (resultCode == 123)
             onRefresh();
-        else if (resultCode == 130)
+        else if (resultCode == UIConstants.GEO_FENCE_DELETE_RESULT)
             onRefresh();
     }
 

@@ -36,6 +36,7 @@ import com.ralrenor.domain.entity.CurrentLocation;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseActivity;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.databinding.ActivityUserGeoFencingDetailsBinding;
 import com.ralrenor.fleetintelligence.model.GetGeoFencingUserDetailsModel;
 import com.ralrenor.fleetintelligence.model.UserGeoFencingDetailsModel;
@@ -287,7 +288,7 @@ public class CustomizeUserGeoFenceActivity extends BaseActivity implements Custo
         isSuccess ? "User GeoFencing Details Saved Successfully" : "Something went wrong",
         "Alert", (dialog, which) -> {
           dialog.dismiss();
-          setResult(129, new Intent());
+          setResult(UIConstants.GEO_FENCE_RESULT, new Intent());
           finish();
         });
   }

@@ -16,6 +16,7 @@ import com.ralrenor.domain.entity.MenuMaster;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseFragment;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.controller.MyApplication;
 import com.ralrenor.fleetintelligence.databinding.FragmentLpLrListingBinding;
 import com.ralrenor.fleetintelligence.databinding.LpLrActionsBinding;
@@ -443,7 +444,7 @@ public class LPLRListing extends BaseFragment implements LPLRListingContract.Vie
 
     @Override
     public void navigateToGeofencing(LoadProviderModel loadProviderModel) {
-        startActivityForResult(GeoFencingActivity.getCallingIntent(mContext, loadProviderModel.getUserId()), 130);
+        startActivityForResult(GeoFencingActivity.getCallingIntent(mContext, loadProviderModel.getUserId()), UIConstants.GEO_FENCE_DELETE_RESULT);
     }
 
     @Override
@@ -471,7 +472,7 @@ public class LPLRListing extends BaseFragment implements LPLRListingContract.Vie
 
         if (resultCode == 123) {
             onRefresh();
-        }else if (resultCode == 130)
+        }else if (resultCode == UIConstants.GEO_FENCE_DELETE_RESULT)
         {
             onRefresh();
         }
