@@ -27,6 +27,7 @@ import com.ralrenor.domain.entity.UserBasicDetails;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseActivity;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.controller.MyApplication;
 import com.ralrenor.fleetintelligence.databinding.ActivityIndentQuoteBinding;
 import com.ralrenor.fleetintelligence.databinding.DialogWithOkBinding;
@@ -744,7 +745,7 @@ public class IndentQuoteActivity extends BaseActivity implements IndentQuoteCont
         showAlert("Are you sure to exit, without quoting this indent ?", "i-Loads", "Yes", "No", (dialogInterface, i) -> {
             // Result code 131 is returned both when the user leaves with confirmation and after a
             // successful quote (see isSucess).
-            setResult(131, new Intent());
+            setResult(UIConstants.TMR, new Intent());
             finish();
         }, (dialogInterface, i) -> dialogInterface.dismiss());
     }
@@ -766,7 +767,7 @@ public class IndentQuoteActivity extends BaseActivity implements IndentQuoteCont
     @Override
     public void isSucess() {
         showAlert("Indent Quoted and Your request has been sent successfully.", "Alert", (dialogInterface, i) -> {
-            setResult(131, new Intent());
+            setResult(UIConstants.TMR, new Intent());
             finish();
         });
     }

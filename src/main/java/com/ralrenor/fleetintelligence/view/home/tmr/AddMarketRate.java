@@ -26,6 +26,7 @@ import com.ralrenor.domain.entity.UserBasicDetails;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseActivity;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.controller.MyApplication;
 import com.ralrenor.fleetintelligence.databinding.AddMarketRateBinding;
 import com.ralrenor.fleetintelligence.databinding.DialogWithOkBinding;
@@ -345,7 +346,7 @@ public class AddMarketRate extends BaseActivity implements AddMarketRateContract
     public void isSucess() {
         showAlert("Your request has been sent successfully.", "Alert", (dialog, which) -> {
             // The same result code 131 is returned on successful submission and on confirmed exit.
-            setResult(131, new Intent());
+            setResult(UIConstants.TMR, new Intent());
             finish();
         });
     }
@@ -457,7 +458,7 @@ public class AddMarketRate extends BaseActivity implements AddMarketRateContract
             showToast("Processing please wait...");
         } else {
             showAlert("Are you sure to exit, without quoting the indent ?", "i-Loads", "Yes", "No", (dialog, which) -> {
-                setResult(131, new Intent());
+                setResult(UIConstants.TMR, new Intent());
                 finish();
             }, (dialog, which) -> {
                 dialog.dismiss();

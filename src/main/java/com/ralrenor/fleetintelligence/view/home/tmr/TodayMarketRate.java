@@ -15,6 +15,7 @@ import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseActivity;
 import com.ralrenor.fleetintelligence.base.BaseFragment;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.controller.MyApplication;
 import com.ralrenor.fleetintelligence.databinding.DialogWithOkButtonBinding;
 import com.ralrenor.fleetintelligence.databinding.FragmentTmrListingBinding;
@@ -190,11 +191,11 @@ public class TodayMarketRate extends BaseFragment implements TodayMarketRateCont
         if (selectedOptionalMap!=null && selectedOptionalMap.size()>0){
             showAlert(getSplReqAlertMessages(selectedOptionalMap, options) + "\n\n Are sure want to Quote with Special Requirement?",
                     "Alert", "Yes", "No", (dialogInterface,which)->{
-                        startActivityForResult(IndentQuoteActivity.getCallingIntent(mContext, mTMRModel), 131);
+                        startActivityForResult(IndentQuoteActivity.getCallingIntent(mContext, mTMRModel), UIConstants.TMR);
                     }, (dialogInterface,which)-> dialogInterface.dismiss());
         }
         else
-            startActivityForResult(IndentQuoteActivity.getCallingIntent(mContext, mTMRModel), 131);
+            startActivityForResult(IndentQuoteActivity.getCallingIntent(mContext, mTMRModel), UIConstants.TMR);
     }
 
     private String getSplReqAlertMessages(LinkedHashMap<Long, SpecialReqMasterModel> selectedOptionalMap, String options) {
@@ -216,14 +217,14 @@ public class TodayMarketRate extends BaseFragment implements TodayMarketRateCont
         super.onActivityResult(requestCode, resultCode, data);
         // 131 is shared by the quote and add screens. Either returning refreshes the list,
         // whatever the resultCode.
-        if (requestCode == 131) {
+        if (requestCode == UIConstants.TMR) {
             onRefresh();
         }
     }
 
     @Override
     public void createTMR() {
-        startActivityForResult(AddMarketRate.getCallingIntent(mContext), 131);
+        startActivityForResult(AddMarketRate.getCallingIntent(mContext), UIConstants.TMR);
     }
 
     // Refresh the listing when the page becomes visible.
