@@ -11,6 +11,7 @@ import com.jakewharton.rxrelay2.PublishRelay;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseActivity;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.controller.MyApplication;
 import com.ralrenor.fleetintelligence.databinding.ActivityDocumentsBinding;
 import com.ralrenor.fleetintelligence.utils.ProgressController;
@@ -175,7 +176,7 @@ public class Documents extends BaseActivity implements DocumentsContract.View {
         // result is set and the caller sees RESULT_CANCELED.
         if (MyApplication.mUserTypeId == 3) {
             Intent intent = new Intent().putExtra("moveToMainMenu", true);
-            setResult(133, intent);
+            setResult(UIConstants.TO_MENU_RESULT, intent);
         }
         finish();
     }

@@ -15,6 +15,7 @@ import com.ralrenor.domain.entity.TruckRegistration;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseActivity;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.controller.MyApplication;
 import com.ralrenor.fleetintelligence.databinding.FragmentSpotTruckRegistrationBinding;
 import com.ralrenor.fleetintelligence.utils.ProgressController;
@@ -203,7 +204,7 @@ public class SpotTruckRegistration extends BaseActivity implements SpotTruckRegi
         if (mFromToMainMenu) {
             Intent i = new Intent();
             i.putExtra("moveToMainMenu", true);
-            setResult(133, i);
+            setResult(UIConstants.TO_MENU_RESULT, i);
         }
         finish();
     }
@@ -231,7 +232,7 @@ public class SpotTruckRegistration extends BaseActivity implements SpotTruckRegi
                 if(mFromToMainMenu) {
                     Intent i = new Intent();
                     i.putExtra("moveToMainMenu", true);
-                    setResult(133, i);
+                    setResult(UIConstants.TO_MENU_RESULT, i);
                     finish();
                 }else if (mFromNeedLoad) {
                     Intent intent = new Intent();

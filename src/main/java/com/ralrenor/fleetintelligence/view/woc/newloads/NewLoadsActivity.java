@@ -12,6 +12,7 @@ import com.jakewharton.rxrelay2.PublishRelay;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseActivity;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.databinding.ActivityNewloadsBinding;
 import com.ralrenor.fleetintelligence.utils.ProgressController;
 import com.ralrenor.fleetintelligence.utils.ViewPagerAdapter;
@@ -92,7 +93,7 @@ public class NewLoadsActivity extends BaseActivity implements NewLoadsContract.V
         // Like the truck owner's other screens: back returns to the main menu, which reloads.
         Intent intent = new Intent();
         intent.putExtra("moveToMainMenu", true);
-        setResult(133, intent);
+        setResult(UIConstants.TO_MENU_RESULT, intent);
         finish();
     }
 

@@ -13,6 +13,7 @@ import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseActivity;
 import com.ralrenor.fleetintelligence.base.BaseFragment;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.controller.MyApplication;
 import com.ralrenor.fleetintelligence.databinding.ActivityToDashboardBinding;
 import com.ralrenor.fleetintelligence.utils.ProgressController;
@@ -162,7 +163,7 @@ public class ToDashBoard extends BaseActivity implements ToDashBoardContract.Vie
         // the toolbar home arrow, which routes here.
         Intent returnIntent = new Intent();
         returnIntent.putExtra("moveToMainMenu", true);
-        setResult(133, returnIntent);
+        setResult(UIConstants.TO_MENU_RESULT, returnIntent);
         finish();
     }
 

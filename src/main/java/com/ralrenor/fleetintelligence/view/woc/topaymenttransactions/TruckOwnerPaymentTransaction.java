@@ -11,6 +11,7 @@ import com.jakewharton.rxrelay2.PublishRelay;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseActivity;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.databinding.ActivityToPaymentTransactionsBinding;
 import com.ralrenor.fleetintelligence.utils.ViewPagerAdapter;
 import com.ralrenor.fleetintelligence.view.woc.topaymenttransactions.paymentspaid.PaymentsPaidFragment;
@@ -84,7 +85,7 @@ public class TruckOwnerPaymentTransaction extends BaseActivity implements TruckO
         // moveToMainMenu set to true.
         final Intent intent = new Intent();
         intent.putExtra("moveToMainMenu", true);
-        setResult(133, intent);
+        setResult(UIConstants.TO_MENU_RESULT, intent);
         finish();
     }
 
