@@ -23,6 +23,7 @@ import com.ralrenor.domain.entity.LoggedUserDetails;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseActivity;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.databinding.ActivityLoginBinding;
 import com.ralrenor.fleetintelligence.utils.ProgressController;
 import com.ralrenor.fleetintelligence.utils.UIUtils;
@@ -184,7 +185,7 @@ public class Login extends BaseActivity
         // An expired password takes priority: the user is sent to reset it, and no home screen is
         // opened.
         if (loggedUsedDetails.isPasswordExpired()) {
-            startActivityForResult(PasswordReset.getCallingIntent(this), 134);
+            startActivityForResult(PasswordReset.getCallingIntent(this), UIConstants.CHANGE_PASSWORD_REQUEST_CODE);
             finish();
             return;
         }

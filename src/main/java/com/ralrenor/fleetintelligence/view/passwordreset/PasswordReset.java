@@ -24,6 +24,7 @@ import com.ralrenor.domain.entity.PasswordResetOTP;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseActivity;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.databinding.ActivityPasswordResetBinding;
 import com.ralrenor.fleetintelligence.receiver.OTPSmsReceiver;
 import com.ralrenor.fleetintelligence.utils.ProgressController;
@@ -162,7 +163,7 @@ public class PasswordReset extends BaseActivity implements PasswordResetContract
         } else if (mBinding.part2.getVisibility() == View.VISIBLE) {
             showEnterPasswordScreen(true);
         } else {
-            setResult(134, new Intent());
+            setResult(UIConstants.CHANGE_PASSWORD_REQUEST_CODE, new Intent());
             finishAffinity();
         }
     }
