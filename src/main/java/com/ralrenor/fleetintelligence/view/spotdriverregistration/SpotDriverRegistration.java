@@ -21,6 +21,7 @@ import com.ralrenor.domain.entity.UserDetailsByMobileNumberResult;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseActivity;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.controller.MyApplication;
 import com.ralrenor.fleetintelligence.databinding.ActivitySpotDriverRegistrationBinding;
 import com.ralrenor.fleetintelligence.databinding.DialogExistingUserDetailsBinding;
@@ -291,7 +292,7 @@ public class SpotDriverRegistration extends BaseActivity
                         } else {
                             Intent intent = new Intent();
                             intent.putExtra("userId", mLoginId);
-                            setResult(105, intent);
+                            setResult(UIConstants.DRIVER_REGISTRATION, intent);
                             finish();
                         }
                     }

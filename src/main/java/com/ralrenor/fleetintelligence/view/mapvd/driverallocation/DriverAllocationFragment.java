@@ -104,7 +104,7 @@ public class DriverAllocationFragment extends BaseFragment implements Step, Driv
         }
         // Request code 105 is matched in onActivityResult. For user type 3 the registration runs
         // under mToUserId, otherwise under the pending allocation's transporter.
-        mBinding.priFab.setOnClickListener(v -> getActivity().startActivityForResult(SpotDriverRegistration.getCallingIntent(mContext, MyApplication.mUserTypeId == 3 ? MyApplication.mToUserId : mVDAPending.getTransporterId(), false, false, false, 0), 105));
+        mBinding.priFab.setOnClickListener(v -> getActivity().startActivityForResult(SpotDriverRegistration.getCallingIntent(mContext, MyApplication.mUserTypeId == 3 ? MyApplication.mToUserId : mVDAPending.getTransporterId(), false, false, false, 0), UIConstants.DRIVER_REGISTRATION));
         getData();
         return mBinding.getRoot();
     }
@@ -318,7 +318,7 @@ public class DriverAllocationFragment extends BaseFragment implements Step, Driv
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 105) {
+        if (requestCode == UIConstants.DRIVER_REGISTRATION) {
             if (data != null) {
                 mVDAPending.setSpotDriverId(data.getLongExtra("userId", 0));
             }

@@ -109,7 +109,7 @@ public class SecDriverAllocationFragment extends BaseFragment implements Step, S
                         SpotDriverRegistration.getCallingIntent(mContext,
                                 ((MyApplication.mUserTypeId == 3) ? MyApplication.mToUserId : mVDAPending.getTransporterId()), false, false,
                                 true,0)
-                        , 105));
+                        , UIConstants.DRIVER_REGISTRATION));
 
         getData();
 
@@ -326,7 +326,7 @@ public class SecDriverAllocationFragment extends BaseFragment implements Step, S
         super.onActivityResult(requestCode, resultCode, data);
         // Any result for 105 triggers a refresh, even with no data. userId defaults to 0 when it
         // is absent.
-        if (requestCode == 105) {
+        if (requestCode == UIConstants.DRIVER_REGISTRATION) {
             if (data != null) {
                 mSpotRegDriverId = data.getLongExtra("userId", 0);
             }
