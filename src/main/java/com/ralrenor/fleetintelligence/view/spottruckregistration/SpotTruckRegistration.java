@@ -242,7 +242,7 @@ public class SpotTruckRegistration extends BaseActivity implements SpotTruckRegi
                     setResult(126, intent);
                     finish();
                 }else {
-                    setResult(106, new Intent());
+                    setResult(UIConstants.TRUCK_REGISTRATION, new Intent());
                     finish();
                 }
             }

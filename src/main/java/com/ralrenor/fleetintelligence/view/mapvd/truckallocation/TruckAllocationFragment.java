@@ -19,6 +19,7 @@ import com.ralrenor.domain.entity.VDAPending;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseFragment;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.controller.MyApplication;
 import com.ralrenor.fleetintelligence.databinding.TruckAllocationFragmentBinding;
 import com.ralrenor.fleetintelligence.model.TruckBasicDetailsModel;
@@ -103,7 +104,7 @@ public class TruckAllocationFragment extends BaseFragment implements TruckAlloca
                                 MyApplication.mUserTypeId == 3 ? MyApplication.mToUserId :
                                         tripBasicInfo.getVehicleProviderId(), tripBasicInfo.getVehicleProviderTypeId(),
                                 tripBasicInfo.getTruckType(), tripBasicInfo.getTruckTypeId(), false, false, false),
-                                106);
+                                UIConstants.TRUCK_REGISTRATION);
             else
                 showAlert("Something went wrong,please try again", "Error");
         });
@@ -209,7 +210,7 @@ public class TruckAllocationFragment extends BaseFragment implements TruckAlloca
         super.onActivityResult(requestCode, resultCode, data);
         // 106 is the request code used when the add-truck screen was started, so a newly
         // registered truck appears after returning.
-        if (requestCode == 106) {
+        if (requestCode == UIConstants.TRUCK_REGISTRATION) {
             onRefresh();
         }
     }
