@@ -239,7 +239,7 @@ public class SpotTruckRegistration extends BaseActivity implements SpotTruckRegi
                     intent.putExtra("userId", mVehicleProviderId);
                     // Hands back the chosen truck type along with the provider id.
                     intent.putExtra("truckTypeId", mTruckRegistration.getVehicleTypeID());
-                    setResult(126, intent);
+                    setResult(UIConstants.NEED_LOAD_TRUCK_RESULT, intent);
                     finish();
                 }else {
                     setResult(UIConstants.TRUCK_REGISTRATION, new Intent());

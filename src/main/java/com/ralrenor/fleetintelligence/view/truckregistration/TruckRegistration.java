@@ -12,6 +12,7 @@ import com.ralrenor.domain.entity.PreferedRouteTransaction;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseActivity;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.controller.MyApplication;
 import com.ralrenor.fleetintelligence.databinding.FragmentLogisticsAgentBinding;
 import com.ralrenor.fleetintelligence.model.TruckRegistrationModel;
@@ -223,7 +224,7 @@ public class TruckRegistration extends BaseActivity implements TruckRegistration
                 Intent intent = new Intent();
                 intent.putExtra("userId", mUserId);
                 intent.putExtra("truckTypeId", mModel.getTruckTypeId());
-                setResult(mUserId != 0 ? 126 : 123, intent);
+                setResult(mUserId != 0 ? UIConstants.NEED_LOAD_TRUCK_RESULT : 123, intent);
                 finish();
             });
         } else {

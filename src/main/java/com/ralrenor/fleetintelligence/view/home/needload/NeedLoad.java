@@ -13,6 +13,7 @@ import com.ralrenor.domain.entity.FinalLastPositionGpsLogger;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseFragment;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.controller.MyApplication;
 import com.ralrenor.fleetintelligence.databinding.FragmentNeedLoadBinding;
 import com.ralrenor.fleetintelligence.model.PredictionModel;
@@ -368,7 +369,7 @@ public class NeedLoad extends BaseFragment implements NeedLoadContract.View {
                     (dialog, which) -> {
                         if (MyApplication.mUserTypeId == 3) {
                             // TruckRegistration Call
-                            int reqCode = 126;
+                            int reqCode = UIConstants.NEED_LOAD_TRUCK_RESULT;
                             // Request code 126. onActivityResult reacts to a result code of 126,
                             // not to the request code.
                             startActivityForResult(SpotTruckRegistration.getCallingIntent(mContext, mUser, mUserId, 3, mTruckType, mTruckTypeId, false, true, true), reqCode);
@@ -410,7 +411,7 @@ public class NeedLoad extends BaseFragment implements NeedLoadContract.View {
 
     @Override
     public void navigateToTruckRegistration(long truckTypeId, String truckType, int userTypeId, long userId) {
-        int reqCode = 126;
+        int reqCode = UIConstants.NEED_LOAD_TRUCK_RESULT;
         // Argument positions differ by user type. Type 3 passes the truck type id third and 0
         // last; other types pass 999 third and the truck type id last.
         startActivityForResult(TruckRegistration.getCallingIntent(mContext, 0, userId, userTypeId == 3 ? truckTypeId : 999, truckType, userTypeId == 3 ? 0 : truckTypeId), reqCode);
@@ -494,7 +495,7 @@ public class NeedLoad extends BaseFragment implements NeedLoadContract.View {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Returning from a truck registration screen with result 126 reloads the truck list so a
         // newly added truck can be picked.
-        if (resultCode == 126) {
+        if (resultCode == UIConstants.NEED_LOAD_TRUCK_RESULT) {
             resetTruck();
             if (mUserId != 0) {
                 mPresenter.getTruckBasicDetails(mTruckTypeId, mUserId);
