@@ -11,6 +11,7 @@ import com.jakewharton.rxrelay2.PublishRelay;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseActivity;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.controller.MyApplication;
 import com.ralrenor.fleetintelligence.databinding.ActivityPaymentRecommendBinding;
 import com.ralrenor.fleetintelligence.model.PaymentRecommendedModel;
@@ -206,6 +207,6 @@ public class PaymentRecommendActivity extends BaseActivity implements PaymentRec
                 AncillaryChargesViewActivity.getCallingIntent(getApplicationContext(),
                         String.valueOf(advancePaymentRequestId),
                         2,
-                        createdBy),107);
+                        createdBy),UIConstants.ANCILLARY_CHARGES_VIEW);
     }
 }

@@ -11,6 +11,7 @@ import com.jakewharton.rxrelay2.PublishRelay;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseActivity;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.controller.MyApplication;
 import com.ralrenor.fleetintelligence.databinding.ActivityAncillaryChargesApprovalBinding;
 import com.ralrenor.fleetintelligence.model.AncillaryChargesListingModel;
@@ -144,7 +145,7 @@ public class AncillaryChargesListingActivity extends BaseActivity implements Anc
                 String.valueOf(model.getTripId()), 1,null);
         // Request code 107 must match the check in onActivityResult, or the list will not reload
         // on return.
-        startActivityForResult(intent,107);
+        startActivityForResult(intent,UIConstants.ANCILLARY_CHARGES_VIEW);
     }
 
     @Override
@@ -152,7 +153,7 @@ public class AncillaryChargesListingActivity extends BaseActivity implements Anc
         super.onActivityResult(requestCode, resultCode, data);
         // resultCode is not checked, so any return from the details screen reloads the list,
         // including a cancel.
-        if (requestCode == 107) {
+        if (requestCode == UIConstants.ANCILLARY_CHARGES_VIEW) {
             onRefresh();
         }
     }

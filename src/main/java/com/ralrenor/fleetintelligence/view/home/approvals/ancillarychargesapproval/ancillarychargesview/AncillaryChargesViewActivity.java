@@ -13,6 +13,7 @@ import com.jakewharton.rxrelay2.PublishRelay;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseActivity;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.controller.MyApplication;
 import com.ralrenor.fleetintelligence.databinding.ActivityAncillaryChargesViewBinding;
 import com.ralrenor.fleetintelligence.model.AdditionTripTruckChargesModel;
@@ -237,12 +238,12 @@ public class AncillaryChargesViewActivity extends BaseActivity implements Ancill
         if(success){
             if(statusId == 2){
                 showAlert("Ancillary charges approved.", "Alert!", (dialog, i) ->{
-                    setResult(107, new Intent());
+                    setResult(UIConstants.ANCILLARY_CHARGES_VIEW, new Intent());
                     finish();
                 });
             }else{
                 showAlert("Ancillary charges declined.", "Alert!", (dialog, i) ->{
-                    setResult(107, new Intent());
+                    setResult(UIConstants.ANCILLARY_CHARGES_VIEW, new Intent());
                     finish();
                 });
             }
@@ -301,7 +302,7 @@ public class AncillaryChargesViewActivity extends BaseActivity implements Ancill
      */
     @Override
     public void onBackPressed() {
-        setResult(107, new Intent());
+        setResult(UIConstants.ANCILLARY_CHARGES_VIEW, new Intent());
         finish();
     }
 
