@@ -15,6 +15,7 @@ import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseActivity;
 import com.ralrenor.fleetintelligence.base.BaseFragment;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.controller.MyApplication;
 import com.ralrenor.fleetintelligence.databinding.FragmentVumListingBinding;
 import com.ralrenor.fleetintelligence.model.VUMDetailsModel;
@@ -152,7 +153,7 @@ public class VUMListing extends BaseFragment implements VUMListingContract.View{
                 mModel.getUnLoadingPoint(),
                 mModel.getUomType(),
                 mModel.getLoadingPoint(),
-                mModel.getTripTypeId(),truckNumber,mModel.getLoadReceiverName()),128);
+                mModel.getTripTypeId(),truckNumber,mModel.getLoadReceiverName()),UIConstants.VUM_RESULT);
     }
 
     @Override
@@ -176,7 +177,7 @@ public class VUMListing extends BaseFragment implements VUMListingContract.View{
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Reload the list when returning from the unloading screen
-        if(requestCode == 128){
+        if(requestCode == UIConstants.VUM_RESULT){
             onRefresh();
         }
     }
