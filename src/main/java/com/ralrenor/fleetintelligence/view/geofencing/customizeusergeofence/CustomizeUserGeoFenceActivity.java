@@ -356,7 +356,7 @@ public class CustomizeUserGeoFenceActivity extends BaseActivity implements Custo
               ResolvableApiException rae = (ResolvableApiException) e;
               // 1235 is also the permission request code; onActivityResult and
               // onRequestPermissionsResult both match on it.
-              rae.startResolutionForResult(this, 1235);
+              rae.startResolutionForResult(this, UIConstants.GPS_REQUEST_CODE);
             } catch (IntentSender.SendIntentException sie) {
               // Ignore the error.
             }
@@ -390,7 +390,7 @@ public class CustomizeUserGeoFenceActivity extends BaseActivity implements Custo
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     switch (requestCode) {
-      case 1235:
+      case UIConstants.GPS_REQUEST_CODE:
         // Only an accepted settings dialog restarts updates. Cancelling leaves them off.
         if (resultCode == RESULT_OK) {
           startLocationUpdates();

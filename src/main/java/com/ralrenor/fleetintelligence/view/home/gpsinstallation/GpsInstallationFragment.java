@@ -15,6 +15,7 @@ import com.ralrenor.domain.entity.MenuMaster;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseFragment;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.databinding.FragmentGpsInstallationBinding;
 import com.ralrenor.fleetintelligence.view.home.MenuContract;
 import com.ralrenor.fleetintelligence.view.home.gpsinstallation.AddGpsInstallation.AddGpsInstallationFragment;
@@ -75,7 +76,7 @@ public class GpsInstallationFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only request 1235 with RESULT_OK restarts location updates in the form tab. add stays
         // null until onCreateView has run.
-        if (requestCode == 1235 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == UIConstants.GPS_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             add.startLocationUpdates();
         }
     }

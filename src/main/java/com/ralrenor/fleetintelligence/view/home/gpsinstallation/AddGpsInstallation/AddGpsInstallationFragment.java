@@ -36,6 +36,7 @@ import com.ralrenor.domain.entity.MenuMaster;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseFragment;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.databinding.FragmentGpsInstallationFormBinding;
 import com.ralrenor.fleetintelligence.model.GPSInstallationModel;
 import com.ralrenor.fleetintelligence.view.home.MenuContract;
@@ -429,7 +430,7 @@ public class AddGpsInstallationFragment extends BaseFragment implements AddGpsIn
                             try {
                                 ResolvableApiException rae = (ResolvableApiException) e;
                                 // Request code 1235 is shared with the permission request.
-                                rae.startResolutionForResult(mActivity, 1235);
+                                rae.startResolutionForResult(mActivity, UIConstants.GPS_REQUEST_CODE);
                             } catch (IntentSender.SendIntentException sie) {
                                 Log.i(TAG, "PendingIntent unable to execute request.");
                             }
