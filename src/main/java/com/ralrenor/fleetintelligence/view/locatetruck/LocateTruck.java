@@ -212,11 +212,11 @@ public class LocateTruck extends BaseActivity implements LocateTruckContract.Vie
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 		// Request code 123 triggers another permission request through UIUtils. Any other code is
 		// forwarded to every attached fragment.
-		if (requestCode != 123) {
+		if (requestCode != UIUtils.REQUEST_CODE_PERMISSIONS) {
 			for (Fragment fragment : getSupportFragmentManager().getFragments())
 				fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
 		} else {
-			if (requestCode == 123) {
+			if (requestCode == UIUtils.REQUEST_CODE_PERMISSIONS) {
 				UIUtils.checkAndRequestPermissions(this);
 			}
 

@@ -486,14 +486,14 @@ public class SpotDriverRegistration extends BaseActivity
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode != 123) {
+        if (requestCode != UIUtils.REQUEST_CODE_PERMISSIONS) {
             List<Fragment> fragments = getSupportFragmentManager().getFragments();
             if (fragments != null)
                 for (Fragment fragment : fragments) {
                     fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
                 }
         } else {
-            if (requestCode == 123) {
+            if (requestCode == UIUtils.REQUEST_CODE_PERMISSIONS) {
                 UIUtils.checkAndRequestPermissions(this);
             }
         }

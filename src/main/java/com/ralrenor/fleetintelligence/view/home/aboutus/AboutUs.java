@@ -154,13 +154,13 @@ public class AboutUs extends BaseFragment implements AboutUsContract.View {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Code 123 re-runs the permission check. Any other code is forwarded to every other
         // fragment in this manager.
-        if (requestCode != 123) {
+        if (requestCode != UIUtils.REQUEST_CODE_PERMISSIONS) {
             for (Fragment fragment : getFragmentManager().getFragments()) {
                 if (fragment != this) {
                     fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
                 }
             }
-        } else if (requestCode == 123) {
+        } else if (requestCode == UIUtils.REQUEST_CODE_PERMISSIONS) {
             UIUtils.checkAndRequestPermissions(getActivity());
         }
     }
