@@ -138,7 +138,7 @@ public class EWayBillView extends BaseActivity implements EWayBillViewContract.V
         DocumentDetailsView documentDetailsViews = new DocumentDetailsView(this, documentUrl -> {
             // From API 29 the app-specific external Pictures folder is used; below that, the
             // shared public Pictures folder.
-            String storagePath = (Build.VERSION.SDK_INT >= 29) ? getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath() : Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath();
+            String storagePath = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) ? getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath() : Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath();
             String imageName = String.valueOf(System.currentTimeMillis());
             File localFile = FileUtils.getFile(FileUtils.createDirectory(storagePath, "i-Loads", "ServerImage", "e-Way Bill").getAbsolutePath(), imageName, false, FileUtils.FORMAT_PDF);
             EWayBillView.DownloadFile downloadFile = new EWayBillView.DownloadFile(localFile, documentUrl);

@@ -791,7 +791,7 @@ public class IndentQuoteActivity extends BaseActivity implements IndentQuoteCont
      * versions. A false result starts a request with code 1 and returns at once.
      */
     public boolean isStoragePermissionGranted() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
                 Log.v("TAG", "Permission is granted");
                 return true;
