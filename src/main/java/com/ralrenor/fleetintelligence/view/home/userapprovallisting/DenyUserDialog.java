@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -32,9 +33,9 @@ public class DenyUserDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         dialog = new Dialog(mContext);
-        // Feature id 1 is Window.FEATURE_NO_TITLE, which has to be requested before
+        // Window.FEATURE_NO_TITLE has to be requested before
         // setContentView.
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Back and outside taps do not close it, so only close, cancel or deny can dismiss it.
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
