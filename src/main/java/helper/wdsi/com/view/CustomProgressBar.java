@@ -3,6 +3,7 @@ package helper.wdsi.com.view;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.Window;
 import android.view.WindowManager;
@@ -47,7 +48,7 @@ public class CustomProgressBar {
         window.setAttributes(lp);
         // A transparent WebView background keeps the animation over the translucent dialog instead
         // of on a white box.
-        binding.htmlAnimatedPage.setBackgroundColor(0x00000000);
+        binding.htmlAnimatedPage.setBackgroundColor(Color.TRANSPARENT);
         binding.htmlAnimatedPage.loadUrl("file:///android_asset/html/progress.html");
         mProgressdialog.setContentView(binding.getRoot());
         binding.textProgress.setText("" + ProgressText);
