@@ -78,9 +78,9 @@ public class AndroSelectionView extends LinearLayout {
         mMaxRecordPerPage = typedArray.getInteger(R.styleable.AndroSelectionView_SVPageSizeMax, 50);
         mClientSideProcessing = typedArray.getBoolean(R.styleable.AndroSelectionView_SVClientSideProcessing, false);
 
-        // -1 is MATCH_PARENT for both width and height. Margins and padding are raw pixels, not
+        // MATCH_PARENT for both width and height. Margins and padding are raw pixels, not
         // dp.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         layoutParams.setMargins(5, 5, 5, 5);
 
 
