@@ -16,13 +16,13 @@ public interface ForgotPasswordContract
 
         void onInvalidOTPEntered();
 
-        void showEnterUsernameScreen(boolean b);
+        void showEnterUsernameScreen(boolean isVisible);
 
-        void showChooseOTPOptionScreen(boolean b, boolean b1);
+        void showChooseOTPOptionScreen(boolean isVisible, boolean keepOldValue);
 
-        void showEnterOTPScreen(boolean b);
+        void showEnterOTPScreen(boolean isVisible);
 
-        void showEnterPasswordScreen(boolean b, long l);
+        void showEnterPasswordScreen(boolean isVisible, long loginUserID);
 
         void setEnterOTPTitle(String title);
 
