@@ -35,10 +35,10 @@ public class SecDriverAllocationPresenter implements SecDriverAllocationContract
 
     @Inject
     public SecDriverAllocationPresenter(SecDriverAllocationContract.View view,
-                                        VDAPendingUseCase vdapt,
+                                        VDAPendingUseCase vdaPendingUseCase,
                                         DriverDetailsUseCase ddc, DriverDetailsModelMapper mapper, GetTenantVisibilityUseCase tvc) {
         this.mView = view;
-        this.vDAPendingUseCase = vdapt;
+        this.vDAPendingUseCase = vdaPendingUseCase;
         this.driverDetailsUseCase = ddc;
         this.mMapper = mapper;
         this.mTenantVisibilityUseCase = tvc;
@@ -98,15 +98,15 @@ public class SecDriverAllocationPresenter implements SecDriverAllocationContract
         // Keeps at most one row selected, changing the list in place. A row whose driver id
         // differs from item is cleared and the matching row gets isItem. A null item sets every
         // row to isItem, so (null, false) clears them all. Null rows are skipped.
-        for (DriverDetailsModel item1 : filter) {
-            if (item1 != null) {
+        for (DriverDetailsModel row : filter) {
+            if (row != null) {
                 if (item != null) {
-                    if (item.getDriverId() != item1.getDriverId()) {
-                        item1.setSelected(false);
+                    if (item.getDriverId() != row.getDriverId()) {
+                        row.setSelected(false);
                     } else
-                        item1.setSelected(isItem);
+                        row.setSelected(isItem);
                 } else
-                    item1.setSelected(isItem);
+                    row.setSelected(isItem);
             }
         }
         // The same list instance that was just changed goes back to the view.
@@ -129,11 +129,11 @@ public class SecDriverAllocationPresenter implements SecDriverAllocationContract
                 }
 
                 @Override
-                public void onNext(String str) {
+                public void onNext(String tenantIds) {
                     // An empty visibility result never starts the driver request and only shows a
                     // toast.
-                    if (!UIUtils.isEmpty(str)) {
-                        mView.getDriverDetails(str, parentIDs, value, column,
+                    if (!UIUtils.isEmpty(tenantIds)) {
+                        mView.getDriverDetails(tenantIds, parentIDs, value, column,
                                 isPagination, limit, minDate, maxDate, truckId);
                     } else {
                         mView.showToast("Something went wrong...");
