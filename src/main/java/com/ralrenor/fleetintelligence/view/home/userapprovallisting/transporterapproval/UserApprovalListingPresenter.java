@@ -108,11 +108,11 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
             }
 
             @Override
-            public void onNext(String str) {
+            public void onNext(String tenantIds) {
                 // An empty visibility string ends the chain with a failure toast. Otherwise it is
                 // split on commas, so "3,7" becomes {"3", "7"}.
-                if (!UIUtils.isEmpty(str)) {
-                    mView.getTransporterListing(str.split(","), registered, search, filter, filterColumn, paging, limit, minDate, maxDate);
+                if (!UIUtils.isEmpty(tenantIds)) {
+                    mView.getTransporterListing(tenantIds.split(","), registered, search, filter, filterColumn, paging, limit, minDate, maxDate);
                 } else {
                     mView.hideProgress();
                     mView.setRefreshing(false);
