@@ -213,44 +213,44 @@ public class UserApproval extends BaseActivity implements UserApprovalContract.V
                 // For status 6 the LR detail lines follow only the document with id 35, each
                 // indented by two tabs. Example: documents [A (id 35), B] and details ["x"] give
                 // "1. A\n\t\tx\n2. B\n".
-                String str = "";
-                String message1 = "";
+                String missingDocs = "";
+                String lrNumbers = "";
 
                 if (approvalResult.getLRmissingDetails() != null) {
                     for (String s : approvalResult.getLRmissingDetails()) {
-                        message1 += "\t\t" + s + "\n";
+                        lrNumbers += "\t\t" + s + "\n";
                     }
                 }
                 for (int i = 0; i < approvalResult.getMissingDocDetails().size(); i++) {
-                    if (!str.equals("")) {
+                    if (!missingDocs.equals("")) {
                         if (approvalResult.getMissingDocDetails().get(i).getDocumentId() == 35) {
-                            str += (i + 1) + ". " + approvalResult.getMissingDocDetails().get(i).getDocument() + "\n" + message1;
+                            missingDocs += (i + 1) + ". " + approvalResult.getMissingDocDetails().get(i).getDocument() + "\n" + lrNumbers;
                         } else {
-                            str += (i + 1) + ". " + approvalResult.getMissingDocDetails().get(i).getDocument() + "\n" + "";
+                            missingDocs += (i + 1) + ". " + approvalResult.getMissingDocDetails().get(i).getDocument() + "\n" + "";
                         }
                     } else {
                         if (approvalResult.getMissingDocDetails().get(i).getDocumentId() == 35) {
-                            str = (i + 1) + ". " + approvalResult.getMissingDocDetails().get(i).getDocument() + "\n" + message1;
+                            missingDocs = (i + 1) + ". " + approvalResult.getMissingDocDetails().get(i).getDocument() + "\n" + lrNumbers;
                         } else {
-                            str = (i + 1) + ". " + approvalResult.getMissingDocDetails().get(i).getDocument() + "\n" + "";
+                            missingDocs = (i + 1) + ". " + approvalResult.getMissingDocDetails().get(i).getDocument() + "\n" + "";
                         }
                     }
                 }
-                showAlertAfterApproval(approvalResult.getMessage() + "\n" + str);
+                showAlertAfterApproval(approvalResult.getMessage() + "\n" + missingDocs);
             } else if (approvalResult.getTripValidationStatusId() == 7 || approvalResult.getTripValidationStatusId() == 16) {
-                String str = "";
+                String missingDocs = "";
                 for (int i = 0; i < approvalResult.getMissingDocDetails().size(); i++) {
-                    if (!str.equals("")) {
-                        str += (i + 1) + ". " + approvalResult.getMissingDocDetails().get(i).getDocument() + "\n";
+                    if (!missingDocs.equals("")) {
+                        missingDocs += (i + 1) + ". " + approvalResult.getMissingDocDetails().get(i).getDocument() + "\n";
                     } else {
-                        str = (i + 1) + ". " + approvalResult.getMissingDocDetails().get(i).getDocument() + "\n";
+                        missingDocs = (i + 1) + ". " + approvalResult.getMissingDocDetails().get(i).getDocument() + "\n";
                     }
                 }
-                showAlertAfterApproval(approvalResult.getMessage() + "\n" + str);
+                showAlertAfterApproval(approvalResult.getMessage() + "\n" + missingDocs);
             } else if (approvalResult.getTripValidationStatusId() == 10 || approvalResult.getTripValidationStatusId() == 14) {
                 // Statuses 10 and 14 show the missing documents in a dialog instead of an alert;
                 // closing it sets result 123 and finishes.
-                TruckDocumentMissingDialog ptldialog = new TruckDocumentMissingDialog(UserApproval.this, false, approvalResult.getTripValidationStatusId(), "User Approved Successfully", approvalResult.getMissingDocDetails(), getSupportFragmentManager(), new TruckDocumentMissingDialog.AutoStartListener() {
+                TruckDocumentMissingDialog documentMissingDialog = new TruckDocumentMissingDialog(UserApproval.this, false, approvalResult.getTripValidationStatusId(), "User Approved Successfully", approvalResult.getMissingDocDetails(), getSupportFragmentManager(), new TruckDocumentMissingDialog.AutoStartListener() {
                     @Override
                     public void onCloseDialog() {
                         Intent captainHomeIntent = new Intent();
@@ -263,17 +263,17 @@ public class UserApproval extends BaseActivity implements UserApprovalContract.V
 
                     }
                 });
-                ptldialog.show(getSupportFragmentManager(), "Truck Document Missing");
+                documentMissingDialog.show(getSupportFragmentManager(), "Truck Document Missing");
             } else if (approvalResult.getTripValidationStatusId() == 19 || approvalResult.getTripValidationStatusId() == 20) {
-                String str = "";
+                String missingDocs = "";
                 for (int i = 0; i < approvalResult.getMissingDocDetails().size(); i++) {
-                    if (!str.equals("")) {
-                        str += (i + 1) + ". " + approvalResult.getMissingDocDetails().get(i).getDocument() + "\n";
+                    if (!missingDocs.equals("")) {
+                        missingDocs += (i + 1) + ". " + approvalResult.getMissingDocDetails().get(i).getDocument() + "\n";
                     } else {
-                        str = (i + 1) + ". " + approvalResult.getMissingDocDetails().get(i).getDocument() + "\n";
+                        missingDocs = (i + 1) + ". " + approvalResult.getMissingDocDetails().get(i).getDocument() + "\n";
                     }
                 }
-                showAlertAfterApproval(approvalResult.getMessage() + "\n" + str);
+                showAlertAfterApproval(approvalResult.getMessage() + "\n" + missingDocs);
             }
         } else {
             showAlertAfterApproval(approvalResult.getMessage());
