@@ -144,7 +144,7 @@ public class DocumentApproveActivity extends BaseActivity implements DocumentApp
 
     @Override
     public void postDocumentApproveResult(PostDocumentApproveResultModel documentApproveUpdateModel) {
-        String getDoc="";
+        String missingDocs="";
 
         // Branches are checked in order and the first match wins. This one catches any stage above
         // 0 when approved without auto start, so approved, no auto start, stage 6 shows the
@@ -203,14 +203,14 @@ public class DocumentApproveActivity extends BaseActivity implements DocumentApp
                     onRefresh());
         } else if (documentApproveUpdateModel.getStatgeTruckanddriver() == 19 || documentApproveUpdateModel.getStatgeTruckanddriver() == 20) {
             for (int i = 0; i < documentApproveUpdateModel.getMissdocuments().size(); i++) {
-                if (!getDoc.equals("")) {
-                    getDoc = getDoc + (i + 1) + ". " + documentApproveUpdateModel.getMissdocuments().get(i).getDocument() + "\n";
+                if (!missingDocs.equals("")) {
+                    missingDocs = missingDocs + (i + 1) + ". " + documentApproveUpdateModel.getMissdocuments().get(i).getDocument() + "\n";
                 } else {
-                    getDoc = (i + 1) + ". " + documentApproveUpdateModel.getMissdocuments().get(i).getDocument() + "\n";
+                    missingDocs = (i + 1) + ". " + documentApproveUpdateModel.getMissdocuments().get(i).getDocument() + "\n";
 
                 }
             }
-            showAlert(documentApproveUpdateModel.getMessage() + "\n" + getDoc, "Alert", (dialog, which) ->
+            showAlert(documentApproveUpdateModel.getMessage() + "\n" + missingDocs, "Alert", (dialog, which) ->
                     onRefresh());
         } else if (!documentApproveUpdateModel.getDocumentApproval()) {
             showAlert("Document Approval Request has been Declined...", "Alert", (dialog, which) -> onRefresh());
