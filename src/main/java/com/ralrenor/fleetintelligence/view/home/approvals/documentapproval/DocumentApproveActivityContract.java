@@ -26,7 +26,7 @@ public interface DocumentApproveActivityContract {
          */
         void getDocumentApprove(int mTenantId, int count, String column, String sorter, boolean isAscending, String filter, String filterText);
 
-        void getDocumentApprovalList(String companyid, String unidd, long tripid);
+        void getDocumentApprovalList(String title, String bookingId, long tripId);
 
         /**
          * The activity passes the approval request id as companyId; isAccept false means
@@ -34,7 +34,7 @@ public interface DocumentApproveActivityContract {
          */
         void postDocumentApprove(long companyId, boolean isAccept);
 
-        void showApproveDialog(String name, String documentname, long id);
+        void showApproveDialog(String title, String bookingId, long tripId);
 
 
     }

@@ -85,11 +85,11 @@ public class DocumentApproveActivityPresenter implements DocumentApproveActivity
 
             @Override
             public void onNext(LoggedUserDetails loggedUserDetails) {
-                TripsFilter tsl = new TripsFilter(new String[]{""}, new String[]{String.valueOf(tenantid)}, search, searchBy, allocationStatus, recordPage, minDate, maxDate, null, null);
+                TripsFilter tripsFilter = new TripsFilter(new String[]{""}, new String[]{String.valueOf(tenantid)}, search, searchBy, allocationStatus, recordPage, minDate, maxDate, null, null);
                 // User id and type id come from the lookup result, so they can be set only after
                 // it emits.
-                tsl.setUserId(loggedUserDetails.getUserId());
-                tsl.setTypeId(loggedUserDetails.getTypeId());
+                tripsFilter.setUserId(loggedUserDetails.getUserId());
+                tripsFilter.setTypeId(loggedUserDetails.getTypeId());
 
                 documentApproveUseCase.execute(new AndroObserver<ArrayList<DocumentApprove>>() {
                     @Override
@@ -116,7 +116,7 @@ public class DocumentApproveActivityPresenter implements DocumentApproveActivity
                     public void onComplete() {
 
                     }
-                }, documentApproveUseCase.new Params(tsl));
+                }, documentApproveUseCase.new Params(tripsFilter));
             }
 
             @Override
