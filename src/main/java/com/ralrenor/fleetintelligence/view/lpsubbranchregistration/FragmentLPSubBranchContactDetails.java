@@ -328,7 +328,7 @@ public class FragmentLPSubBranchContactDetails extends BaseFragment implements S
      * fresh model with all four pairs at 0 returns true, so the box starts checked.
      */
     private boolean verifyBillingAddress(UserRegistrationModel data){
-        boolean var = true;
+        boolean sameAddress = true;
 
         if(data.getPinCode() != data.getBillingPinCode() ||
                 data.getStateId() != data.getBillingStateId() ||
@@ -336,7 +336,7 @@ public class FragmentLPSubBranchContactDetails extends BaseFragment implements S
                 data.getPostalId() != data.getBillingPostalId())
             return false;
         else
-            return var;
+            return sameAddress;
     }
 
 
