@@ -105,9 +105,9 @@ public class DiarySaveDialog extends DialogFragment {
 
         mBinding.conversation.setListener(new AndroTextWatcher() {
             @Override
-            public void onTextChanged(String o, String n, boolean fromUser) {
+            public void onTextChanged(String text, String previous, boolean fromUser) {
                 // Blank text is stored as null so the notes check on Save rejects it.
-                diaryDetailsPOST.setConversationNotes(Utils.isEmpty(o) ? null : o);
+                diaryDetailsPOST.setConversationNotes(Utils.isEmpty(text) ? null : text);
             }
         });
         mBinding.dialogCancel.setOnClickListener(v -> mDialog.dismiss());

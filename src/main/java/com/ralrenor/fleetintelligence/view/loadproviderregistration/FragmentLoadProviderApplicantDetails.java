@@ -111,9 +111,9 @@ public class FragmentLoadProviderApplicantDetails extends BaseFragment implement
 
         mBinding.lpSubBranch.setListener(new AndroTextWatcher() {
             @Override
-            public void onTextChanged(String oldVal, String newVal, boolean valid) {
+            public void onTextChanged(String text, String previous, boolean valid) {
                 // The first callback argument is what goes into the model, on every change.
-                mUserRegistration.setArea(oldVal);
+                mUserRegistration.setArea(text);
             }
         });
 
@@ -169,16 +169,16 @@ public class FragmentLoadProviderApplicantDetails extends BaseFragment implement
 
         mBinding.lastName.setListener(new AndroTextWatcher() {
             @Override
-            public void onTextChanged(String oldVal, String newVal, boolean valid) {
+            public void onTextChanged(String text, String previous, boolean valid) {
                 // Empty text is stored as null rather than as an empty string.
-                mUserRegistration.setLastName(oldVal == null || oldVal.equals("") ? null : oldVal);
+                mUserRegistration.setLastName(text == null || text.equals("") ? null : text);
             }
         });
 
         mBinding.applicantName.setListener(new AndroTextWatcher() {
             @Override
-            public void onTextChanged(String oldVal, String newVal, boolean valid) {
-                mUserRegistration.setApplicantName(oldVal == null || oldVal.equals("") ? null : oldVal);
+            public void onTextChanged(String text, String previous, boolean valid) {
+                mUserRegistration.setApplicantName(text == null || text.equals("") ? null : text);
             }
         });
 

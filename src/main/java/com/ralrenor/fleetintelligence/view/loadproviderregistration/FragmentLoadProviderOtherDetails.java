@@ -164,18 +164,18 @@ public class FragmentLoadProviderOtherDetails extends BaseFragment implements St
                 });
         mBinding.panNumber.setListener(new AndroTextWatcher() {
             @Override
-            public void onTextChanged(String key, String newString, boolean isCompleted) {
+            public void onTextChanged(String text, String previous, boolean isCompleted) {
                 // Both null and empty text are stored as null in the model.
-                mUserRegistration.setPanNumber(key == null || key.equals("") ? null : key);
+                mUserRegistration.setPanNumber(text == null || text.equals("") ? null : text);
             }
         });
         mBinding.gstRegistrationNumber.setListener(new AndroTextWatcher() {
             @Override
-            public void onTextChanged(String key, String newString, boolean isCompleted) {
-                mUserRegistration.setGSTRegistrationNumber(key == null || key.equals("") ? null : key);
+            public void onTextChanged(String text, String previous, boolean isCompleted) {
+                mUserRegistration.setGSTRegistrationNumber(text == null || text.equals("") ? null : text);
                 // fill the PAN number from a complete GST number
-                if(key != null && key.length() == 15){
-                    mBinding.panNumber.setText(key.substring(2, 12));
+                if(text != null && text.length() == 15){
+                    mBinding.panNumber.setText(text.substring(2, 12));
                 }else{
                     mBinding.panNumber.setText(null);
                 }

@@ -81,8 +81,8 @@ public class AncillaryChargesViewActivity extends BaseActivity implements Ancill
         // check it with Utils.isEmpty.
         mBinding.remarksAncillary.setListener(new AndroTextWatcher() {
             @Override
-            public void onTextChanged(String target, String newText, boolean isDone) {
-                mRemarks = target;
+            public void onTextChanged(String text, String previous, boolean isDone) {
+                mRemarks = text;
             }
         });
 

@@ -129,9 +129,9 @@ public class AwesomeTextCustom extends LinearLayout {
         // and the flag is untouched while no listener is set.
         binding.text.addTextChangedListener(new AndroTextWatcher() {
             @Override
-            public void onTextChanged(String oldValue, String newValue, boolean isManual) {
+            public void onTextChanged(String text, String previous, boolean isManual) {
                 if (listener != null) {
-                    listener.onTextChanged(oldValue, newValue, mManualText);
+                    listener.onTextChanged(text, previous, mManualText);
                     mManualText = false;
                 }
             }
