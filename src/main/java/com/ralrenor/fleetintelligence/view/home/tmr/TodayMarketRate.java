@@ -81,10 +81,10 @@ public class TodayMarketRate extends BaseFragment implements TodayMarketRateCont
                 R.layout.fragment_tmr_listing, null, false);
         mBinding.listing.Builder(new DataTableView.OnProcessListener<TMRModel, DataBaseView<TMRModel>>() {
             @Override
-            public void onProcessing(String s, String s1, boolean b, int i, String s2, String s3) {
+            public void onProcessing(String filter, String filterColumn, boolean isPagingRequired, int pageSize, String fromDate, String toDate) {
                 // Search, sort and paging values from the table are passed through unchanged,
                 // scoped to the current tenant.
-                mPresenter.getTMRListBasedOnTenancy(MyApplication.mTenantId, s, s1, b, i, s2, s3);
+                mPresenter.getTMRListBasedOnTenancy(MyApplication.mTenantId, filter, filterColumn, isPagingRequired, pageSize, fromDate, toDate);
             }
 
             @Override

@@ -34,8 +34,8 @@ public interface TodayMarketRateContract {
     }
 
     interface Presenter extends BasePresenter {
-        void getTMRList(String username, String searchText, String
-                sortKey, boolean flag, int position, String s2, String s3);
+        void getTMRList(String tenancyId, String filter, String
+                filterColumn, boolean isPagingRequired, int pageSize, String fromDate, String toDate);
 
         void onInfoActions(int saleQuoteID);
 
@@ -45,7 +45,7 @@ public interface TodayMarketRateContract {
          * Tenant-scoped listing used by the table; the remaining arguments come unchanged from the
          * table's processing callback.
          */
-        void getTMRListBasedOnTenancy(int mTenantId, String s, String s1, boolean b, int i, String s2, String s3);
+        void getTMRListBasedOnTenancy(int mTenantId, String filter, String filterColumn, boolean isPagingRequired, int pageSize, String fromDate, String toDate);
 
         void onAddNew();
 

@@ -82,7 +82,7 @@ public class TodayMarketRatePresenter implements TodayMarketRateContract.Present
     }
 
     @Override
-    public void getTMRListBasedOnTenancy(int type, String filter, String filterColumn, boolean isPagingRequired, int pageSize, String fromDate, String toDate) {
+    public void getTMRListBasedOnTenancy(int tenantId, String filter, String filterColumn, boolean isPagingRequired, int pageSize, String fromDate, String toDate) {
 
         // The tenancy lookup runs first because getTMRList needs the tenant string it emits. A
         // listing request is sent once per onNext, so two emissions mean two listings.
@@ -107,7 +107,7 @@ public class TodayMarketRatePresenter implements TodayMarketRateContract.Present
             public void onComplete() {
 
             }
-        }, mGetTenantVisibilityUseCase.new Params(BusinessConstant.MODULE_TMR, type));
+        }, mGetTenantVisibilityUseCase.new Params(BusinessConstant.MODULE_TMR, tenantId));
     }
 
     @Override
