@@ -237,19 +237,19 @@ public class DriverDetails extends BaseFragment implements DriverDetailsContract
     public void onDriverDocuments(LinkedHashMap<Integer, DocumentTransaction> documentHashMap) {
 
         // 14: licence front document, 37: licence back document
-        DocumentTransaction documentTransaction = documentHashMap.get( 14 );
-        mDispatchDetails.setLicenseFront( documentTransaction != null ? documentTransaction.getServerPath() : null );
-        mDispatchDetails.setLicenseFrontLocal( documentTransaction != null ? documentTransaction.getLocalPath() : null );
-        mDispatchDetails.setLicenseFrontId( documentTransaction != null ? documentTransaction.getServerPrimaryId() : 0L);
-        mDispatchDetails.setLicenseFrontLocalId( documentTransaction != null ? documentTransaction.getLocalPrimaryId() : 0L);
-        mDispatchDetails.setLicenseFrontChanged( documentTransaction != null && mDispatchDetails.isLicenseFrontChanged() );
+        DocumentTransaction licenseFrontDocument = documentHashMap.get( 14 );
+        mDispatchDetails.setLicenseFront( licenseFrontDocument != null ? licenseFrontDocument.getServerPath() : null );
+        mDispatchDetails.setLicenseFrontLocal( licenseFrontDocument != null ? licenseFrontDocument.getLocalPath() : null );
+        mDispatchDetails.setLicenseFrontId( licenseFrontDocument != null ? licenseFrontDocument.getServerPrimaryId() : 0L);
+        mDispatchDetails.setLicenseFrontLocalId( licenseFrontDocument != null ? licenseFrontDocument.getLocalPrimaryId() : 0L);
+        mDispatchDetails.setLicenseFrontChanged( licenseFrontDocument != null && mDispatchDetails.isLicenseFrontChanged() );
 
-        DocumentTransaction documentTransaction2 = documentHashMap.get( 37 );
-        mDispatchDetails.setLicenseBack( documentTransaction2 != null ? documentTransaction2.getServerPath() : null  );
-        mDispatchDetails.setLicenseBackLocal( documentTransaction2 != null ? documentTransaction2.getLocalPath() : null );
-        mDispatchDetails.setLicenseBackId( documentTransaction2 != null ? documentTransaction2.getServerPrimaryId() : 0L);
-        mDispatchDetails.setLicenseBackLocalId( documentTransaction2 != null ? documentTransaction2.getLocalPrimaryId() : 0L);
-        mDispatchDetails.setLicenseBackChanged(documentTransaction2 != null && mDispatchDetails.isLicenseBackChanged() );
+        DocumentTransaction licenseBackDocument = documentHashMap.get( 37 );
+        mDispatchDetails.setLicenseBack( licenseBackDocument != null ? licenseBackDocument.getServerPath() : null  );
+        mDispatchDetails.setLicenseBackLocal( licenseBackDocument != null ? licenseBackDocument.getLocalPath() : null );
+        mDispatchDetails.setLicenseBackId( licenseBackDocument != null ? licenseBackDocument.getServerPrimaryId() : 0L);
+        mDispatchDetails.setLicenseBackLocalId( licenseBackDocument != null ? licenseBackDocument.getLocalPrimaryId() : 0L);
+        mDispatchDetails.setLicenseBackChanged(licenseBackDocument != null && mDispatchDetails.isLicenseBackChanged() );
 
         mBinding.licenseFront.setData( Utils.isEmpty( mDispatchDetails.getLicenseFront()) ? mDispatchDetails.getLicenseFrontLocal() : null, mDispatchDetails.getLicenseFront() );
         mBinding.licenseBack.setData( Utils.isEmpty( mDispatchDetails.getLicenseBack()) ? mDispatchDetails.getLicenseBackLocal() : null, mDispatchDetails.getLicenseBack() );
@@ -311,19 +311,19 @@ public class DriverDetails extends BaseFragment implements DriverDetailsContract
 
     @Override
     public void onSecDriverDocuments(LinkedHashMap<Integer, DocumentTransaction> documentHashMap) {
-        DocumentTransaction documentTransaction = documentHashMap.get( 14 );
-        mDispatchDetails.setSecLicenseFront( documentTransaction != null ? documentTransaction.getServerPath() : null  );
-        mDispatchDetails.setSecLicenseFrontLocal( documentTransaction != null ? documentTransaction.getLocalPath() : null );
-        mDispatchDetails.setSecLicenseFrontId( documentTransaction != null ? documentTransaction.getServerPrimaryId() : 0L);
-        mDispatchDetails.setSecLicenseFrontLocalId( documentTransaction != null ? documentTransaction.getLocalPrimaryId() : 0L);
-        mDispatchDetails.setSecLicenseFrontChanged( documentTransaction != null && mDispatchDetails.isSecLicenseFrontChanged() );
+        DocumentTransaction licenseFrontDocument = documentHashMap.get( 14 );
+        mDispatchDetails.setSecLicenseFront( licenseFrontDocument != null ? licenseFrontDocument.getServerPath() : null  );
+        mDispatchDetails.setSecLicenseFrontLocal( licenseFrontDocument != null ? licenseFrontDocument.getLocalPath() : null );
+        mDispatchDetails.setSecLicenseFrontId( licenseFrontDocument != null ? licenseFrontDocument.getServerPrimaryId() : 0L);
+        mDispatchDetails.setSecLicenseFrontLocalId( licenseFrontDocument != null ? licenseFrontDocument.getLocalPrimaryId() : 0L);
+        mDispatchDetails.setSecLicenseFrontChanged( licenseFrontDocument != null && mDispatchDetails.isSecLicenseFrontChanged() );
 
-        DocumentTransaction documentTransaction2 = documentHashMap.get( 37 );
-        mDispatchDetails.setSecLicenseBack( documentTransaction2 != null ? documentTransaction2.getServerPath() : null  );
-        mDispatchDetails.setSecLicenseBackLocal( documentTransaction2 != null ? documentTransaction2.getLocalPath() : null );
-        mDispatchDetails.setSecLicenseBackId( documentTransaction2 != null ? documentTransaction2.getServerPrimaryId() : 0L);
-        mDispatchDetails.setSecLicenseBackLocalId( documentTransaction2 != null ? documentTransaction2.getLocalPrimaryId() : 0L);
-        mDispatchDetails.setSecLicenseBackChanged( documentTransaction2 != null && mDispatchDetails.isSecLicenseBackChanged() );
+        DocumentTransaction licenseBackDocument = documentHashMap.get( 37 );
+        mDispatchDetails.setSecLicenseBack( licenseBackDocument != null ? licenseBackDocument.getServerPath() : null  );
+        mDispatchDetails.setSecLicenseBackLocal( licenseBackDocument != null ? licenseBackDocument.getLocalPath() : null );
+        mDispatchDetails.setSecLicenseBackId( licenseBackDocument != null ? licenseBackDocument.getServerPrimaryId() : 0L);
+        mDispatchDetails.setSecLicenseBackLocalId( licenseBackDocument != null ? licenseBackDocument.getLocalPrimaryId() : 0L);
+        mDispatchDetails.setSecLicenseBackChanged( licenseBackDocument != null && mDispatchDetails.isSecLicenseBackChanged() );
 
         mBinding.secLicenseFront.setData( Utils.isEmpty( mDispatchDetails.getSecLicenseFront()) ? mDispatchDetails.getSecLicenseFrontLocal() : null, mDispatchDetails.getSecLicenseFront() );
         mBinding.secLicenseBack.setData( Utils.isEmpty( mDispatchDetails.getSecLicenseBack()) ? mDispatchDetails.getSecLicenseBackLocal() : null, mDispatchDetails.getSecLicenseBack() );
