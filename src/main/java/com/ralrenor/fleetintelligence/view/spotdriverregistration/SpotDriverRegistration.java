@@ -353,20 +353,20 @@ public class SpotDriverRegistration extends BaseActivity
                 R.layout.dialog_existing_user_details, null, false);
 
         if (mGetExistingUserDetails.size() > 0) {
-            StringBuilder stringBuilder = new StringBuilder();
-            StringBuilder stringBuilder1 = new StringBuilder();
-            StringBuilder stringBuilder2 = new StringBuilder();
-            for (UserDetailsByMobileNumberResult mGetExistingUserDetails1 : mGetExistingUserDetails) {
-                stringBuilder.append(mGetExistingUserDetails1.getUserName());
-                stringBuilder.append(",");
-                stringBuilder1.append(mGetExistingUserDetails1.getUserType());
-                stringBuilder1.append(",");
-                stringBuilder2.append(mGetExistingUserDetails1.getTenantName());
-                stringBuilder2.append(",");
+            StringBuilder userNameBuilder = new StringBuilder();
+            StringBuilder userTypeBuilder = new StringBuilder();
+            StringBuilder tenantNameBuilder = new StringBuilder();
+            for (UserDetailsByMobileNumberResult existingUserDetails : mGetExistingUserDetails) {
+                userNameBuilder.append(existingUserDetails.getUserName());
+                userNameBuilder.append(",");
+                userTypeBuilder.append(existingUserDetails.getUserType());
+                userTypeBuilder.append(",");
+                tenantNameBuilder.append(existingUserDetails.getTenantName());
+                tenantNameBuilder.append(",");
             }
-            mUserName = stringBuilder.deleteCharAt(stringBuilder.length() - 1).toString();
-            mUserType = stringBuilder1.deleteCharAt(stringBuilder1.length() - 1).toString();
-            mTenant = stringBuilder2.deleteCharAt(stringBuilder2.length() - 1).toString();
+            mUserName = userNameBuilder.deleteCharAt(userNameBuilder.length() - 1).toString();
+            mUserType = userTypeBuilder.deleteCharAt(userTypeBuilder.length() - 1).toString();
+            mTenant = tenantNameBuilder.deleteCharAt(tenantNameBuilder.length() - 1).toString();
         }
 
         dialogBind.existingMobileNumber.setVisibility(View.VISIBLE);
