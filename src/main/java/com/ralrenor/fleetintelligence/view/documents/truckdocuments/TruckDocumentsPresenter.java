@@ -293,8 +293,8 @@ public class TruckDocumentsPresenter implements TruckDocumentsContract.Presenter
                 // keeps its first position. An empty result still reaches the view, which then
                 // goes on to request the truck's documents.
                 LinkedHashMap<Integer, DocumentMaster> documents = new LinkedHashMap<>();
-                ArrayList<DocumentMaster> documents1 = mDocumentsModelMapper.reverse(data);
-                for (DocumentMaster documentMaster : documents1) {
+                ArrayList<DocumentMaster> documentMasters = mDocumentsModelMapper.reverse(data);
+                for (DocumentMaster documentMaster : documentMasters) {
                     documents.put(documentMaster.getDocumentId(), documentMaster);
                 }
                 mView.onDocuments(documents);
