@@ -101,11 +101,11 @@ public class DateFilterDialog extends DialogFragment {
                 }
                 // Parsed from the from date's dd-MM-yyyy text, so the time is midnight of that
                 // day.
-                Calendar date1 = ParseDate(binding.fromDate.getText());
+                Calendar minDate = ParseDate(binding.fromDate.getText());
                 // Moving one second past that midnight puts the minimum strictly after the from
                 // date's start.
-                date1.add(Calendar.SECOND, 1);
-                return date1;
+                minDate.add(Calendar.SECOND, 1);
+                return minDate;
             }
 
             @Override

@@ -51,11 +51,11 @@ public class ViewGpsInstallationFragment extends BaseFragment implements ViewGps
         // Each time the fragment becomes visible, it loads the range from the first day of the
         // current month up to today.
         if (isVisible() && isVisibleToUser) {
-            Calendar c = Calendar.getInstance();
+            Calendar monthStart = Calendar.getInstance();
             // First day of the current month.
-            c.set(Calendar.DAY_OF_MONTH, 1);
-            Calendar c2 = Calendar.getInstance();
-            OnDateSet(DateTimeUtils.ConvertDateToServerDate( c.getTime())+" 00:00:00", DateTimeUtils.ConvertDateToServerDate( c2.getTime())+" 23:59:59");
+            monthStart.set(Calendar.DAY_OF_MONTH, 1);
+            Calendar today = Calendar.getInstance();
+            OnDateSet(DateTimeUtils.ConvertDateToServerDate( monthStart.getTime())+" 00:00:00", DateTimeUtils.ConvertDateToServerDate( today.getTime())+" 23:59:59");
         }
     }
 
