@@ -74,19 +74,19 @@ public class DispatchContract {
          void sendBackOfficeSms(long tripId);
 
         void uploadUserDocuments(Context context, DispatchDetailsModel dispatchDetailsModel,
-                                 ArrayList<DocumentTransactionModel> documentTransactionModels1,boolean isImageUploaded);
+                                 ArrayList<DocumentTransactionModel> userDocumentModels,boolean isFromTripStart);
 
         /**
          * The same isFromTripStart flag recurs on onSave, checkSlabConfig and slabConfigStatus.
          */
         void saveDetails(Context context,DispatchDetailsModel dispatchDetailsModel, boolean isFromTripStart);
 
-        void getRecentData(String tripId, int type, long currentTime, boolean isSave, int i, DispatchDetailsModel dispatchDetailsModel);
+        void getRecentData(String primaryIds, int typeId, long branchHeadLpId, boolean isSintex, int uomType, DispatchDetailsModel dispatchDetailsModel);
 
         void onSave(Context context,DispatchDetailsModel dispatchDetailsModel, boolean isFromTripStart);
 
         void uploadTripDocuments(Context context, DispatchDetailsModel dispatchDetailsModel,
-                                 ArrayList<DocumentTripTransactionModel> documentTripTransactionModels, boolean isDocumentUploaded);
+                                 ArrayList<DocumentTripTransactionModel> documentTripTransactionModels, boolean isFromTripStart);
 
         void onTripStart(Context context,DispatchDetailsModel booking);
 

@@ -970,7 +970,7 @@ public class DispatchPresenter implements DispatchContract.Presenter {
     }
 
     @Override
-    public void getRecentData(String transactionKey, int noOfDays, long branchHeadLpId, boolean isSintex, int uomType, DispatchDetailsModel dispatchDetailsModel) {
+    public void getRecentData(String primaryIds, int typeId, long branchHeadLpId, boolean isSintex, int uomType, DispatchDetailsModel dispatchDetailsModel) {
         mDocumentTransactionGetRecentUseCase.execute(new AndroObserver<Boolean>() {
             @Override
             public void onRetry(String error, Throwable e, PublishRelay<Long> retry) {
@@ -996,7 +996,7 @@ public class DispatchPresenter implements DispatchContract.Presenter {
             public void onComplete() {
 
             }
-        }, mDocumentTransactionGetRecentUseCase.new Params(transactionKey, noOfDays));
+        }, mDocumentTransactionGetRecentUseCase.new Params(primaryIds, typeId));
     }
 
     @Override
