@@ -80,11 +80,11 @@ public class FragmentVLTripDetailsPresenter implements FragmentVLTripDetailsCont
 
                                           // Load type ids start at 1 because Validation treats a
                                           // load type id of 0 as "nothing selected".
-                                          AndroMapper loadType1 = new AndroMapper(1L, "Full", mLoadTypeMap.size());
-                                          mLoadTypeMap.put(loadType1.getId(), loadType1);
+                                          AndroMapper loadType = new AndroMapper(1L, "Full", mLoadTypeMap.size());
+                                          mLoadTypeMap.put(loadType.getId(), loadType);
 
-                                          loadType1 = new AndroMapper(2L, "Partial", mLoadTypeMap.size());
-                                          mLoadTypeMap.put(loadType1.getId(), loadType1);
+                                          loadType = new AndroMapper(2L, "Partial", mLoadTypeMap.size());
+                                          mLoadTypeMap.put(loadType.getId(), loadType);
 
                                           // Trip type ids run from 1 to 6.
                                           // getSalesQuoteLoadUnloadDetails handles id 5 specially,
