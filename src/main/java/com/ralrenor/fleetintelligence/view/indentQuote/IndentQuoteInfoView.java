@@ -264,8 +264,8 @@ public class IndentQuoteInfoView extends LinearLayout {
         mBinding.source.setItems(googleMappers);
     }
 
-    public void onGoogleDestinationPlaces(ArrayList<GoogleMapper<String>> googleMappers2) {
-        mBinding.destination.setItems(googleMappers2);
+    public void onGoogleDestinationPlaces(ArrayList<GoogleMapper<String>> googleMappers) {
+        mBinding.destination.setItems(googleMappers);
     }
 
     public interface IndentQuoteInfoViewListener {
