@@ -57,8 +57,8 @@ public class FragmentLPSubBranchContactDetailsPresenter implements FragmentLPSub
         LinkedHashMap<Long, StateMap> mStateMap = new LinkedHashMap<>();
         this.mPostalCodeMasterByPinCodeUseCase.execute(new AndroObserver<List<PostalCodeMaster>>() {
             @Override
-            public void onRetry(String message, Throwable e, PublishRelay<Long> observable1) {
-                mView.showRetry(message, observable1);
+            public void onRetry(String message, Throwable e, PublishRelay<Long> retry) {
+                mView.showRetry(message, retry);
             }
 
             // Entries are grouped by state ID, then city ID, then postal ID. A postal ID already
