@@ -293,11 +293,11 @@ public class FragmentDriverCommunicationDetails extends BaseFragment implements 
         // A single state is selected automatically and its picker is disabled. The loop runs
         // exactly once.
         if (mStateMap.size() == 1) {
-            for (Map.Entry<Long, AndroMapper> mAndroMapper : mStateMap.entrySet()) {
-                mBinding.state.setText(mAndroMapper.getValue().getText());
+            for (Map.Entry<Long, AndroMapper> stateEntry : mStateMap.entrySet()) {
+                mBinding.state.setText(stateEntry.getValue().getText());
                 mBinding.state.setEnabled(false);
-                mUserRegistration.setStateId((int)(long) mAndroMapper.getKey());
-                setCityMap(mAndroMapper.getKey());
+                mUserRegistration.setStateId((int)(long) stateEntry.getKey());
+                setCityMap(stateEntry.getKey());
             }
         } else {
             mBinding.state.setMapper(mStateMap);
@@ -350,18 +350,18 @@ public class FragmentDriverCommunicationDetails extends BaseFragment implements 
      */
     void setCityMap(long sateId) {
         mCityMap = new LinkedHashMap<>();
-        StateMap mAndroMapper = mPostalCodeMap.get(sateId);
-        if (mAndroMapper != null) {
-            for (Map.Entry<Long, CityMap> mCityMapEntry : mAndroMapper.getCityMap().entrySet()) {
+        StateMap stateMap = mPostalCodeMap.get(sateId);
+        if (stateMap != null) {
+            for (Map.Entry<Long, CityMap> mCityMapEntry : stateMap.getCityMap().entrySet()) {
                 mCityMap.put(mCityMapEntry.getKey(), new AndroMapper(mCityMapEntry.getKey(), mCityMapEntry.getValue().getCityName(), mCityMap.size()));
             }
         }
         if (mCityMap.size() == 1) {
-            for (Map.Entry<Long, AndroMapper> mAndroMapper1 : mCityMap.entrySet()) {
-                mBinding.city.setText(mAndroMapper1.getValue().getText());
+            for (Map.Entry<Long, AndroMapper> cityEntry : mCityMap.entrySet()) {
+                mBinding.city.setText(cityEntry.getValue().getText());
                 mBinding.city.setEnabled(false);
-                mUserRegistration.setCityId((int)(long) mAndroMapper1.getKey());
-                setLocalityMap(mAndroMapper1.getKey());
+                mUserRegistration.setCityId((int)(long) cityEntry.getKey());
+                setLocalityMap(cityEntry.getKey());
             }
         } else {
             mBinding.city.setMapper(mCityMap);
@@ -377,17 +377,17 @@ public class FragmentDriverCommunicationDetails extends BaseFragment implements 
      */
     void setLocalityMap(long cityId) {
         mLocalityMap = new LinkedHashMap<>();
-        StateMap mStateMapEntry = mPostalCodeMap.get((long) mUserRegistration.getStateId());
-        CityMap mCityMap = mStateMapEntry != null ? mStateMapEntry.getCityMap().get(cityId) : null;
-        if (mCityMap != null) {
-            for (Map.Entry<Long, LocalityMap> mLocalityMapEntry : mCityMap.getLocalityMap().entrySet()) {
+        StateMap stateMap = mPostalCodeMap.get((long) mUserRegistration.getStateId());
+        CityMap cityMap = stateMap != null ? stateMap.getCityMap().get(cityId) : null;
+        if (cityMap != null) {
+            for (Map.Entry<Long, LocalityMap> mLocalityMapEntry : cityMap.getLocalityMap().entrySet()) {
                 mLocalityMap.put(mLocalityMapEntry.getKey(), new AndroMapper(mLocalityMapEntry.getKey(), mLocalityMapEntry.getValue().getLocality(), mLocalityMap.size()));
             }
         }
         if (mLocalityMap.size() == 1) {
-            for (Map.Entry<Long, AndroMapper> mAndroMapper1 : mLocalityMap.entrySet()) {
-                mUserRegistration.setPostalId(mAndroMapper1.getKey());
-                mBinding.locality.setText(mAndroMapper1.getValue().getText());
+            for (Map.Entry<Long, AndroMapper> localityEntry : mLocalityMap.entrySet()) {
+                mUserRegistration.setPostalId(localityEntry.getKey());
+                mBinding.locality.setText(localityEntry.getValue().getText());
                 mBinding.locality.setEnabled(false);
             }
         } else {
