@@ -206,11 +206,11 @@ public class BillingDetailsDialog extends DialogFragment {
         }
         if (mStateMap.size() == 1) {
 
-            for (Map.Entry<Long, AndroMapper> e1 : mStateMap.entrySet()) {
-                mBinding.billingState.setText(e1.getValue().getText());
+            for (Map.Entry<Long, AndroMapper> stateEntry : mStateMap.entrySet()) {
+                mBinding.billingState.setText(stateEntry.getValue().getText());
                 mBinding.billingState.setEnabled(false);
-                billingModel.setBillingStateId((int) (long) e1.getKey());
-                setCityMap(e1.getKey());
+                billingModel.setBillingStateId((int) (long) stateEntry.getKey());
+                setCityMap(stateEntry.getKey());
             }
         } else {
             mBinding.billingState.setMapper(mStateMap);
@@ -232,11 +232,11 @@ public class BillingDetailsDialog extends DialogFragment {
         }
         if (mCityMap.size() == 1) {
 
-            for (Map.Entry<Long, AndroMapper> e1 : mCityMap.entrySet()) {
-                mBinding.billingCity.setText(e1.getValue().getText());
+            for (Map.Entry<Long, AndroMapper> cityEntry : mCityMap.entrySet()) {
+                mBinding.billingCity.setText(cityEntry.getValue().getText());
                 mBinding.billingCity.setEnabled(false);
-                billingModel.setBillingCityId((int) (long) e1.getKey());
-                setLocalityMap(e1.getKey());
+                billingModel.setBillingCityId((int) (long) cityEntry.getKey());
+                setLocalityMap(cityEntry.getKey());
             }
         } else {
             mBinding.billingCity.setMapper(mCityMap);
@@ -255,9 +255,9 @@ public class BillingDetailsDialog extends DialogFragment {
                 mLocalityMap.put(e.getKey(), new AndroMapper<>(e.getKey(), e.getValue().getLocality(), mLocalityMap.size()));
         }
         if (mLocalityMap.size() == 1) {
-            for (Map.Entry<Long, AndroMapper> e1 : mLocalityMap.entrySet()) {
-                billingModel.setBillingPostalId(e1.getKey());
-                mBinding.billingLocality.setText(e1.getValue().getText());
+            for (Map.Entry<Long, AndroMapper> localityEntry : mLocalityMap.entrySet()) {
+                billingModel.setBillingPostalId(localityEntry.getKey());
+                mBinding.billingLocality.setText(localityEntry.getValue().getText());
                 mBinding.billingLocality.setEnabled(false);
             }
         } else {

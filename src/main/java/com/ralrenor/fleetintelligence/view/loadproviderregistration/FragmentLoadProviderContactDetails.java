@@ -338,11 +338,11 @@ public class FragmentLoadProviderContactDetails extends BaseFragment implements 
         // A single state is selected and locked. Otherwise the picker is unlocked and keeps the
         // earlier state id.
         if (mStateMap.size() == 1) {
-            for (Map.Entry<Long, AndroMapper> model1 : mStateMap.entrySet()) {
-                this.mBinding.billingState.setText(model1.getValue().getText());
+            for (Map.Entry<Long, AndroMapper> stateEntry : mStateMap.entrySet()) {
+                this.mBinding.billingState.setText(stateEntry.getValue().getText());
                 this.mBinding.billingState.setEnabled(false);
-                mUserRegistration.setBillingStateId((int) (model1.getKey() + 0));
-                setCityMap(model1.getKey());
+                mUserRegistration.setBillingStateId((int) (stateEntry.getKey() + 0));
+                setCityMap(stateEntry.getKey());
             }
         } else {
             this.mBinding.billingState.setMapper(mStateMap);
@@ -367,11 +367,11 @@ public class FragmentLoadProviderContactDetails extends BaseFragment implements 
         // A sole city is selected, locked and cascades to localities. Otherwise the earlier city
         // id is reselected.
         if (mCityMap.size() == 1) {
-            for (Map.Entry<Long, AndroMapper> model : mCityMap.entrySet()) {
-                this.mBinding.billingCity.setText(model.getValue().getText());
+            for (Map.Entry<Long, AndroMapper> cityEntry : mCityMap.entrySet()) {
+                this.mBinding.billingCity.setText(cityEntry.getValue().getText());
                 this.mBinding.billingCity.setEnabled(false);
-                mUserRegistration.setBillingCityId((int) (model.getKey() + 0));
-                setLocalityMap(model.getKey());
+                mUserRegistration.setBillingCityId((int) (cityEntry.getKey() + 0));
+                setLocalityMap(cityEntry.getKey());
             }
         } else {
             this.mBinding.billingCity.setMapper(mCityMap);
@@ -398,9 +398,9 @@ public class FragmentLoadProviderContactDetails extends BaseFragment implements 
         }
         // A sole locality is stored and locked. Otherwise the earlier postal id is reselected.
         if (mLocalityMap.size() == 1) {
-            for (Map.Entry<Long, AndroMapper> model1 : mLocalityMap.entrySet()) {
-                mUserRegistration.setBillingPostalId(model1.getKey());
-                this.mBinding.billingLocality.setText(model1.getValue().getText());
+            for (Map.Entry<Long, AndroMapper> localityEntry : mLocalityMap.entrySet()) {
+                mUserRegistration.setBillingPostalId(localityEntry.getKey());
+                this.mBinding.billingLocality.setText(localityEntry.getValue().getText());
                 this.mBinding.billingLocality.setEnabled(false);
             }
         } else {
