@@ -48,8 +48,8 @@ public class VehicleAuditCheckListFragmentPresenter implements VehicleAuditCheck
         mView.setRefreshing(true);
         mVehicleAuditChecklistMasterUseCase.execute(new AndroObserver<ArrayList<VehicleAuditMaster>>() {
             @Override
-            public void onRetry(String partnerID, Throwable t, PublishRelay<Long> partnerDetail) {
-                mView.showRetry(partnerID, partnerDetail);
+            public void onRetry(String message, Throwable t, PublishRelay<Long> retry) {
+                mView.showRetry(message, retry);
             }
 
             @Override
@@ -79,8 +79,8 @@ public class VehicleAuditCheckListFragmentPresenter implements VehicleAuditCheck
         mView.showProgress("Please wait...");
         mLoggedUserDetailsUseCase.execute(new AndroObserver<LoggedUserDetails>() {
             @Override
-            public void onRetry(String partnerID, Throwable t, PublishRelay<Long> partnerDetail) {
-                mView.showRetry(partnerID, partnerDetail);
+            public void onRetry(String message, Throwable t, PublishRelay<Long> retry) {
+                mView.showRetry(message, retry);
             }
 
             @Override
@@ -109,8 +109,8 @@ public class VehicleAuditCheckListFragmentPresenter implements VehicleAuditCheck
                     mVehicleCheckListMappingUseCase.execute(new AndroObserver<Boolean>() {
 
                         @Override
-                        public void onRetry(String partnerID, Throwable t, PublishRelay<Long> partnerDetail) {
-                            mView.showRetry(partnerID, partnerDetail);
+                        public void onRetry(String message, Throwable t, PublishRelay<Long> retry) {
+                            mView.showRetry(message, retry);
                         }
 
                         @Override
