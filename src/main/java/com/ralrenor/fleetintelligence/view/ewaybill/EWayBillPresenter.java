@@ -70,8 +70,8 @@ public class EWayBillPresenter implements EWayBillContract.Presenter {
     public void getTripDetails(ConEWayInformation eWayInformation) {
         mTripBasicDetailsUseCase.execute(new AndroObserver<ArrayList<TripBasicDetails>>() {
             @Override
-            public void onRetry(String buttonValue, Throwable error, PublishRelay<Long> clicks) {
-                mView.showRetry(buttonValue, clicks);
+            public void onRetry(String message, Throwable error, PublishRelay<Long> clicks) {
+                mView.showRetry(message, clicks);
             }
 
             @Override
@@ -123,8 +123,8 @@ public class EWayBillPresenter implements EWayBillContract.Presenter {
         // come back in this list.
         mDocumentTripTransactionGetUseCase.execute(new AndroObserver<ArrayList<DocumentTripTransaction>>() {
             @Override
-            public void onRetry(String buttonValue, Throwable error, PublishRelay<Long> clicks) {
-                mView.showRetry(buttonValue , clicks);
+            public void onRetry(String message, Throwable error, PublishRelay<Long> clicks) {
+                mView.showRetry(message , clicks);
             }
 
             @Override
@@ -178,8 +178,8 @@ public class EWayBillPresenter implements EWayBillContract.Presenter {
 
             mDocumentTripTransactionUploadUseCase.execute(new AndroObserver<Boolean>() {
                 @Override
-                public void onRetry(String buttonValue, Throwable error, PublishRelay<Long> clicks) {
-                    mView.showRetry(buttonValue, clicks);
+                public void onRetry(String message, Throwable error, PublishRelay<Long> clicks) {
+                    mView.showRetry(message, clicks);
                 }
 
                 @Override
@@ -228,8 +228,8 @@ public class EWayBillPresenter implements EWayBillContract.Presenter {
     public void getRecentData(long tripId) {
         mDocumentTripTransactionGetRecentUseCase.execute(new AndroObserver<Boolean>() {
                 @Override
-                public void onRetry(String buttonValue, Throwable error, PublishRelay<Long> clicks) {
-                    mView.showRetry(buttonValue, clicks);
+                public void onRetry(String message, Throwable error, PublishRelay<Long> clicks) {
+                    mView.showRetry(message, clicks);
                 }
 
                 @Override
@@ -263,8 +263,8 @@ public class EWayBillPresenter implements EWayBillContract.Presenter {
         mView.showProgress("Please wait...");
         mTripBasicInfoUseCase.execute(new AndroObserver<TripBasicInfo>() {
             @Override
-            public void onRetry(String buttonValue, Throwable error, PublishRelay<Long> clicks) {
-                mView.showRetry(buttonValue, clicks);
+            public void onRetry(String message, Throwable error, PublishRelay<Long> clicks) {
+                mView.showRetry(message, clicks);
             }
 
             @Override

@@ -53,10 +53,10 @@ public class FragmentLoadProviderContactDetailsPresenter implements FragmentLoad
         mPostalCodeMasterByPinCodeUseCase.execute(new AndroObserver<List<PostalCodeMaster>>(){
 
             @Override
-            public void onRetry(String errorType, Throwable e, PublishRelay<Long> retry) {
+            public void onRetry(String message, Throwable e, PublishRelay<Long> retry) {
                 // Hands the relay to the view so it can trigger the retry. Progress is not hidden
                 // here.
-                mView.showRetry(errorType, retry);
+                mView.showRetry(message, retry);
             }
 
             @Override

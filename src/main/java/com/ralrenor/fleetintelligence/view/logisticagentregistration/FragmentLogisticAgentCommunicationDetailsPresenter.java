@@ -41,8 +41,8 @@ public class FragmentLogisticAgentCommunicationDetailsPresenter implements Fragm
         LinkedHashMap<Long, StateMap> stateMap = new LinkedHashMap<Long, StateMap>();
         mPostalCodeMasterByPinCodeUseCase.execute(new AndroObserver<List<PostalCodeMaster>>() {
             @Override
-            public void onRetry(String action, Throwable e, PublishRelay<Long> mRetrySubject) {
-                mView.showRetry(action, mRetrySubject);
+            public void onRetry(String message, Throwable e, PublishRelay<Long> mRetrySubject) {
+                mView.showRetry(message, mRetrySubject);
             }
 
             @Override

@@ -73,8 +73,8 @@ public class FragmentLogisticAgentOtherDetailsPresenter implements FragmentLogis
                 }
 
                 @Override
-                public void onRetry(String retrySubject, Throwable e, PublishRelay<Long> actionPublishRelay) {
-                    mView.showRetry(retrySubject,actionPublishRelay);
+                public void onRetry(String message, Throwable e, PublishRelay<Long> actionPublishRelay) {
+                    mView.showRetry(message,actionPublishRelay);
 
                 }
 
@@ -134,8 +134,8 @@ public class FragmentLogisticAgentOtherDetailsPresenter implements FragmentLogis
             }
 
             @Override
-            public void onRetry(String retrySubject, Throwable e, PublishRelay<Long> actionPublishRelay) {
-                mView.showRetry(retrySubject,actionPublishRelay);
+            public void onRetry(String message, Throwable e, PublishRelay<Long> actionPublishRelay) {
+                mView.showRetry(message,actionPublishRelay);
 
             }
 
@@ -197,8 +197,8 @@ public class FragmentLogisticAgentOtherDetailsPresenter implements FragmentLogis
             }
 
             @Override
-            public void onRetry(String retrySubject, Throwable e, PublishRelay<Long> actionPublishRelay) {
-                mView.showRetry(retrySubject,actionPublishRelay);
+            public void onRetry(String message, Throwable e, PublishRelay<Long> actionPublishRelay) {
+                mView.showRetry(message,actionPublishRelay);
 
             }
 

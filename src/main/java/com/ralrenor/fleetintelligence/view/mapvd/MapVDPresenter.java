@@ -37,10 +37,10 @@ public class MapVDPresenter implements MapVDContract.Presenter {
             }
 
             @Override
-            public void onRetry(String label, Throwable error, PublishRelay<Long> publishRelay) {
+            public void onRetry(String message, Throwable error, PublishRelay<Long> publishRelay) {
                 // Progress is not hidden here. The retry prompt emits on publishRelay when the
                 // user confirms.
-                mView.showRetry(label,publishRelay);
+                mView.showRetry(message,publishRelay);
             }
 
             @Override

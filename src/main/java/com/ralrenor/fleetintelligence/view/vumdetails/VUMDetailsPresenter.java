@@ -66,8 +66,8 @@ public class VUMDetailsPresenter implements VUMDetailsContract.Presenter {
         mView.showProgress("Please wait...");
         mVUMDetailsPostUseCase.execute(new AndroObserver<ArrayList<PostVUMDetailsResult>>() {
             @Override
-            public void onRetry(String action, Throwable error, PublishRelay<Long> throwableRelay) {
-                mView.showRetry(action, throwableRelay);
+            public void onRetry(String message, Throwable error, PublishRelay<Long> retryRelay) {
+                mView.showRetry(message, retryRelay);
             }
 
             @Override
@@ -98,8 +98,8 @@ public class VUMDetailsPresenter implements VUMDetailsContract.Presenter {
         mView.showProgress("Please wait...");
         mGetVUMUnloadingDetailsUseCase.execute(new AndroObserver<VUMUnloadingDetails>() {
             @Override
-            public void onRetry(String action, Throwable error, PublishRelay<Long> throwableRelay) {
-                mView.showRetry(action, throwableRelay);
+            public void onRetry(String message, Throwable error, PublishRelay<Long> retryRelay) {
+                mView.showRetry(message, retryRelay);
             }
 
             @Override

@@ -47,8 +47,8 @@ public class GpsInstallationPresenter implements GpsInstallationContract.Present
         locationIMEIUseCase.execute(new AndroObserver<IMEILocation>() {
 
             @Override
-            public void onRetry(String retryId, Throwable e, PublishRelay<Long> timeRelay) {
-                mView.showRetry(retryId, timeRelay);
+            public void onRetry(String message, Throwable e, PublishRelay<Long> retryRelay) {
+                mView.showRetry(message, retryRelay);
             }
 
             @Override
@@ -74,8 +74,8 @@ public class GpsInstallationPresenter implements GpsInstallationContract.Present
     public void getCurrentLocation(String imeiNumber, String userId) {
         currentLocationUseCase.execute(new AndroObserver<CurrentLocation>() {
             @Override
-            public void onRetry(String retryId, Throwable e, PublishRelay<Long> timeRelay) {
-                mView.showRetry(retryId, timeRelay);
+            public void onRetry(String message, Throwable e, PublishRelay<Long> retryRelay) {
+                mView.showRetry(message, retryRelay);
             }
 
             @Override
@@ -101,8 +101,8 @@ public class GpsInstallationPresenter implements GpsInstallationContract.Present
     public void getIMEINumbers(String value, String searchType, boolean isAscendingOrder, int currentPage, String orderBy) {
         deviceMappingUseCase.execute(new AndroObserver<ArrayList<DeviceMapping>>() {
             @Override
-            public void onRetry(String retryId, Throwable throwable, PublishRelay<Long> timeRelay) {
-                mView.showRetry(retryId, timeRelay);
+            public void onRetry(String message, Throwable throwable, PublishRelay<Long> retryRelay) {
+                mView.showRetry(message, retryRelay);
             }
 
             @Override
@@ -155,8 +155,8 @@ public class GpsInstallationPresenter implements GpsInstallationContract.Present
         mView.showProgress("Please wait...");
         mLoggedUserDetailsUseCase.execute(new AndroObserver<LoggedUserDetails>() {
             @Override
-            public void onRetry(String retryId, Throwable e, PublishRelay<Long> timeRelay) {
-                mView.showRetry(retryId, timeRelay);
+            public void onRetry(String message, Throwable e, PublishRelay<Long> retryRelay) {
+                mView.showRetry(message, retryRelay);
             }
 
             @Override

@@ -61,8 +61,8 @@ public class FragmentVLTripDetailsPresenter implements FragmentVLTripDetailsCont
 
         mTruckTypeUseCase.execute(new AndroObserver<ArrayList<TruckType>>() {
                                       @Override
-                                      public void onRetry(String retryOnId, Throwable retryOnIdEx, PublishRelay<Long> timer) {
-                                          mView.showRetry(retryOnId, timer);
+                                      public void onRetry(String message, Throwable error, PublishRelay<Long> retryRelay) {
+                                          mView.showRetry(message, retryRelay);
                                       }
 
                                       @Override
@@ -140,8 +140,8 @@ public class FragmentVLTripDetailsPresenter implements FragmentVLTripDetailsCont
 
             mSalesQuoteMasterUseCase.execute(new AndroObserver<ArrayList<SalesQuoteMaster>>() {
                                                  @Override
-                                                 public void onRetry(String retryOnId, Throwable retryOnIdEx, PublishRelay<Long> timer) {
-                                                     mView.showRetry(retryOnId, timer);
+                                                 public void onRetry(String message, Throwable error, PublishRelay<Long> retryRelay) {
+                                                     mView.showRetry(message, retryRelay);
                                                  }
 
                                                  @Override
@@ -199,8 +199,8 @@ public class FragmentVLTripDetailsPresenter implements FragmentVLTripDetailsCont
     public void getSalesQuoteLoadUnloadDetails(SalesQuoteMasterModel mSalesQuote, LinkedHashMap<Long, SalesQuoteLoadUnLoadModel> salesQuoteLoadUnLoadList) {
         mSalesQuoteLoadUnLoadUseCase.execute(new AndroObserver<ArrayList<SalesQuoteLoadUnLoad>>() {
                                                  @Override
-                                                 public void onRetry(String retryOnId, Throwable retryOnIdEx, PublishRelay<Long> timer) {
-                                                     mView.showRetry(retryOnId, timer);
+                                                 public void onRetry(String message, Throwable error, PublishRelay<Long> retryRelay) {
+                                                     mView.showRetry(message, retryRelay);
                                                  }
 
                                                  @Override

@@ -54,9 +54,9 @@ public class ToDashBoardPresenter implements ToDashBoardContract.Presenter {
     public void onLogout(Context context) {
         (mLogoutUseCase).execute(new AndroObserver<Boolean>() {
             @Override
-            public void onRetry(String tag, Throwable error, PublishRelay<Long> publisher) {
+            public void onRetry(String message, Throwable error, PublishRelay<Long> publisher) {
                 // The publisher goes to the view so its retry control can re-run the use case.
-                mView.showRetry(tag, publisher);
+                mView.showRetry(message, publisher);
             }
 
             @Override

@@ -104,8 +104,8 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
             }
             // The retry relay goes to the view, which shows ID as the retry message.
             @Override
-            public void onRetry(String ID,Throwable throwable,PublishRelay<Long> publishRelay) {
-                mView.showRetry(ID,publishRelay);
+            public void onRetry(String message,Throwable throwable,PublishRelay<Long> publishRelay) {
+                mView.showRetry(message,publishRelay);
             }
         };
         mDenyUsersUseCase.execute(observer,mDenyUsersUseCase.new Params(TenantMasterID,Reason));
@@ -151,8 +151,8 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
             }
 
             @Override
-            public void onRetry(String ID,Throwable throwable,PublishRelay<Long> publishRelay) {
-                mView.showRetry(ID,publishRelay);
+            public void onRetry(String message,Throwable throwable,PublishRelay<Long> publishRelay) {
+                mView.showRetry(message,publishRelay);
             }
         };
         mActorApprovalTenantVisibilityUseCase.execute(androObserver,mActorApprovalTenantVisibilityUseCase.new Params(BusinessConstant.MODULE_ACTOR_APPROVAL,tenantId));
@@ -182,8 +182,8 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
             }
 
             @Override
-            public void onRetry(String ID,Throwable throwable,PublishRelay<Long> publishRelay) {
-                mView.showRetry(ID,publishRelay);
+            public void onRetry(String message,Throwable throwable,PublishRelay<Long> publishRelay) {
+                mView.showRetry(message,publishRelay);
             }
         };
         mUserApprovalListingUseCase.execute(androObserver,mUserApprovalListingUseCase.new Params(filter));

@@ -85,9 +85,9 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
         mDenyUsersUseCase.execute(
                 new AndroObserver<Integer>() {
                     @Override
-                    public void onRetry(String eventKey, Throwable throwable,
+                    public void onRetry(String message, Throwable throwable,
                             PublishRelay<Long> mRetryRelay) {
-                        mView.showRetry(eventKey, mRetryRelay);
+                        mView.showRetry(message, mRetryRelay);
                     }
 
                     @Override
@@ -129,9 +129,9 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
         mActorApprovalTenantVisibilityUseCase.execute(
                 new AndroObserver<String>() {
                     @Override
-                    public void onRetry(String eventKey, Throwable throwable,
+                    public void onRetry(String message, Throwable throwable,
                             PublishRelay<Long> mRetryRelay) {
-                        mView.showRetry(eventKey, mRetryRelay);
+                        mView.showRetry(message, mRetryRelay);
                     }
 
                     @Override
@@ -176,9 +176,9 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
         mUserApprovalListingUseCase.execute(
                 new AndroObserver<ArrayList<UserApproval>>() {
                     @Override
-                    public void onRetry(String eventKey, Throwable throwable,
+                    public void onRetry(String message, Throwable throwable,
                             PublishRelay<Long> mRetryRelay) {
-                        mView.showRetry(eventKey, mRetryRelay);
+                        mView.showRetry(message, mRetryRelay);
                     }
 
                     @Override
