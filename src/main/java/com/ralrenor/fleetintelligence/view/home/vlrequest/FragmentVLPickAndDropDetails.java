@@ -292,20 +292,20 @@ public class FragmentVLPickAndDropDetails extends BaseFragment implements Step,
         // Calendar.HOUR is the 12-hour field. Leniency carries overflow into AM_PM and the date:
         // 11 PM plus 2 gives 1 AM the next day.
         t_cal.set(Calendar.HOUR, t_cal.get(Calendar.HOUR) + mQuoteTurnAroundTimeInterval);
-        String qto = DateTimeUtils.newdatetime(t_cal.getTime());
-        mBinding.quoteTurnAroundTime.setDate(qto);
-        mSalesQuoteMasterModel.setQuoteTrurnAroundTime(qto);
-        setReportingDateTime(qto);
+        String quoteTurnAroundTime = DateTimeUtils.newdatetime(t_cal.getTime());
+        mBinding.quoteTurnAroundTime.setDate(quoteTurnAroundTime);
+        mSalesQuoteMasterModel.setQuoteTrurnAroundTime(quoteTurnAroundTime);
+        setReportingDateTime(quoteTurnAroundTime);
     }
 
     private void setReportingDateTime(String t_GetQuoteTrunAroundTime) {
         if (!Utils.isEmpty(t_GetQuoteTrunAroundTime)) {
             Calendar t_cal = DateTimeUtils.getCalendar(DateTimeUtils.ConvertStringToDateTime(t_GetQuoteTrunAroundTime));
             t_cal.set(Calendar.HOUR, t_cal.get(Calendar.HOUR) + mReportingDateTimeInterval);
-            String rt = DateTimeUtils.newdatetime(t_cal.getTime());
-            mBinding.reportingTime.setDate(rt);
-            mSalesQuoteMasterModel.setReportingDateTime(rt);
-            setScheduledDateTime(rt);
+            String reportingTime = DateTimeUtils.newdatetime(t_cal.getTime());
+            mBinding.reportingTime.setDate(reportingTime);
+            mSalesQuoteMasterModel.setReportingDateTime(reportingTime);
+            setScheduledDateTime(reportingTime);
         }
     }
 
@@ -313,9 +313,9 @@ public class FragmentVLPickAndDropDetails extends BaseFragment implements Step,
         if (!Utils.isEmpty(t_GetRportingTime)) {
             Calendar t_cal = DateTimeUtils.getCalendar(DateTimeUtils.ConvertStringToDateTime(t_GetRportingTime));
             t_cal.set(Calendar.HOUR, t_cal.get(Calendar.HOUR) + mScheduledDateTimeInterval);
-            String st = DateTimeUtils.newdatetime(t_cal.getTime());
-            mBinding.scheduledDate.setDate(st);
-            mSalesQuoteMasterModel.setScheduledDate(st);
+            String scheduledTime = DateTimeUtils.newdatetime(t_cal.getTime());
+            mBinding.scheduledDate.setDate(scheduledTime);
+            mSalesQuoteMasterModel.setScheduledDate(scheduledTime);
             EstimatedDateCalculation();
         }
     }
