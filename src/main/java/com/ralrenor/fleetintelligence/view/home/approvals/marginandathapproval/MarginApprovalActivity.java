@@ -157,22 +157,22 @@ public class MarginApprovalActivity extends BaseActivity implements MarginApprov
         // do not carry them. Opening another dialog before deciding overwrites them.
         mBindingId=bindingId;
         mRefId=refId;
-        MarginApproveDialog cnf = new MarginApproveDialog(this, status ,amount, this, marginRefId,getSupportFragmentManager(),autoStart);
-        cnf.show(getSupportFragmentManager(), "Approve Dialog");
+        MarginApproveDialog approveDialog = new MarginApproveDialog(this, status ,amount, this, marginRefId,getSupportFragmentManager(),autoStart);
+        approveDialog.show(getSupportFragmentManager(), "Approve Dialog");
     }
 
     @Override
     public void showDeclineDialog(int status, String amount ,int marginRefId, String bindingId,long refId) {
         mBindingId=bindingId;
         mRefId=refId;
-        MarginDeclineDialog cnf = new MarginDeclineDialog(this, status ,amount, this,marginRefId,getSupportFragmentManager());
-        cnf.show(getSupportFragmentManager(), "Decline Dialog");
+        MarginDeclineDialog declineDialog = new MarginDeclineDialog(this, status ,amount, this,marginRefId,getSupportFragmentManager());
+        declineDialog.show(getSupportFragmentManager(), "Decline Dialog");
     }
 
     @Override
     public void showMarginBreakupDialog(MarginAndAthModel mMarginAndAthModel ,String msg) {
-        MarginSplitDialog cnf = new MarginSplitDialog(this, mMarginAndAthModel,"Margin Breakup");
-        cnf.show(getSupportFragmentManager(), "Margin Breakup Dialog");
+        MarginSplitDialog breakupDialog = new MarginSplitDialog(this, mMarginAndAthModel,"Margin Breakup");
+        breakupDialog.show(getSupportFragmentManager(), "Margin Breakup Dialog");
     }
 
     @Override
@@ -260,7 +260,7 @@ public class MarginApprovalActivity extends BaseActivity implements MarginApprov
 
     @Override
     public void showMarginBreakupDialogKitty(MarginAndAthModel mMarginAndAthModel) {
-        MarginSplitDialogKitty cnf = new MarginSplitDialogKitty(this, mMarginAndAthModel,"Margin Breakup");
-        cnf.show(getSupportFragmentManager(), "Margin Breakup Dialog");
+        MarginSplitDialogKitty breakupDialog = new MarginSplitDialogKitty(this, mMarginAndAthModel,"Margin Breakup");
+        breakupDialog.show(getSupportFragmentManager(), "Margin Breakup Dialog");
     }
 }
