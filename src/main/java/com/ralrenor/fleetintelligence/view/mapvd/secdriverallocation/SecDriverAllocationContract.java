@@ -21,7 +21,7 @@ public interface SecDriverAllocationContract {
 
         void setRefreshing(boolean value);
 
-        void selectedDriverDetails(DriverDetailsModel pendingTrucks, List<DriverDetailsModel> items);
+        void selectedDriverDetails(DriverDetailsModel driver, List<DriverDetailsModel> items);
 
         /**
          * Arguments travel by position, not by name. The View and Presenter signatures name and

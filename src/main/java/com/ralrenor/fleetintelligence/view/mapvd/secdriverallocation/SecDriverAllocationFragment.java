@@ -299,9 +299,9 @@ public class SecDriverAllocationFragment extends BaseFragment implements Step, S
     }
 
     @Override
-    public void selectedDriverDetails(DriverDetailsModel m, List<DriverDetailsModel> items) {
+    public void selectedDriverDetails(DriverDetailsModel driver, List<DriverDetailsModel> items) {
         // A null model clears selectedDriver and the secondary driver id on mVDAPending.
-        selectedDriver = m;
+        selectedDriver = driver;
         if (selectedDriver != null)
             mVDAPending.setSecondaryDriverId(selectedDriver.getDriverId());
         else
