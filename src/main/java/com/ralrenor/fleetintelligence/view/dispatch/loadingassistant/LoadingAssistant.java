@@ -206,14 +206,14 @@ public class LoadingAssistant extends BaseFragment implements LoadingAssistantCo
         // Package size is stored as "length,width,height".
         if(!Utils.isEmpty(mLoadInformation.getConsignmentPackageSize())){
             if ( mLoadInformation.getConsignmentPackageSize().contains(",")) {
-                String[] arry = mLoadInformation.getConsignmentPackageSize().split(",");
+                String[] dimensions = mLoadInformation.getConsignmentPackageSize().split(",");
                 // Fewer than three parts clears all three fields, and parts after the third are
                 // ignored. Example: "10,20,30" fills 10/20/30. "10,20," splits into two parts,
                 // because trailing empties are dropped, so the fields are cleared.
-                if (arry.length > 2) {
-                    mBinding.length.setText(arry[0]);
-                    mBinding.width.setText(arry[1]);
-                    mBinding.height.setText(arry[2]);
+                if (dimensions.length > 2) {
+                    mBinding.length.setText(dimensions[0]);
+                    mBinding.width.setText(dimensions[1]);
+                    mBinding.height.setText(dimensions[2]);
                 } else {
                     clearSize();
                 }
@@ -266,11 +266,11 @@ public class LoadingAssistant extends BaseFragment implements LoadingAssistantCo
             // clearSize.
             if(mLoadInformation.getConsignmentPackageSize() != null) {
                 if (mLoadInformation.getConsignmentPackageSize().contains(",")) {
-                    String[] arry = mLoadInformation.getConsignmentPackageSize().split(",");
-                    if(arry.length > 2) {
-                        mBinding.length.setText(arry[0]);
-                        mBinding.width.setText(arry[1]);
-                        mBinding.height.setText(arry[2]);
+                    String[] dimensions = mLoadInformation.getConsignmentPackageSize().split(",");
+                    if(dimensions.length > 2) {
+                        mBinding.length.setText(dimensions[0]);
+                        mBinding.width.setText(dimensions[1]);
+                        mBinding.height.setText(dimensions[2]);
                     }else{
                         clearSize();
                     }
