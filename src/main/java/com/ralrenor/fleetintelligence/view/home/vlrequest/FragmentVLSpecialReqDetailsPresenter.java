@@ -55,7 +55,7 @@ public class FragmentVLSpecialReqDetailsPresenter implements FragmentVLSpecialRe
      * @param salesQuoteMasterMapper injects model mapper
      * @param salesQuoteLoadUnLoadMapper injects model mapper
      * @param view injects view
-     * @param cldUc  injects special request master use case
+     * @param specialReqMasterUseCase  injects special request master use case
      * @param splReqModel injects model mapper for special request
      * @param creditLimitCheckUseCase use case for credit limit check
      * @param sendCreditLimitRequestUseCase use case to send a credit limit request
@@ -66,7 +66,7 @@ public class FragmentVLSpecialReqDetailsPresenter implements FragmentVLSpecialRe
                                                 SalesQuoteMasterModelMapper salesQuoteMasterMapper,
                                                 SalesQuoteLoadUnLoadModelMapper salesQuoteLoadUnLoadMapper,
                                                 FragmentVLSpecialReqDetailsContract.View view,
-                                                SpecialReqMasterUseCase cldUc,
+                                                SpecialReqMasterUseCase specialReqMasterUseCase,
                                                 SpecialReqMasterModelMapper splReqModel,
                                                 CreditLimitCheckUseCase creditLimitCheckUseCase,
                                                 SendCreditLimitRequestUseCase sendCreditLimitRequestUseCase,
@@ -75,7 +75,7 @@ public class FragmentVLSpecialReqDetailsPresenter implements FragmentVLSpecialRe
         this.mSalesQuoteMasterModelMapper = salesQuoteMasterMapper;
         this.mSalesQuoteLoadUnLoadModelMapper = salesQuoteLoadUnLoadMapper;
         this.mView = view;
-        this.mSpecialReqMasterUseCase = cldUc;
+        this.mSpecialReqMasterUseCase = specialReqMasterUseCase;
         this.mMapper = splReqModel;
         this.mCreditLimitCheckUseCase = creditLimitCheckUseCase;
         this.mSendCreditLimitRequestUseCase = sendCreditLimitRequestUseCase;
