@@ -399,8 +399,8 @@ public class FragmentLogisticAgentContactDetails extends BaseFragment implements
         StateMap stateMap = mPostalCodeMap.get((long) mUserRegistration.getBillingStateId());
         CityMap cityMap = stateMap == null ? null : stateMap.getCityMap().get(cityId);
         if (cityMap != null) {
-            for (Map.Entry entry1 : cityMap.getLocalityMap().entrySet()) {
-                mLocalityMap.put((Long) entry1.getKey(), new AndroMapper(((Long) entry1.getKey()), ((LocalityMap) entry1.getValue()).getLocality(), mLocalityMap.size()));
+            for (Map.Entry entry : cityMap.getLocalityMap().entrySet()) {
+                mLocalityMap.put((Long) entry.getKey(), new AndroMapper(((Long) entry.getKey()), ((LocalityMap) entry.getValue()).getLocality(), mLocalityMap.size()));
             }
         }
 
