@@ -43,7 +43,7 @@ public interface AddMarketRateContract {
          */
         void getCustomers(String queryText, int pageNumberText, String orderByText, String sortFalg, boolean isSerialIdBased, int departmentId, String id, String requestGuid);
 
-        void getLatLngByPlaceId(String placeId, int accountId, String id, MarketRateInfoView marketRateInfoView);
+        void getLatLngByPlaceId(String placeId, int sourceOrDest, String placeName, MarketRateInfoView marketRateInfoView);
 
         void getCustomersBasedOnTenancy(int tenantId, int pageNumber, String orderBy, String sortFlag, boolean isSerialIdBased, int departmentId, String id, String requestGuid);
 

@@ -369,7 +369,7 @@ public class AddMarketRatePresenter implements AddMarketRateContract.Presenter {
     }
 
     @Override
-    public void getLatLngByPlaceId(String mPlaceId, int sourceOrDest, String mActorType, MarketRateInfoView mMarketRateInfoView) {
+    public void getLatLngByPlaceId(String mPlaceId, int sourceOrDest, String placeName, MarketRateInfoView mMarketRateInfoView) {
         mGetLatLngByPlaceIdUseCase.execute(new AndroObserver<GeoCode>() {
             @Override
             public void onRetry(String msg, Throwable throwable, PublishRelay<Long> retry) {
@@ -381,7 +381,7 @@ public class AddMarketRatePresenter implements AddMarketRateContract.Presenter {
                 if (geoCode.getStatus().equals("OK")) {
                     double lat = geoCode.getResult().getGeometry().getLocation().getLat();
                     double lng = geoCode.getResult().getGeometry().getLocation().getLng();
-                    mMarketRateInfoView.LatLng(lat, lng, sourceOrDest, mActorType);
+                    mMarketRateInfoView.LatLng(lat, lng, sourceOrDest, placeName);
                 }
             }
 
