@@ -55,7 +55,7 @@ public class DispatchContract {
 
         void AskSaveConfirmation();
 
-        void showAutoStart(boolean b, String message);
+        void showAutoStart(boolean sendDocRequest, String message);
 
         /**
          * The first argument is boxed and may be null; isFromTripStart matches the flag given to

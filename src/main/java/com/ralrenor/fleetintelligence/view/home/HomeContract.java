@@ -52,7 +52,7 @@ public class HomeContract {
 
         void showTenants();
 
-        void removeNotificationFromTrayAndPendingIntent(int boardingAlert, int i);
+        void removeNotificationFromTrayAndPendingIntent(int notificationId, int requestCode);
 
         void onNotifications(ArrayList<NotificationMasterModel> notificationMasterModels);
 

@@ -103,7 +103,7 @@ public interface IndentQuoteContract {
          * The int is the place kind. The card passes 1 for source and 2 for destination, and
          * IndentQuoteInfoView.LatLng treats any value other than 1 as destination.
          */
-        void getLatLngByPlaceId(String stringId, int i, String text, IndentQuoteInfoView infoView);
+        void getLatLngByPlaceId(String placeId, int fromOrSrcOrDes, String srcOrDes, IndentQuoteInfoView infoView);
 
         void getGoogleDestinationPlaces(String query, IndentQuoteInfoView infoView);
 

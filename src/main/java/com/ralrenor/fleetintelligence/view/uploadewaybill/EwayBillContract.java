@@ -17,7 +17,7 @@ public interface EwayBillContract {
         /**
          * The argument is xButton: true hides the card's close button.
          */
-        void navigateToEwayBillView(boolean b);
+        void navigateToEwayBillView(boolean xButton);
 
         void onUploadEwayBill(ArrayList<DocumentTripTransactionModel> tripModels);
 

@@ -21,7 +21,7 @@ public interface EwayBillContract {
         void isCustomerInvoiceAvailable(boolean isAvailable);
         void onEWayBills(ArrayList<DocumentTripTransactionModel> eWayBills);
 
-        void onEmailSentSuccess(final boolean b);
+        void onEmailSentSuccess(final boolean isMailSent);
     }
 
     interface Presenter extends BasePresenter {

@@ -23,7 +23,7 @@ public interface ATHApprovalActivityContract {
 
         void showDeclineDialog(int level, String bindingId, int id, String yetToBeBidStatus, long refId);
 
-        void showMarginBreakupDialog(MarginAndAthModel viewModel, String s);
+        void showMarginBreakupDialog(MarginAndAthModel marginAndAthModel, String title);
 
         /**
          * The view reports the outcome using the same string that the activity checks against "2".
