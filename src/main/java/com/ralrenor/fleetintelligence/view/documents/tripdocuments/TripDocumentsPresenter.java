@@ -427,8 +427,8 @@ public class TripDocumentsPresenter implements TripDocumentsContract.Presenter {
                 }
 
                 @Override
-                public void onNext(LRUniqueCheck obj) {
-                    if (obj.getStatusID() == 1) {
+                public void onNext(LRUniqueCheck lrUniqueCheck) {
+                    if (lrUniqueCheck.getStatusID() == 1) {
                         // After a unique LR, the shipping id is checked only if one was given. It
                         // is skipped when a replaced image keeps the same old shipping id
                         // (compared case-insensitively), so an unchanged id is not rejected as a
@@ -441,10 +441,10 @@ public class TripDocumentsPresenter implements TripDocumentsContract.Presenter {
                             // shippingIdValidation pass true, so the view can tell the two apart.
                             mView.onLRNumberValidation(true, null, false);
                         }
-                    } else if (obj.getStatusID() == 2) {
+                    } else if (lrUniqueCheck.getStatusID() == 2) {
                         mView.hideProgress();
                         mView.onLRNumberValidation(false, "This LR Number already exists on i - loads.<br>Please verify the number entered.", false);
-                    } else if (obj.getStatusID() == 3) {
+                    } else if (lrUniqueCheck.getStatusID() == 3) {
                         mView.hideProgress();
                         mView.showAlert("Something went wrong ! ", "Error");
                     }
@@ -474,8 +474,8 @@ public class TripDocumentsPresenter implements TripDocumentsContract.Presenter {
             }
 
             @Override
-            public void onNext(LRUniqueCheck obj) {
-                if (obj.getStatusID() == 1) {
+            public void onNext(LRUniqueCheck lrUniqueCheck) {
+                if (lrUniqueCheck.getStatusID() == 1) {
                     // The index advances before either branch, so a shipping id check with
                     // isUpload true resumes the chain at the next document. Unlike the
                     // single-document overload, the shipping id is checked whenever it is
@@ -486,7 +486,7 @@ public class TripDocumentsPresenter implements TripDocumentsContract.Presenter {
                     } else {
                         shippingIdValidation(shippingId, true, validateLRDocuments, allDocumentsToUpload, documentViewer);
                     }
-                } else if (obj.getStatusID() == 2) {
+                } else if (lrUniqueCheck.getStatusID() == 2) {
                     mView.hideProgress();
                     mView.onLRNumberValidation(false, "This LR Number already exists on i - loads.<br>Please verify the number entered.", false);
                 } else {
@@ -517,13 +517,13 @@ public class TripDocumentsPresenter implements TripDocumentsContract.Presenter {
             }
 
             @Override
-            public void onNext(Integer obj) {
+            public void onNext(Integer shippingIdStatus) {
                 // Progress is hidden before any result is handled. When the upload chain
                 // continues, the next LR check shows it again.
                 mView.hideProgress();
                 // Result 1 means the shipping id is free, 2 means it already exists, and any other
                 // value shows an alert.
-                if (obj == 1) {
+                if (shippingIdStatus == 1) {
                     // The three list and viewer arguments are used only when isUpload is true. The
                     // single-document path passes null for them.
                     if (isUpload) {
@@ -531,7 +531,7 @@ public class TripDocumentsPresenter implements TripDocumentsContract.Presenter {
                     } else {
                         mView.onLRNumberValidation(true, null, true);
                     }
-                } else if (obj == 2) {
+                } else if (shippingIdStatus == 2) {
                     mView.onLRNumberValidation(false, "Shipping Id already exists.", true);
                 } else {
                     mView.showAlert("Something went wrong ! ", "Error");
@@ -560,13 +560,13 @@ public class TripDocumentsPresenter implements TripDocumentsContract.Presenter {
             }
 
             @Override
-            public void onNext(EPODFinalPaymentStatus obj) {
+            public void onNext(EPODFinalPaymentStatus paymentStatus) {
                 mView.hideProgress();
                 // Statuses 1, 4 and 5 block, and the view gets the server's message. Status 2
                 // passes. Anything else shows a generic alert.
-                if (obj.getStatus() == 1 || obj.getStatus() == 4 || obj.getStatus() == 5) {
-                    mView.onEPODFinalPaymentDetails(false, obj.getMessage(), false);
-                } else if (obj.getStatus() == 2) {
+                if (paymentStatus.getStatus() == 1 || paymentStatus.getStatus() == 4 || paymentStatus.getStatus() == 5) {
+                    mView.onEPODFinalPaymentDetails(false, paymentStatus.getMessage(), false);
+                } else if (paymentStatus.getStatus() == 2) {
                     mView.onEPODFinalPaymentDetails(true, null,false);
                 } else {
                     mView.showAlert("Something went wrong !", "Error");
@@ -596,13 +596,13 @@ public class TripDocumentsPresenter implements TripDocumentsContract.Presenter {
             }
 
             @Override
-            public void onNext(EPODFinalPaymentStatus obj) {
+            public void onNext(EPODFinalPaymentStatus paymentStatus) {
                 mView.hideProgress();
                 // A blocking status ends the upload chain here. Nothing is uploaded, and the view
                 // gets the message as in the single check.
-                if (obj.getStatus() == 1 || obj.getStatus() == 4 || obj.getStatus() == 5) {
-                    mView.onEPODFinalPaymentDetails(false, obj.getMessage(), false);
-                } else if (obj.getStatus() == 2) {
+                if (paymentStatus.getStatus() == 1 || paymentStatus.getStatus() == 4 || paymentStatus.getStatus() == 5) {
+                    mView.onEPODFinalPaymentDetails(false, paymentStatus.getMessage(), false);
+                } else if (paymentStatus.getStatus() == 2) {
                     // Status 2 counts as a pass here. The chain moves on to the next queued
                     // document instead of notifying the view, and uploads once the last one
                     // passes.
@@ -634,12 +634,12 @@ public class TripDocumentsPresenter implements TripDocumentsContract.Presenter {
             }
 
             @Override
-            public void onNext(EPODUploadStatus obj) {
+            public void onNext(EPODUploadStatus uploadStatus) {
                 mView.hideProgress();
                 // Only upload status 1 or 2 reaches the view, together with the masters. Any other
                 // value shows a toast, and the view never receives the masters.
-                if (obj.getEpodUploadStatus() == 1 || obj.getEpodUploadStatus() == 2) {
-                    mView.onDocuments(documents, obj.getEpodUploadStatus());
+                if (uploadStatus.getEpodUploadStatus() == 1 || uploadStatus.getEpodUploadStatus() == 2) {
+                    mView.onDocuments(documents, uploadStatus.getEpodUploadStatus());
                 } else {
                     mView.showToast("Something went wrong...");
                 }
