@@ -65,25 +65,25 @@ public class FragmentLoadProviderContactDetailsPresenter implements FragmentLoad
                 // an error toast.
                 if(dataList != null && dataList.size() > 0){
                     // group the postal codes into state -> city -> locality
-                    for (PostalCodeMaster obj: dataList) {
+                    for (PostalCodeMaster postalCode: dataList) {
                         // A state, city or locality is added only the first time its ID appears.
                         // Later rows with the same IDs leave the existing entries unchanged.
-                        if(stateMap.containsKey(obj.getStateID())){
-                            if(stateMap.get(obj.getStateID()).getCityMap().containsKey(obj.getCityID())){
-                                if(!stateMap.get(obj.getStateID()).getCityMap().get(obj.getCityID()).getLocalityMap().containsKey(obj.getPostalID())) {
-                                    stateMap.get(obj.getStateID()).getCityMap().get(obj.getCityID()).getLocalityMap().put(obj.getPostalID(), new LocalityMap(obj.getPostalID(), obj.getLocality()));
+                        if(stateMap.containsKey(postalCode.getStateID())){
+                            if(stateMap.get(postalCode.getStateID()).getCityMap().containsKey(postalCode.getCityID())){
+                                if(!stateMap.get(postalCode.getStateID()).getCityMap().get(postalCode.getCityID()).getLocalityMap().containsKey(postalCode.getPostalID())) {
+                                    stateMap.get(postalCode.getStateID()).getCityMap().get(postalCode.getCityID()).getLocalityMap().put(postalCode.getPostalID(), new LocalityMap(postalCode.getPostalID(), postalCode.getLocality()));
                                 }
                             }else{
                                 LinkedHashMap<Long, LocalityMap> cityLocalities = new LinkedHashMap<>();
-                                cityLocalities.put(obj.getPostalID(), new LocalityMap(obj.getPostalID(), obj.getLocality()));
-                                stateMap.get(obj.getStateID()).getCityMap().put(obj.getCityID(), new CityMap(obj.getCityID(), obj.getCityName(), cityLocalities));
+                                cityLocalities.put(postalCode.getPostalID(), new LocalityMap(postalCode.getPostalID(), postalCode.getLocality()));
+                                stateMap.get(postalCode.getStateID()).getCityMap().put(postalCode.getCityID(), new CityMap(postalCode.getCityID(), postalCode.getCityName(), cityLocalities));
                             }
                         }else{
                             LinkedHashMap<Long, LocalityMap> stateLocalities = new LinkedHashMap<>();
-                            stateLocalities.put(obj.getPostalID(), new LocalityMap(obj.getPostalID(), obj.getLocality()));
+                            stateLocalities.put(postalCode.getPostalID(), new LocalityMap(postalCode.getPostalID(), postalCode.getLocality()));
                             LinkedHashMap<Long, CityMap> stateCities = new LinkedHashMap<>();
-                            stateCities.put(obj.getCityID(), new CityMap(obj.getCityID(), obj.getCityName(), stateLocalities));
-                            stateMap.put(obj.getStateID(), new StateMap(obj.getStateID(), obj.getStateName(), stateCities));
+                            stateCities.put(postalCode.getCityID(), new CityMap(postalCode.getCityID(), postalCode.getCityName(), stateLocalities));
+                            stateMap.put(postalCode.getStateID(), new StateMap(postalCode.getStateID(), postalCode.getStateName(), stateCities));
                         }
                     }
 

@@ -295,12 +295,12 @@ public class FragmentLoadProviderOtherDetails extends BaseFragment implements St
             StringBuilder actorTypeBuilder = new StringBuilder();
             StringBuilder tenantNameBuilder = new StringBuilder();
 
-            for (UserDetailsByMobileNumberResult obj: dataList) {
-                userNameBuilder.append(obj.getUserName());
+            for (UserDetailsByMobileNumberResult userDetails: dataList) {
+                userNameBuilder.append(userDetails.getUserName());
                 userNameBuilder.append(",");
-                actorTypeBuilder.append(obj.getUserType());
+                actorTypeBuilder.append(userDetails.getUserType());
                 actorTypeBuilder.append(",");
-                tenantNameBuilder.append(obj.getTenantName());
+                tenantNameBuilder.append(userDetails.getTenantName());
                 tenantNameBuilder.append(",");
             }
             USERNAME = userNameBuilder.deleteCharAt(userNameBuilder.length()-1).toString();
