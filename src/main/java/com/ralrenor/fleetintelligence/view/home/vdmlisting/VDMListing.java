@@ -140,8 +140,8 @@ public class VDMListing extends BaseFragment implements VDMListingContract.View 
     }
 
     @Override
-    public void onVDMList(ArrayList<VDMModel> obj) {
-        mBinding.listing.setItems(obj);
+    public void onVDMList(ArrayList<VDMModel> vdmModels) {
+        mBinding.listing.setItems(vdmModels);
         // Opens the pending trip once the list containing it has loaded
         if ((moveToVDM && tripId != 0) || (mMoveToMapVd && tripId != 0)) {
             // A match clears its flag and tripId, so the pending navigation fires only once. If

@@ -29,7 +29,7 @@ public class VDMListingContract {
     }
 
     interface View extends BaseView {
-        void onVDMList(ArrayList<VDMModel> obj);
+        void onVDMList(ArrayList<VDMModel> vdmModels);
 
         void setRefreshing(boolean b);
 
