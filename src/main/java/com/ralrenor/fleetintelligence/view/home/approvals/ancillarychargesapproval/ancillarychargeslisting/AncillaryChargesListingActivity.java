@@ -104,8 +104,8 @@ public class AncillaryChargesListingActivity extends BaseActivity implements Anc
     }
 
     @Override
-    public void showRetry(String message, PublishRelay<Long> obj) {
-        mProgressController.showRetry(message, obj);
+    public void showRetry(String message, PublishRelay<Long> retrySubject) {
+        mProgressController.showRetry(message, retrySubject);
     }
 
     @Override
