@@ -94,8 +94,8 @@ public class FragmentVLSpecialReqDetailsPresenter implements FragmentVLSpecialRe
         // Delivery Date Time is Empty".
         int expDelDateCheck = 0;
         boolean isCheck = false;
-        for (Map.Entry<Long, SpecialReqMasterModel> hm : specialReqMasterModelHashMap.entrySet()) {
-            if (hm.getValue().getSpecialReqTypeName().contains("Express Delivery") && hm.getValue().isSelected()) {
+        for (Map.Entry<Long, SpecialReqMasterModel> entry : specialReqMasterModelHashMap.entrySet()) {
+            if (entry.getValue().getSpecialReqTypeName().contains("Express Delivery") && entry.getValue().isSelected()) {
                 expDelDateCheck++;
                 isCheck = true;
             }
@@ -174,8 +174,8 @@ public class FragmentVLSpecialReqDetailsPresenter implements FragmentVLSpecialRe
             postIndent.setSalesQuoteMaster(mSalesQuoteMasterModelMapper.reverse(salesQuoteMaster));
             // 1-based position in insertion order, compared with size() to find the last point.
             int index = 1;
-            for (Map.Entry<Long, SalesQuoteLoadUnLoadModel> hm : loadModelMap.entrySet()) {
-                SalesQuoteLoadUnLoadModel salesQuoteLoadUnLoadModel = hm.getValue();
+            for (Map.Entry<Long, SalesQuoteLoadUnLoadModel> entry : loadModelMap.entrySet()) {
+                SalesQuoteLoadUnLoadModel salesQuoteLoadUnLoadModel = entry.getValue();
                 // Types 1 and 2 carry a loading coordinate, stored as "lat|lon".
                 if (salesQuoteLoadUnLoadModel.getType() == 1 || salesQuoteLoadUnLoadModel.getType() == 2) {
                     salesQuoteLoadUnLoadModel.setLPLatitudeLongitude(salesQuoteLoadUnLoadModel.getSourceLat() + "|" + salesQuoteLoadUnLoadModel.getSourceLon());
