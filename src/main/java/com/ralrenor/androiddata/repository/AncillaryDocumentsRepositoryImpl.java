@@ -49,12 +49,12 @@ public class AncillaryDocumentsRepositoryImpl implements AncillaryDocumentsRepos
      * returned, and callers read the stored data back through getAncillaryDocuments.
      */
     @Override
-    public Observable<Boolean> getRecentDocuments(String startDate, String endDate, String lrNumber,
-                                                  String startIndex, String pageSize) {
+    public Observable<Boolean> getRecentDocuments(String transportId, String fromPage, String multyinvoiceamt,
+                                                  String tenantId, String userId) {
         // The token is captured when the call is built, not at subscription.
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        return mApi.getAncillaryDocuments(loggedUserDetails.getAuthToken(), startDate, endDate,
-                lrNumber, startIndex, pageSize).map(documents -> {
+        return mApi.getAncillaryDocuments(loggedUserDetails.getAuthToken(), transportId, fromPage,
+                multyinvoiceamt, tenantId, userId).map(documents -> {
                     // This runs inside map, so an exception thrown by save() reaches the
                     // subscriber as onError and true is never emitted.
                     documentsTripTransactionHelper.save(documents, true);

@@ -7,16 +7,15 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 
 /**
- * Ancillary trip documents for one driver, plus a recent-document check and a batch update.
+ * Ancillary trip documents for one trip, plus a recent-document check and a batch update.
  */
 public interface AncillaryDocumentsRepository {
-    Observable<ArrayList<DocumentTripTransaction>> getAncillaryDocuments(long driverId);
+    Observable<ArrayList<DocumentTripTransaction>> getAncillaryDocuments(long tripId);
 
     /**
-     * Every identifier and the start date arrive as strings, so their formats are not fixed by
-     * this interface.
+     * All five values arrive as strings, so their formats are not fixed by this interface.
      */
-    Observable<Boolean> getRecentDocuments(String documentType, String serialNumber, String jwtToken, String groupId, String startDate);
+    Observable<Boolean> getRecentDocuments(String transportId, String fromPage, String multyinvoiceamt, String tenantId, String userId);
 
     /**
      * Takes the whole list in one call rather than one document at a time.
