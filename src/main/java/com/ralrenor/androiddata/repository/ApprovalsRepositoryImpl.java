@@ -119,14 +119,14 @@ public class ApprovalsRepositoryImpl implements ApprovalsRepository {
 
 
     @Override
-    public Observable<ArrayList<ApprovalList>> getApprovalsCounts(String monthStart, String monthEnd) {
+    public Observable<ArrayList<ApprovalList>> getApprovalsCounts(String userId, String tenantId) {
         // The token is read when this method is called, not when the returned Observable is
         // subscribed, so every resubscription or retry reuses the token captured here. The same
         // holds for every method below. If getLoggedUserDetails() returns null, the
         // NullPointerException is thrown synchronously from this method rather than delivered
         // through onError.
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        return mBaseESearchAPI.getApprovalsCounts(loggedUserDetails.getAuthToken(), monthStart, monthEnd)
+        return mBaseESearchAPI.getApprovalsCounts(loggedUserDetails.getAuthToken(), userId, tenantId)
                 .map(mApprovalsListDTOMapper::transform);
     }
 
@@ -149,14 +149,14 @@ public class ApprovalsRepositoryImpl implements ApprovalsRepository {
     }
 
     /**
-     * The parameters arrive as uid, remark, approvalMode, roleId, but the API takes approvalMode
-     * before remark. Keep this swap in step with both signatures when either changes. Both are
+     * The parameters arrive as tripId, status, notes, loginUserId, but the API takes notes
+     * before status. Keep this swap in step with both signatures when either changes. Both are
      * Strings, so the compiler will not catch a mix-up.
      */
     @Override
-    public Observable<AdvPaymentDocApprovalResult> onAdvPaymentDocApproval(long uid, String remark, String approvalMode, long roleId) {
+    public Observable<AdvPaymentDocApprovalResult> onAdvPaymentDocApproval(long tripId, String status, String notes, long loginUserId) {
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        return mBaseESearchAPI.onAdvPaymentDocApproval(loggedUserDetails.getAuthToken(), uid, approvalMode, remark, roleId)
+        return mBaseESearchAPI.onAdvPaymentDocApproval(loggedUserDetails.getAuthToken(), tripId, notes, status, loginUserId)
                 .map(mPaymentApprovalResultDTOMapper::transform);
     }
 
@@ -187,11 +187,11 @@ public class ApprovalsRepositoryImpl implements ApprovalsRepository {
     }
 
     @Override
-    public Observable<AncillaryChargesView> getAncillaryCharges(String bookingNo, String chargecode, int seq, String bookingType) {
+    public Observable<AncillaryChargesView> getAncillaryCharges(String tripId, String tenantId, int fromPage, String requestId) {
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        // bookingNo, chargecode, seq and bookingType are forwarded in the same order the API
+        // tripId, tenantId, fromPage and requestId are forwarded in the same order the API
         // declares, after the token.
-        return mBaseESearchAPI.getAncillaryChargesForView(loggedUserDetails.getAuthToken(), bookingNo, chargecode, seq, bookingType)
+        return mBaseESearchAPI.getAncillaryChargesForView(loggedUserDetails.getAuthToken(), tripId, tenantId, fromPage, requestId)
                 .map(mAncillaryChargesDTOMapper::transform);
     }
 
@@ -201,9 +201,9 @@ public class ApprovalsRepositoryImpl implements ApprovalsRepository {
      * checkFinalAdjustmentPaymentRequest follow the same pass-through rule.
      */
     @Override
-    public Observable<Boolean> approveOrDeclineAncillaryCharges(String bookingNo, int seq, String remarks, long roleId, boolean approveFlag) {
+    public Observable<Boolean> approveOrDeclineAncillaryCharges(String tripId, int statusId, String remarks, long userId, boolean isFinalAdjust) {
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        return mBaseESearchAPI.approveOrDeclineAncillaryCharges(loggedUserDetails.getAuthToken(), bookingNo, seq, remarks, roleId, approveFlag);
+        return mBaseESearchAPI.approveOrDeclineAncillaryCharges(loggedUserDetails.getAuthToken(), tripId, statusId, remarks, userId, isFinalAdjust);
     }
 
     @Override
@@ -228,9 +228,9 @@ public class ApprovalsRepositoryImpl implements ApprovalsRepository {
     }
 
     @Override
-    public Observable<BookingEditAdditionalDetails> getBookingEditAdditionalDetails(long bookingId) {
+    public Observable<BookingEditAdditionalDetails> getBookingEditAdditionalDetails(long tripId) {
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        return mBaseESearchAPI.getBookingEditAdditionalDetails(loggedUserDetails.getAuthToken(),bookingId)
+        return mBaseESearchAPI.getBookingEditAdditionalDetails(loggedUserDetails.getAuthToken(),tripId)
                 .map(new Function<BookingEditAdditionalDetailsDTO, BookingEditAdditionalDetails>() {
                     @Override
                     public BookingEditAdditionalDetails apply(BookingEditAdditionalDetailsDTO bookingEditAdditionalDetailsDTO) throws Exception {
@@ -270,8 +270,8 @@ public class ApprovalsRepositoryImpl implements ApprovalsRepository {
     }
 
     @Override
-    public Observable<Boolean> checkFinalAdjustmentPaymentRequest(String bookingNo) {
+    public Observable<Boolean> checkFinalAdjustmentPaymentRequest(String tripId) {
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        return mBaseESearchAPI.checkFinalAdjustmentPaymentRequest(loggedUserDetails.getAuthToken(),bookingNo);
+        return mBaseESearchAPI.checkFinalAdjustmentPaymentRequest(loggedUserDetails.getAuthToken(),tripId);
     }
 }

@@ -31,16 +31,16 @@ public interface ApprovalsRepository {
     Observable<ArrayList<ApprovalList>> getApprovalsCounts(String userId, String tenantId);
 
     /**
-     * docCategory is an int and docType is a string. The interface does not restrict their values.
+     * fromPage is an int and requestId is a string. The interface does not restrict their values.
      */
-    Observable<AncillaryChargesView> getAncillaryCharges(String tenantId, String transactionId, int docCategory, String docType);
+    Observable<AncillaryChargesView> getAncillaryCharges(String tripId, String tenantId, int fromPage, String requestId);
 
     Observable<ApprovalList> getPaymentBiding(TripsFilter tripsFilter);
 
     /**
      * Unlike most approve calls here, this returns a result object rather than a Boolean.
      */
-    Observable<AdvPaymentDocApprovalResult> onAdvPaymentDocApproval(long createdBy, String jwtToken, String transactionId, long transactionNo);
+    Observable<AdvPaymentDocApprovalResult> onAdvPaymentDocApproval(long tripId, String status, String notes, long loginUserId);
 
     Observable<ArrayList<DocumentApprove>> getDocumentApprove(TripsFilter filter);
 
@@ -52,9 +52,9 @@ public interface ApprovalsRepository {
     /**
      * The status is a plain int, so approve and decline share this one method.
      */
-    Observable<Boolean> approveOrDeclineAncillaryCharges(String remarks, int status, String transactionId, long userId, boolean isDocument);
+    Observable<Boolean> approveOrDeclineAncillaryCharges(String tripId, int status, String remarks, long userId, boolean isFinalAdjust);
 
-    Observable<Boolean> checkFinalAdjustmentPaymentRequest(String transactionId);
+    Observable<Boolean> checkFinalAdjustmentPaymentRequest(String tripId);
 
     Observable<ArrayList<AdvPaymentDocApprovalList>> getAdvPaymentDocApprovalListing(TripsFilter filter);
 
@@ -62,7 +62,7 @@ public interface ApprovalsRepository {
 
     Observable<ArrayList<AncillaryChargesListing>> getAncillaryChargesListing(TripsFilter filter);
 
-    Observable<BookingEditAdditionalDetails> getBookingEditAdditionalDetails(long bookingId);
+    Observable<BookingEditAdditionalDetails> getBookingEditAdditionalDetails(long tripId);
 
     /**
      * Booking-edit and credit-limit listings take their own filter types instead of TripsFilter.
