@@ -30,8 +30,8 @@ public class AttachParentIDToDriverRepositoryImpl implements AttachParentIDToDri
    * api's Boolean is returned unchanged.
    */
   @Override
-  public Observable<Boolean> getAttachParentIDToDriver(TOUserInfoDetails truckDetailsMaster) {
+  public Observable<Boolean> getAttachParentIDToDriver(TOUserInfoDetails toUserInfoDetails) {
     LoggedUserDetails loggedUserDetails = loginDetailsRepository.getLoggedUserDetails();
-    return this.api.getAttachParentIDToDriver(loggedUserDetails.getAuthToken(), mTOUserInfoDetailsDTOMapper.reverse(truckDetailsMaster));
+    return this.api.getAttachParentIDToDriver(loggedUserDetails.getAuthToken(), mTOUserInfoDetailsDTOMapper.reverse(toUserInfoDetails));
   }
 }
