@@ -8,5 +8,5 @@ public interface BiddingSettingsHistoryRepository {
     /**
      * Returns one active settings entry, not a list. The tenant id is an int here.
      */
-    Observable<BiddingSettingsHistory> getActiveBiddingSettingsHistoryByTenantID(int id);
+    Observable<BiddingSettingsHistory> getActiveBiddingSettingsHistoryByTenantID(int tenantId);
 }
