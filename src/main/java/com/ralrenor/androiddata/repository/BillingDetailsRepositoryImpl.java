@@ -75,9 +75,9 @@ public class BillingDetailsRepositoryImpl implements BillingDetailsRepository {
      * Sends the driver's email, tenant and user ids along with the current auth token.
      */
     @Override
-    public Observable<Boolean> approveOrDeclineBillingAddress(String driverEmail, int tenantId,long userId) {
+    public Observable<Boolean> approveOrDeclineBillingAddress(String userId, int statusId,long addressMasterId) {
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
         // This map is an identity: the server's boolean is emitted unchanged.
-        return mAPI.approveDeclineBillAddress(loggedUserDetails.getAuthToken(),driverEmail,tenantId,userId).map(result -> result);
+        return mAPI.approveDeclineBillAddress(loggedUserDetails.getAuthToken(),userId,statusId,addressMasterId).map(result -> result);
     }
 }

@@ -23,7 +23,7 @@ public interface BillingDetailsRepository {
     Observable<ArrayList<PostBillingDetailsResult>> postBillingDetails(Context context, ArrayList<BillingDetails> billingDetailsList);
 
     /**
-     * The status int carries approve versus decline. A JWT is passed with the request.
+     * The status int carries approve versus decline. The user id travels as a string.
      */
-    Observable<Boolean> approveOrDeclineBillingAddress(String jwtToken, int status, long billingId);
+    Observable<Boolean> approveOrDeclineBillingAddress(String userId, int status, long addressMasterId);
 }
