@@ -29,10 +29,10 @@ public class BookingInfoRepositoryImpl implements BookingInfoRepository {
     }
 
     @Override
-    public Observable<BookingInfo> getBookingInfo(long bookingId) {
+    public Observable<BookingInfo> getBookingInfo(long tripId) {
         final LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
         // Only the wrapper's inner DTO is mapped; an exception from the mapper reaches subscribers
         // as onError.
-        return api.getBookingInfo(loggedUserDetails.getAuthToken(), bookingId).map(bookingInfoWrapper -> mMapper.transform(bookingInfoWrapper.getBookingInfoDTO()));
+        return api.getBookingInfo(loggedUserDetails.getAuthToken(), tripId).map(bookingInfoWrapper -> mMapper.transform(bookingInfoWrapper.getBookingInfoDTO()));
     }
 }

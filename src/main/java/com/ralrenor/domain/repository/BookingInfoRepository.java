@@ -5,8 +5,8 @@ import com.ralrenor.domain.entity.BookingInfo;
 import io.reactivex.Observable;
 
 /**
- * Booking details are looked up by a load id, not a booking id.
+ * Booking details are looked up by a trip id.
  */
 public interface BookingInfoRepository {
-    Observable<BookingInfo> getBookingInfo(long loadID);
+    Observable<BookingInfo> getBookingInfo(long tripId);
 }
