@@ -25,8 +25,8 @@ public class CallConnectRepositoryImpl implements CallConnectRepository {
     }
 
     @Override
-    public Observable<String> callConnect(String agentNo, String destNo) {
+    public Observable<String> callConnect(String fromNo, String toNo) {
         final LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        return mApi.callConnect(loggedUserDetails.getAuthToken(), agentNo, destNo);
+        return mApi.callConnect(loggedUserDetails.getAuthToken(), fromNo, toNo);
     }
 }

@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 
 public interface CallConnectRepository {
     /**
-     * Mobile and truck numbers are passed as strings, and the reply is a String.
+     * The from and to numbers are passed as strings, and the reply is a String.
      */
-    Observable<String> callConnect(String mobileNumber,String truckNumber);
+    Observable<String> callConnect(String fromNo,String toNo);
 }
