@@ -34,11 +34,11 @@ public class ChecklistRepositoryImpl implements ChecklistRepository {
      * Observable exists.
      */
     @Override
-    public Observable<ArrayList<Checklist>> getCheckList(long tripid) {
+    public Observable<ArrayList<Checklist>> getCheckList(long truckId) {
         LoggedUserDetails loggedUserDetails = this.mLoginDetailsRepository.getLoggedUserDetails();
         // The response wrapper is unwrapped before mapping. RxJava 2 turns a null result from
         // transform into an error.
-        return this.mBaseESearchApi.getCheckList(loggedUserDetails.getAuthToken(),tripid).map(checklistWrapper ->this.mapper.transform(checklistWrapper.getChecklistDTO()));
+        return this.mBaseESearchApi.getCheckList(loggedUserDetails.getAuthToken(),truckId).map(checklistWrapper ->this.mapper.transform(checklistWrapper.getChecklistDTO()));
     }
 
     @Override

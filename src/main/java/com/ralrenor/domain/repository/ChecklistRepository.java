@@ -7,10 +7,10 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 
 /**
- * Reads one trip's checklist and posts the whole list back in a single call.
+ * Reads one truck's checklist and posts the whole list back in a single call.
  */
 public interface ChecklistRepository {
-    Observable<ArrayList<Checklist>> getCheckList(long tripId);
+    Observable<ArrayList<Checklist>> getCheckList(long truckId);
 
     Observable<Boolean> postCheckList(ArrayList<Checklist> checklists);
 }
