@@ -51,10 +51,10 @@ public class CreditTeamApprovalRepositoryImpl implements CreditTeamApprovalRepos
     }
 
     @Override
-    public Observable<Boolean> approveOrDeclineCreditLimit(String creditCheckId, String approverId, String approvalStatus, String remarks, String reason, String limitAmount) {
+    public Observable<Boolean> approveOrDeclineCreditLimit(String userId, String statusId, String updatedBaseCreditLimit, String remarks, String loginUserId, String tenantId) {
 
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
 
-        return mBaseESearchAPI.approveOrDeclineCreditLimit(loggedUserDetails.getAuthToken(), creditCheckId, approverId, approvalStatus, remarks, reason, limitAmount);
+        return mBaseESearchAPI.approveOrDeclineCreditLimit(loggedUserDetails.getAuthToken(), userId, statusId, updatedBaseCreditLimit, remarks, loginUserId, tenantId);
     }
 }

@@ -13,10 +13,10 @@ import java.util.ArrayList;
 public interface CreditTeamApprovalRepository {
     Observable<ArrayList<CreditCheckApprovalResult>> getCreditTeamApprovalListing(TripsFilter tripFilter);
     /**
-     * Every id, including the status id, is passed as a string. A JWT and app instance id travel
-     * with the request.
+     * Every id, including the status id, is passed as a string. The login user id and tenant id
+     * travel with the request.
      */
-    Observable<Boolean> approveOrDeclineCreditLimit(String remarks, String creditId,
-                                                    String creditLimitApprovalStatusId, String jwtToken,
-                                                    String message, String appInstanceId);
+    Observable<Boolean> approveOrDeclineCreditLimit(String userId, String statusId,
+                                                    String updatedBaseCreditLimit, String remarks,
+                                                    String loginUserId, String tenantId);
 }
