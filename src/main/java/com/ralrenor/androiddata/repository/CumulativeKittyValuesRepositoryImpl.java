@@ -26,17 +26,17 @@ public class CumulativeKittyValuesRepositoryImpl implements CumulativeKittyValue
     }
 
     /**
-     * The token is read once, when this method runs. currentPage and pageSize reach the API
+     * The token is read once, when this method runs. tenantId and cStatusId reach the API
      * unchanged, with no check for zero or negative values.
      */
     @Override
-    public Observable<CumulativeKittyValue> getCumulativeKittyValues(String tripId, int currentPage, int pageSize) {
+    public Observable<CumulativeKittyValue> getCumulativeKittyValues(String userId, int tenantId, int cStatusId) {
 
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
 
         // The trailing true is fixed here, so callers of this repository can never send any other
         // value.
-        return mApi.getCumulativeKittyValues(loggedUserDetails.getAuthToken(), tripId, currentPage, pageSize, true)
+        return mApi.getCumulativeKittyValues(loggedUserDetails.getAuthToken(), userId, tenantId, cStatusId, true)
                 .map(mCumulativeKittyValueDTOMapper::transform);
     }
 }

@@ -6,8 +6,7 @@ import io.reactivex.Observable;
 
 public interface CumulativeKittyValuesRepository {
     /**
-     * The branch id is a string here, while other branch lookups use an int. actionType and key
-     * are plain ints.
+     * The user id is a string here. tenantId and cStatusId are plain ints.
      */
-    Observable<CumulativeKittyValue> getCumulativeKittyValues(String branchId, int actionType, int key);
+    Observable<CumulativeKittyValue> getCumulativeKittyValues(String userId, int tenantId, int cStatusId);
 }
