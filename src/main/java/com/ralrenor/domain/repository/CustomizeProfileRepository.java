@@ -19,7 +19,7 @@ public interface CustomizeProfileRepository {
     /**
      * Create emits an Integer, while edit emits only a Boolean.
      */
-    Observable<Integer> createProfile(MenuProfileMaster profileForEdit);
+    Observable<Integer> createProfile(MenuProfileMaster menuProfileMaster);
 
-    Observable<Boolean> editProfile(MenuProfileMaster profileForEdit);
+    Observable<Boolean> editProfile(MenuProfileMaster menuProfileMaster);
 }
