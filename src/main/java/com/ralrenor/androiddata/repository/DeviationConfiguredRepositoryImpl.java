@@ -33,9 +33,9 @@ public class DeviationConfiguredRepositoryImpl implements DeviationConfiguredRep
      * keeps that token. A null user throws here rather than through onError.
      */
     @Override
-    public Observable<DeviationConfigured> getDeviationConfigured(long id) {
+    public Observable<DeviationConfigured> getDeviationConfigured(long userId) {
         LoggedUserDetails loggedUserDetails = loginDetailsRepository.getLoggedUserDetails();
-        return api.getDeviationConfigured(loggedUserDetails.getAuthToken(), id)
+        return api.getDeviationConfigured(loggedUserDetails.getAuthToken(), userId)
                 .map(mDeviationConfiguredDTOMapper::transform);
     }
 }

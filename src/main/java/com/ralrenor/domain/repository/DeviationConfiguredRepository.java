@@ -6,7 +6,7 @@ import io.reactivex.Observable;
 
 public interface DeviationConfiguredRepository {
     /**
-     * Configuration for one deviation, looked up by its numeric id.
+     * Deviation configuration, looked up by a numeric user id.
      */
-    Observable<DeviationConfigured> getDeviationConfigured(long deviationId);
+    Observable<DeviationConfigured> getDeviationConfigured(long userId);
 }
