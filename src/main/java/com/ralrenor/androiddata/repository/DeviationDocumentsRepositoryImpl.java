@@ -32,8 +32,8 @@ public class DeviationDocumentsRepositoryImpl implements DeviationDocumentsRepos
     }
 
     @Override
-    public Observable<ArrayList<DocumentTripTransaction>> getDeviationDocuments(long id, String documentstatus, String transactionId, String deviationStatus, String deviationApproveStatus) {
-        return documentsTripTransactionHelper.getDocuments(id, documentstatus, transactionId, deviationStatus, deviationApproveStatus);
+    public Observable<ArrayList<DocumentTripTransaction>> getDeviationDocuments(long tripId, String mappingPoints, String documentTypeIds, String excludedTypeIds, String extraDocumentTypeIds) {
+        return documentsTripTransactionHelper.getDocuments(tripId, mappingPoints, documentTypeIds, excludedTypeIds, extraDocumentTypeIds);
     }
 
     @Override
@@ -44,12 +44,12 @@ public class DeviationDocumentsRepositoryImpl implements DeviationDocumentsRepos
     /**
      * Emits true for each response once it has been saved. Nothing is fetched or saved until
      * subscription, and an exception from save reaches onError. The token is read at call time,
-     * and the id is sent as its decimal string.
+     * and the trip id is sent as its decimal string.
      */
     @Override
-    public Observable<Boolean> getRecentDocuments(long id) {
+    public Observable<Boolean> getRecentDocuments(long tripId) {
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        return mApi.getDeviationDocuments(loggedUserDetails.getAuthToken(), String.valueOf(id))
+        return mApi.getDeviationDocuments(loggedUserDetails.getAuthToken(), String.valueOf(tripId))
                 .map(documentTripTransactionDTOS -> {
                     documentsTripTransactionHelper.save(documentTripTransactionDTOS, false);
                     return true;

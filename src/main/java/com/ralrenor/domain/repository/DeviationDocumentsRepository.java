@@ -8,13 +8,14 @@ import java.util.ArrayList;
 
 public interface DeviationDocumentsRepository {
     /**
-     * Needs a JWT and a tenant id alongside the category, and searchText is passed as well.
+     * Takes the mapping points and the included, excluded and extra document type ids alongside the
+     * trip id.
      */
-    Observable<ArrayList<DocumentTripTransaction>> getDeviationDocuments(long deviationCategoryId, String jwtToken, String transactionId, String tenantId, String searchText);
+    Observable<ArrayList<DocumentTripTransaction>> getDeviationDocuments(long tripId, String mappingPoints, String documentTypeIds, String excludedTypeIds, String extraDocumentTypeIds);
     Observable<Boolean> updateItem(ArrayList<DocumentTripTransaction> documentTripTransactions);
     /**
-     * The recent-document check is keyed only by the deviation id.
+     * The recent-document check is keyed only by the trip id.
      */
-    Observable<Boolean> getRecentDocuments(long deviationId);
+    Observable<Boolean> getRecentDocuments(long tripId);
 
 }
