@@ -35,9 +35,9 @@ public class DeviceMappingRepositoryImpl implements DeviceMappingRepository {
      * throws here, not through onError.
      */
     @Override
-    public Observable<ArrayList<DeviceMapping>> GetAllDeviceMappingApp(String deviceAlias, String user, boolean active, int flags, String keys) {
+    public Observable<ArrayList<DeviceMapping>> GetAllDeviceMappingApp(String search, String column, boolean paging, int pageSize, String minDate) {
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        return api.GetAllDeviceMappingApp(loggedUserDetails.getAuthToken(), deviceAlias, user, active, flags, keys)
+        return api.GetAllDeviceMappingApp(loggedUserDetails.getAuthToken(), search, column, paging, pageSize, minDate)
                 .map(deviceMappingDTOWrapper -> mapper.transform(deviceMappingDTOWrapper.getDevices()));
     }
 }

@@ -8,7 +8,8 @@ import java.util.ArrayList;
 
 public interface DeviceMappingRepository {
     /**
-     * Paged lookup: pageNo selects the page, with isActive and searchVal also passed.
+     * Paged lookup: paging and pageSize control the paging, with search, column and minDate also
+     * passed.
      */
-    Observable<ArrayList<DeviceMapping>> GetAllDeviceMappingApp(String deviceSerialNumber, String tenantId,boolean isActive,int pageNo,String searchVal);
+    Observable<ArrayList<DeviceMapping>> GetAllDeviceMappingApp(String search, String column,boolean paging,int pageSize,String minDate);
 }
