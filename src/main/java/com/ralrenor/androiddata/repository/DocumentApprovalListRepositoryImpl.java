@@ -14,7 +14,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Loads the pending document approval list for a role approval id and posts an approval decision.
+ * Loads the pending document approval list for a trip id and posts an approval decision.
  * Both responses are mapped to domain entities.
  */
 public class DocumentApprovalListRepositoryImpl implements DocumentApprovalListRepository{
@@ -39,9 +39,9 @@ public class DocumentApprovalListRepositoryImpl implements DocumentApprovalListR
     }
 
     @Override
-    public Observable<DocumentApproveList> getDocumentApprovePendingList(long roleapprovalid) {
+    public Observable<DocumentApproveList> getDocumentApprovePendingList(long tripId) {
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        return mBaseESearchAPI.getDocumentApprovePendingList(loggedUserDetails.getAuthToken(), roleapprovalid)
+        return mBaseESearchAPI.getDocumentApprovePendingList(loggedUserDetails.getAuthToken(), tripId)
                 .map(mDocumentApproveListDTOMapper::transform);
     }
 
@@ -50,9 +50,9 @@ public class DocumentApprovalListRepositoryImpl implements DocumentApprovalListR
      * and a null user throws here rather than reaching onError.
      */
     @Override
-    public Observable<PostDocumentApproveResult> postDocumentApprove(long roleapprovalid, long approvaltransactionid, boolean approve, boolean signature) {
+    public Observable<PostDocumentApproveResult> postDocumentApprove(long tripId, long userId, boolean approve, boolean tripStart) {
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        return mBaseESearchAPI.postDocumentApproval(loggedUserDetails.getAuthToken(), roleapprovalid, approvaltransactionid, approve, signature)
+        return mBaseESearchAPI.postDocumentApproval(loggedUserDetails.getAuthToken(), tripId, userId, approve, tripStart)
                 .map(mPostDocumentApproveResultDTOMapper::transform);
     }
 }

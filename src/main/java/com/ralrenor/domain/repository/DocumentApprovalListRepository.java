@@ -7,14 +7,14 @@ import io.reactivex.Observable;
 
 public interface DocumentApprovalListRepository {
     /**
-     * Pending approvals for one transaction. Approving or declining a document returns a result
+     * Pending approvals for one trip. Approving or declining a document returns a result
      * object.
      */
-    Observable<DocumentApproveList> getDocumentApprovePendingList(long transactionId);
+    Observable<DocumentApproveList> getDocumentApprovePendingList(long tripId);
 
     /**
-     * isApproved and isDeclined are separate flags, and the interface does not tie one to the
+     * isApproved and tripStart are separate flags, and the interface does not tie one to the
      * other.
      */
-    Observable<PostDocumentApproveResult> postDocumentApprove(long categoryId, long documentId, boolean isApproved, boolean isDeclined);
+    Observable<PostDocumentApproveResult> postDocumentApprove(long tripId, long userId, boolean isApproved, boolean tripStart);
 }
