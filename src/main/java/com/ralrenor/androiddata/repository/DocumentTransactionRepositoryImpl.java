@@ -40,8 +40,8 @@ public class DocumentTransactionRepositoryImpl implements DocumentTransactionRep
     }
 
     @Override
-    public Observable<ArrayList<DocumentTransaction>> getUserDocuments(long driverId, String fromDate, String toDate) {
-        return mDocumentsTransactionHelper.getUserDocuments(driverId, fromDate, toDate);
+    public Observable<ArrayList<DocumentTransaction>> getUserDocuments(long userId, String inclusionDocumentTypeIds, String exclusionTypeIds) {
+        return mDocumentsTransactionHelper.getUserDocuments(userId, inclusionDocumentTypeIds, exclusionTypeIds);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class DocumentTransactionRepositoryImpl implements DocumentTransactionRep
      * list sends no request.
      */
     @Override
-    public Observable<Boolean> deleteDocuments(ArrayList<DocumentTransaction> items, long driverId) {
+    public Observable<Boolean> deleteDocuments(ArrayList<DocumentTransaction> items, long userId) {
 
         // only items with upload status 0 or 7 exist on the server
         ArrayList<Long> ids = new ArrayList<>();
@@ -69,7 +69,7 @@ public class DocumentTransactionRepositoryImpl implements DocumentTransactionRep
             // The user details, and with them the token, are read when this method is called, not
             // when the Observable is subscribed.
             LoggedUserDetails userDetails = loginDetailsRepository.getLoggedUserDetails();
-            return baseESearchApi.deleteDocuments(userDetails.getAuthToken(), new PostDeleteTruckDocumentDTO(ids,driverId))
+            return baseESearchApi.deleteDocuments(userDetails.getAuthToken(), new PostDeleteTruckDocumentDTO(ids,userId))
                     .doOnNext(deleteResponse -> {
                         if (deleteResponse == true) {
                             mDocumentsTransactionHelper.deleteItems(items);
@@ -93,11 +93,11 @@ public class DocumentTransactionRepositoryImpl implements DocumentTransactionRep
     }
 
     @Override
-    public Observable<Boolean> getRecentDocuments(String driverResourceId, int truckId) {
+    public Observable<Boolean> getRecentDocuments(String ttIds, int typeId) {
         LoggedUserDetails userDetails = loginDetailsRepository.getLoggedUserDetails();
         // Emits true only after the server list has been saved locally. A failing request or save
         // reaches the subscriber as an error.
-        return baseESearchApi.getDocuments(userDetails.getAuthToken(), driverResourceId, truckId, true).map(documentRecentsList -> {
+        return baseESearchApi.getDocuments(userDetails.getAuthToken(), ttIds, typeId, true).map(documentRecentsList -> {
             mDocumentsTransactionHelper.save(documentRecentsList);
             return true;
         });

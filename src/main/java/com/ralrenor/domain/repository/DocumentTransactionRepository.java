@@ -18,14 +18,14 @@ public interface DocumentTransactionRepository {
 
     Observable<ArrayList<DocumentTransaction>> getTruckDocuments(long truckId);
 
-    Observable<ArrayList<DocumentTransaction>> getUserDocuments(long userId, String tenantId, String type);
+    Observable<ArrayList<DocumentTransaction>> getUserDocuments(long userId, String inclusionDocumentTypeIds, String exclusionTypeIds);
 
     /**
-     * Deletes the whole list in one call, with dissarImagePostParam passed alongside.
+     * Deletes the whole list in one call, with userId passed alongside.
      */
-    Observable<Boolean> deleteDocuments(ArrayList<DocumentTransaction> documentsTrans, long dissarImagePostParam);
+    Observable<Boolean> deleteDocuments(ArrayList<DocumentTransaction> documentsTrans, long userId);
 
-    Observable<Boolean> getRecentDocuments(String serialNumber, int createdBy);
+    Observable<Boolean> getRecentDocuments(String ttIds, int typeId);
 
     /**
      * Needs an Android Context and posts a single document.
