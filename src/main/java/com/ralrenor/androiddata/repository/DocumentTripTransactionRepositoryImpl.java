@@ -51,9 +51,9 @@ public class DocumentTripTransactionRepositoryImpl implements DocumentTripTransa
     }
 
     @Override
-    public Observable<ArrayList<DocumentTripTransaction>> getTripDocuments(long tripId, String checkPostId,
-                                                                           String driverResourceId, String fromDate, String toDate) {
-        return documentsTripTransactionHelper.getDocuments(tripId, checkPostId, driverResourceId, fromDate, toDate);
+    public Observable<ArrayList<DocumentTripTransaction>> getTripDocuments(long tripId, String mappingPoints,
+                                                                           String documentTypeIds, String excludedTypeIds, String extraDocumentTypeIds) {
+        return documentsTripTransactionHelper.getDocuments(tripId, mappingPoints, documentTypeIds, excludedTypeIds, extraDocumentTypeIds);
     }
 
     /**
@@ -61,7 +61,7 @@ public class DocumentTripTransactionRepositoryImpl implements DocumentTripTransa
      * no request.
      */
     @Override
-    public Observable<Boolean> deleteTripDocuments(ArrayList<DocumentTripTransaction> items, long tripId) {
+    public Observable<Boolean> deleteTripDocuments(ArrayList<DocumentTripTransaction> items, long userId) {
 
         // only items with upload status 0 or 7 exist on the server
         ArrayList<Long> ids = new ArrayList<>();
@@ -74,7 +74,7 @@ public class DocumentTripTransactionRepositoryImpl implements DocumentTripTransa
         // for retry.
         if (ids.size() > 0) {
             LoggedUserDetails userDetails = loginDetailsRepository.getLoggedUserDetails();
-            return baseESearchAPI.deleteTripDocuments(userDetails.getAuthToken(), new PostDeleteTripDocumentDTO(ids, tripId))
+            return baseESearchAPI.deleteTripDocuments(userDetails.getAuthToken(), new PostDeleteTripDocumentDTO(ids, userId))
                     .doOnNext(deleteResponse -> {
                         if (deleteResponse == true) {
                             documentsTripTransactionHelper.deleteItems(items);
@@ -98,11 +98,11 @@ public class DocumentTripTransactionRepositoryImpl implements DocumentTripTransa
     }
 
     @Override
-    public Observable<Boolean> getRecentDocuments(long tripResourceId) {
+    public Observable<Boolean> getRecentDocuments(long tripId) {
         LoggedUserDetails userDetails = loginDetailsRepository.getLoggedUserDetails();
         // The trip id is sent as its decimal string, for example 42 becomes "42". Emits true only
         // after the saved list is stored.
-        return baseESearchAPI.getTripDocuments(userDetails.getAuthToken(), String.valueOf(tripResourceId))
+        return baseESearchAPI.getTripDocuments(userDetails.getAuthToken(), String.valueOf(tripId))
                 .map(documentRecentsList -> {
                     documentsTripTransactionHelper.save(documentRecentsList,false);
                     return true;
@@ -159,28 +159,28 @@ public class DocumentTripTransactionRepositoryImpl implements DocumentTripTransa
     }
 
     @Override
-    public Single<Boolean> checkDocumentUploadStatus(long tripId, long docType, int pod) {
-        return   documentsTripTransactionHelper.checkDocumentUploadStatus(tripId,docType,pod);
+    public Single<Boolean> checkDocumentUploadStatus(long tripId, long mappingPointId, int documentTypeId) {
+        return   documentsTripTransactionHelper.checkDocumentUploadStatus(tripId,mappingPointId,documentTypeId);
     }
 
     @Override
-    public Observable<LRUniqueCheck> checkLRNumber(long tripId, long docType, String docNumber, String access_token) {
+    public Observable<LRUniqueCheck> checkLRNumber(long tripId, long tdmId, String lrNumber, String source) {
         LoggedUserDetails loggedUserDetails = loginDetailsRepository.getLoggedUserDetails();
-        // Both the logged-in user's auth token and the caller's access_token are sent to
+        // Both the logged-in user's auth token and the caller's source are sent to
         // validateLRNumber.
-        return baseESearchAPI.validateLRNumber(loggedUserDetails.getAuthToken(),tripId,docType,docNumber, access_token).map(mLRUniqueCheckDTOMapper::transform);
+        return baseESearchAPI.validateLRNumber(loggedUserDetails.getAuthToken(),tripId,tdmId,lrNumber, source).map(mLRUniqueCheckDTOMapper::transform);
     }
 
     @Override
-    public Observable<Integer> shippingIdValidation(String shippingId, int docId) {
+    public Observable<Integer> shippingIdValidation(String shippingId, int tenantId) {
         LoggedUserDetails loggedUserDetails = loginDetailsRepository.getLoggedUserDetails();
         // The identity map leaves the server's integer unchanged.
-        return baseESearchAPI.getShippingIdValidation(loggedUserDetails.getAuthToken(),shippingId, docId).map(integer -> integer);
+        return baseESearchAPI.getShippingIdValidation(loggedUserDetails.getAuthToken(),shippingId, tenantId).map(integer -> integer);
     }
 
     @Override
-    public Observable<EPODUploadStatus> getEPODUploadStatus(String docNumber) {
+    public Observable<EPODUploadStatus> getEPODUploadStatus(String tripId) {
         LoggedUserDetails loggedUserDetails = loginDetailsRepository.getLoggedUserDetails();
         // The server reply is turned into the domain EPODUploadStatus by the injected mapper.
-        return baseESearchAPI.getEPODUploadStatus(loggedUserDetails.getAuthToken(),docNumber).map(mEPODUploadStatusDTOMapper::transform);    }
+        return baseESearchAPI.getEPODUploadStatus(loggedUserDetails.getAuthToken(),tripId).map(mEPODUploadStatusDTOMapper::transform);    }
 }

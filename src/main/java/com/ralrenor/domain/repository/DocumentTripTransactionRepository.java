@@ -21,9 +21,10 @@ public interface DocumentTripTransactionRepository {
     Observable<Boolean> updateItem(ArrayList<DocumentTripTransaction> transaction);
 
     /**
-     * Listing needs the trip id plus a token, document map id, app instance id and trip number.
+     * Listing needs the trip id plus the mapping points and the included, excluded and extra
+     * document type ids.
      */
-    Observable<ArrayList<DocumentTripTransaction>> getTripDocuments(long tripId, String jsonToken, String documentMapId, String appInstanceId, String tripNo);
+    Observable<ArrayList<DocumentTripTransaction>> getTripDocuments(long tripId, String mappingPoints, String documentTypeIds, String excludedTypeIds, String extraDocumentTypeIds);
 
     /**
      * A Single emits exactly one value or an error, unlike the Observable calls here.
@@ -41,22 +42,22 @@ public interface DocumentTripTransactionRepository {
      */
     DocumentTripTransaction findForUpload(int selectedId);
 
-    Observable<EPODUploadStatus> getEPODUploadStatus(String tripNumber);
+    Observable<EPODUploadStatus> getEPODUploadStatus(String tripId);
 
     /**
-     * Ids are mixed here: the booking id is a string and the user id an int.
+     * Ids are mixed here: the shipping id is a string and the tenant id an int.
      */
-    Observable<Integer> shippingIdValidation(String fkBookingId, int tallyUserId);
+    Observable<Integer> shippingIdValidation(String shippingId, int tenantId);
 
     /**
-     * Checks an LR number against the booking ids and trip number, with a JWT.
+     * Checks an LR number for a trip and TDM id, with its source.
      */
-    Observable<LRUniqueCheck> checkLRNumber(long bookingId, long fkBookingLR, String tripNumber, String jwtToken);
+    Observable<LRUniqueCheck> checkLRNumber(long tripId, long tdmId, String lrNumber, String source);
 
-    Observable<Boolean> checkVUVNumber(String tripNumber, long loadId);
+    Observable<Boolean> checkVUVNumber(String vuvNumber, long tripId);
 
     /**
      * Also a Single, so it yields one answer or an error.
      */
-    Single<Boolean> checkDocumentUploadStatus(long processCaseId, long fkTripLatLongId, int documentMapId);
+    Single<Boolean> checkDocumentUploadStatus(long tripId, long mappingPointId, int documentTypeId);
 }
