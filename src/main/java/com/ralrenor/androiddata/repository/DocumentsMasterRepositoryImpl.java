@@ -62,9 +62,9 @@ public class DocumentsMasterRepositoryImpl implements DocumentsRepository {
      * the mapper.
      */
     @Override
-    public Observable<AdvPaymentDocApprovalDocuments> getAdvPaymentDocApprovalDocument( long consigmentNumber) {
+    public Observable<AdvPaymentDocApprovalDocuments> getAdvPaymentDocApprovalDocument( long tripId) {
         LoggedUserDetails loggedUserDetails = loginDetailsRepository.getLoggedUserDetails();
-        return api.getAdvPaymentDocApprovalDocument(loggedUserDetails.getAuthToken(), consigmentNumber)
+        return api.getAdvPaymentDocApprovalDocument(loggedUserDetails.getAuthToken(), tripId)
                 .map(mAdvPaymentDocApprovalDocumentsDTO -> mMapper.transform(mAdvPaymentDocApprovalDocumentsDTO));
     }
 }

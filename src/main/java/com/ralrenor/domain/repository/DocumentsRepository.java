@@ -14,9 +14,9 @@ public interface DocumentsRepository {
     Observable<Boolean> getDocumentMasters();
 
     /**
-     * The listing takes an int serial number, while the document lookup below takes a long id.
+     * The listing takes an int type id, while the document lookup below takes a long trip id.
      */
-    Observable<ArrayList<Documents>> getDocumentListing(int serialNumber);
+    Observable<ArrayList<Documents>> getDocumentListing(int typeId);
 
-    Observable<AdvPaymentDocApprovalDocuments> getAdvPaymentDocApprovalDocument(long documentId);
+    Observable<AdvPaymentDocApprovalDocuments> getAdvPaymentDocApprovalDocument(long tripId);
 }
