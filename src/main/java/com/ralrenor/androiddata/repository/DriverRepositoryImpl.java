@@ -57,13 +57,13 @@ public class DriverRepositoryImpl implements DriverRepository {
     }
 
     /**
-     * concernNumber is passed to the API unchanged, and the single response is transformed into a
+     * tripId is passed to the API unchanged, and the single response is transformed into a
      * GetConsentNumberDetails entity.
      */
     @Override
-    public Observable<GetConsentNumberDetails> getConsentNumberDetails(long concernNumber) {
+    public Observable<GetConsentNumberDetails> getConsentNumberDetails(long tripId) {
         com.ralrenor.domain.entity.LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        return mApi.getConsentNumberDetails(loggedUserDetails.getAuthToken(), concernNumber).map(getConsentNumberDetailsDTO -> mGetConsentNumberDetailsDTOMapper.transform(getConsentNumberDetailsDTO));
+        return mApi.getConsentNumberDetails(loggedUserDetails.getAuthToken(), tripId).map(getConsentNumberDetailsDTO -> mGetConsentNumberDetailsDTOMapper.transform(getConsentNumberDetailsDTO));
     }
 
     /**

@@ -21,7 +21,7 @@ public interface DriverRepository {
     Observable<ConsentTrackDetailsPostResult> postConsentTrackDetails(ConsentTrackDetailsPost consentTrackDetailsPost);
 
     /**
-     * Consent details are fetched by a long serial number.
+     * Consent details are fetched by a long trip id.
      */
-    Observable<GetConsentNumberDetails> getConsentNumberDetails(long serialNumber);
+    Observable<GetConsentNumberDetails> getConsentNumberDetails(long tripId);
 }
