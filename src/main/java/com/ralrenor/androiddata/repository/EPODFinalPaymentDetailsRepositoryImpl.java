@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Fetches the final payment status for a booking and maps the server DTO into the domain entity.
+ * Fetches the final payment status for a trip and maps the server DTO into the domain entity.
  */
 public class EPODFinalPaymentDetailsRepositoryImpl implements EPODFinalPaymentDetailsRepository {
 
@@ -30,11 +30,11 @@ public class EPODFinalPaymentDetailsRepositoryImpl implements EPODFinalPaymentDe
     }
 
     @Override
-    public Observable<EPODFinalPaymentStatus> getEPODFinalPaymentDetails(long bid) {
+    public Observable<EPODFinalPaymentStatus> getEPODFinalPaymentDetails(long tripId) {
         // The token is read when this method is called, not when the Observable is subscribed. A
         // later resubscribe sends the same token even if the login has changed.
         final LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        return mBaseESearchAPI.getEPODFinalPaymentDetails(loggedUserDetails.getAuthToken(), bid)
+        return mBaseESearchAPI.getEPODFinalPaymentDetails(loggedUserDetails.getAuthToken(), tripId)
                 .map(mEPODFinalPaymentStatusDTOMapper::transform);
     }
 }

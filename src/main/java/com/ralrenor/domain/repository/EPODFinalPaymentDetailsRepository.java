@@ -5,8 +5,8 @@ import com.ralrenor.domain.entity.EPODFinalPaymentStatus;
 import io.reactivex.Observable;
 
 /**
- * Final payment status for one booking, looked up by booking id.
+ * Final payment status for one trip, looked up by trip id.
  */
 public interface EPODFinalPaymentDetailsRepository {
-    Observable<EPODFinalPaymentStatus> getEPODFinalPaymentDetails(long bookingId);
+    Observable<EPODFinalPaymentStatus> getEPODFinalPaymentDetails(long tripId);
 }
