@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Asks the server to send an e-way SMS for a booking. No mapper is needed because the reply is a
+ * Asks the server to send an e-way SMS for a trip. No mapper is needed because the reply is a
  * Boolean.
  */
 public class EwaySmsRepositoryImpl implements EWaySmsRepository {
@@ -28,10 +28,10 @@ public class EwaySmsRepositoryImpl implements EWaySmsRepository {
     }
 
     @Override
-    public Observable<Boolean> sendEWaySms(long bookId) {
+    public Observable<Boolean> sendEWaySms(long tripId) {
         LoggedUserDetails user = mLoginDetailsRepository.getLoggedUserDetails();
         // The Boolean passes through unchanged; the token is read when this method runs.
-        return mBaseESearchAPI.sendEWaySms(user.getAuthToken(), bookId)
+        return mBaseESearchAPI.sendEWaySms(user.getAuthToken(), tripId)
                 .map(status -> status);
     }
 }

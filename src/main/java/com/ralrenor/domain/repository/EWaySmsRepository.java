@@ -3,8 +3,8 @@ package com.ralrenor.domain.repository;
 import io.reactivex.Observable;
 
 /**
- * Requests an SMS for one booking and emits only a Boolean outcome.
+ * Requests an SMS for one trip and emits only a Boolean outcome.
  */
 public interface EWaySmsRepository {
-    Observable<Boolean> sendEWaySms(long bookingId);
+    Observable<Boolean> sendEWaySms(long tripId);
 }
