@@ -28,16 +28,16 @@ public class EditApprovalRepositoryImpl implements EditApprovalRepository {
     }
 
     @Override
-    public Observable<EditApprovalResult> editApproval(String authToken, int bookingID, String Remarks, String oldValue, String newValue, String fieldName, int flag) {
+    public Observable<EditApprovalResult> editApproval(String primaryId, int statusId, String notes, String approvalStatus, String approvedBy, String recommendedAmount, int tenantId) {
         LoggedUserDetails mLoggedUserDetails=mLoginDetailsRepository.getLoggedUserDetails();
-        return api.editApproval(  mLoggedUserDetails.getAuthToken(),authToken, bookingID, Remarks, oldValue, newValue, fieldName, flag)
+        return api.editApproval(  mLoggedUserDetails.getAuthToken(),primaryId, statusId, notes, approvalStatus, approvedBy, recommendedAmount, tenantId)
                 .map(mapper::transform);
     }
 
     @Override
-    public Observable<Boolean> bookingEditWaitingForApproval(long id) {
+    public Observable<Boolean> bookingEditWaitingForApproval(long transportId) {
         // Returns the server's Boolean directly; no mapper is applied.
         LoggedUserDetails mLoggedUserDetails=mLoginDetailsRepository.getLoggedUserDetails();
-        return api.bookingEditWaitingForApproval(mLoggedUserDetails.getAuthToken(),id );
+        return api.bookingEditWaitingForApproval(mLoggedUserDetails.getAuthToken(),transportId );
     }
 }

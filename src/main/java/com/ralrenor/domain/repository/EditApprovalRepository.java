@@ -6,9 +6,9 @@ import io.reactivex.Observable;
 
 public interface EditApprovalRepository {
     /**
-     * Ids arrive as strings, except status and type, which are ints.
+     * Ids arrive as strings, except status and tenantId, which are ints.
      */
-    Observable<EditApprovalResult> editApproval(String remarks, int status, String tripId, String transactionNo, String createdBy,String territoryId,int type);
+    Observable<EditApprovalResult> editApproval(String primaryId, int status, String notes, String approvalStatus, String approvedBy,String recommendedAmount,int tenantId);
 
-    Observable<Boolean> bookingEditWaitingForApproval(long tripId);
+    Observable<Boolean> bookingEditWaitingForApproval(long transportId);
 }
