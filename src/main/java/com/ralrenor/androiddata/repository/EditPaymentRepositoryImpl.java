@@ -27,9 +27,9 @@ public class EditPaymentRepositoryImpl implements EditPaymentRepository {
     }
 
     @Override
-    public Observable<String> EditPaymentChangesAPP(String Objectids, String changedData, String OldDate, String remarks, int flag, String oldData) {
+    public Observable<String> EditPaymentChangesAPP(String requestId, String notes, String status, String approvedAmt, int tenantId, String userId) {
         LoggedUserDetails mLoggedUserDetails=mLoginDetailsRepository.getLoggedUserDetails();
-        return api.EditPaymentChangesAPP(  mLoggedUserDetails.getAuthToken(), Objectids, changedData, OldDate, remarks, flag,oldData)
+        return api.EditPaymentChangesAPP(  mLoggedUserDetails.getAuthToken(), requestId, notes, status, approvedAmt, tenantId,userId)
                 .map(Result -> Result);
     }
 }

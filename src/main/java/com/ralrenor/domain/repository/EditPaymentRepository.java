@@ -4,7 +4,8 @@ import io.reactivex.Observable;
 
 public interface EditPaymentRepository {
     /**
-     * Every value but keyId is a string, including the amount, and the reply is a String.
+     * Every value but tenantId is a string, including the approved amount, and the reply is a
+     * String.
      */
-    Observable<String> EditPaymentChangesAPP(String remarks, String amount, String rave, String tripId, int keyId, String vechicleNumber);
+    Observable<String> EditPaymentChangesAPP(String requestId, String notes, String status, String approvedAmt, int tenantId, String userId);
 }
