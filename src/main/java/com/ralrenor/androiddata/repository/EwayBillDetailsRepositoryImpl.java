@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Loads e-way bill details for a booking as a domain entity.
+ * Loads e-way bill details for a trip as a domain entity.
  */
 public class EwayBillDetailsRepositoryImpl implements EwayBillDetailsRepository {
 
@@ -28,12 +28,12 @@ public class EwayBillDetailsRepositoryImpl implements EwayBillDetailsRepository 
     }
 
     @Override
-    public Observable<EwayBillDetails> getEwayBillDetails(long bookingId) {
+    public Observable<EwayBillDetails> getEwayBillDetails(long tripId) {
         // The token is taken at call time. If the Observable is built once and subscribed later,
         // it reuses that token.
         LoggedUserDetails user = mLoginDetailsRepository.getLoggedUserDetails();
         // Mapping runs per emitted item, so a mapper exception arrives as onError.
-        return mApi.getEwayBillDetails(user.getAuthToken(), bookingId).map(
+        return mApi.getEwayBillDetails(user.getAuthToken(), tripId).map(
                 mEwayBillDetailsDTOMapper::transform);
 
     }

@@ -5,8 +5,8 @@ import com.ralrenor.domain.entity.EwayBillDetails;
 import io.reactivex.Observable;
 
 /**
- * E-way bill details for one record, looked up by a long serial number.
+ * E-way bill details for one trip, looked up by a long trip id.
  */
 public interface EwayBillDetailsRepository {
-    Observable<EwayBillDetails> getEwayBillDetails(long serialNumber);
+    Observable<EwayBillDetails> getEwayBillDetails(long tripId);
 }
