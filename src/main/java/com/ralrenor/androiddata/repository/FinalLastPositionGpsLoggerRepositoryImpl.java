@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Fetches the last GPS position by trip ticket ID or by trip ID, mapped to one entity type.
+ * Fetches the last GPS position by truck ID or by trip ID, mapped to one entity type.
  */
 public class FinalLastPositionGpsLoggerRepositoryImpl implements FinalLastPositionGpsLoggerRepository {
 
@@ -28,9 +28,9 @@ public class FinalLastPositionGpsLoggerRepositoryImpl implements FinalLastPositi
     }
 
     @Override
-    public Observable<FinalLastPositionGpsLogger> getFinalLastPositionGpsLogger(long tripTicketID) {
+    public Observable<FinalLastPositionGpsLogger> getFinalLastPositionGpsLogger(long truckId) {
         LoggedUserDetails mLoggedUserDetails=mLoginDetailsRepository.getLoggedUserDetails();
-        return mAPI.getFinalLastPositionByTTID( mLoggedUserDetails.getAuthToken(),tripTicketID)
+        return mAPI.getFinalLastPositionByTTID( mLoggedUserDetails.getAuthToken(),truckId)
                 .map(mapper::transform);
     }
 

@@ -5,10 +5,10 @@ import com.ralrenor.domain.entity.FinalLastPositionGpsLogger;
 import io.reactivex.Observable;
 
 /**
- * Last GPS position, fetched either by serial number or by load id.
+ * Last GPS position, fetched either by truck id or by trip id.
  */
 public interface FinalLastPositionGpsLoggerRepository {
-    Observable<FinalLastPositionGpsLogger> getFinalLastPositionGpsLogger(long serialNumber);
+    Observable<FinalLastPositionGpsLogger> getFinalLastPositionGpsLogger(long truckId);
 
-    Observable<FinalLastPositionGpsLogger> getFinalLastPositionByTripId(long loadId);
+    Observable<FinalLastPositionGpsLogger> getFinalLastPositionByTripId(long tripId);
 }
