@@ -36,13 +36,13 @@ public class ForgotPasswordRepositoryImpl implements ForgotPasswordRepository
     }
 
     @Override
-    public Observable<Boolean> getForgotPassWordResult(String token, String newPass, String userName, String password)
+    public Observable<Boolean> getForgotPassWordResult(String userName, String emailOrMobileNumber, String authUsername, String authPassword)
     {
         // The password request starts only after the JWT arrives. If getJWT errors, the stream
         // ends with that error and requestPassword is never called. The access token gets its
         // "Bearer " prefix here.
-        return api.getJWT(userName,password).flatMap(jwtDTOResponse->
-                api.requestPassword("Bearer "+jwtDTOResponse.getAccessToken(),token,newPass).map(b->b));
+        return api.getJWT(authUsername,authPassword).flatMap(jwtDTOResponse->
+                api.requestPassword("Bearer "+jwtDTOResponse.getAccessToken(),userName,emailOrMobileNumber).map(b->b));
     }
 
     @Override

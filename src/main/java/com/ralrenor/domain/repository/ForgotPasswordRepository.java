@@ -7,13 +7,13 @@ import com.ralrenor.domain.entity.PasswordForgotResponse;
 import io.reactivex.Observable;
 
 /**
- * Both the OTP request and the password change take the same PasswordForgot entity, plus an API
- * key and an action string.
+ * Both the OTP request and the password change take the same PasswordForgot entity, plus the
+ * username and password used to fetch the JWT.
  */
 public interface ForgotPasswordRepository {
-    Observable<Boolean> getForgotPassWordResult(String userName, String mobileNumber, String otp, String email);
+    Observable<Boolean> getForgotPassWordResult(String userName, String emailOrMobileNumber, String authUsername, String authPassword);
 
-    Observable<PasswordForgotResponse> forgotPasswordOTPRequest(PasswordForgot passwordForgot, String apikey, String action);
+    Observable<PasswordForgotResponse> forgotPasswordOTPRequest(PasswordForgot passwordForgot, String authUsername, String authPassword);
 
-    Observable<PasswordChangeResponse> forgotPasswordChange(PasswordForgot passwordForgot,String apiKey, String action);
+    Observable<PasswordChangeResponse> forgotPasswordChange(PasswordForgot passwordForgot,String authUsername, String authPassword);
 }
