@@ -54,13 +54,13 @@ public class GeoFenceRepositoryImpl implements GeoFenceRepository
     }
 
     @Override
-    public Observable<Integer> getGeoFencePointCount(long refId, int subSet)
+    public Observable<Integer> getGeoFencePointCount(long userId, int pointId)
     {
         LoggedUserDetails blUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        // refId and subSet pass through unchanged, and the count is returned as the API emits it.
+        // userId and pointId pass through unchanged, and the count is returned as the API emits it.
         return mApi.getGeoFencePointCount(blUserDetails.getAuthToken(),
-                refId,
-                subSet);
+                userId,
+                pointId);
     }
 
     @Override

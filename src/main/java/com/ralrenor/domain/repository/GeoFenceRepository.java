@@ -10,14 +10,14 @@ import java.util.ArrayList;
 
 /**
  * Creating a geofence emits an Integer, but updating one emits only a Boolean. The point count
- * takes a long tenant id and an int branch id.
+ * takes a long user id and an int point id.
  */
 public interface GeoFenceRepository {
     Observable<Integer> createGeoFencingDetails(UserGeoFencingDetails userGeoFencingDetails);
 
     Observable<Boolean> updateGeoFencingDetails(UserGeoFencingDetails userGeoFencingDetails);
 
-    Observable<Integer> getGeoFencePointCount(long tenantId, int branchId);
+    Observable<Integer> getGeoFencePointCount(long userId, int pointId);
 
     Observable<ArrayList<GetGeoFencingUserDetails>> getGeoFencingUserDetails(GeoCoordinatesFilter filter);
 }
