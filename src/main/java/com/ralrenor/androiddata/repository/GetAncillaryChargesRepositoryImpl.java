@@ -34,16 +34,16 @@ public class GetAncillaryChargesRepositoryImpl implements GetAncillaryChargesRep
     }
 
     @Override
-    public Observable<GetAncillaryCharges> getAncillaryCharges(String assetId, String orderId,
-                                                               String shiftIdentifier, String technicianIdentifier, String id)
+    public Observable<GetAncillaryCharges> getAncillaryCharges(String transportId, String fromPage,
+                                                               String multyinvoiceamt, String tenantId, String userId)
     {
         // Login details are read at call time, so the Observable carries the token held then. A
         // null result throws before anything is returned.
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
             // The five identifiers go to the API unchanged and in the given order. The token is
             // sent without a "Bearer " prefix.
-            return mApi.getAncillaryCharges(loggedUserDetails.getAuthToken(), assetId, orderId,
-                    shiftIdentifier, technicianIdentifier, id).map(mGetAncillaryChargesDTOMapper::transform);
+            return mApi.getAncillaryCharges(loggedUserDetails.getAuthToken(), transportId, fromPage,
+                    multyinvoiceamt, tenantId, userId).map(mGetAncillaryChargesDTOMapper::transform);
     }
 
     @Override

@@ -9,7 +9,7 @@ import io.reactivex.Observable;
  * The fetch takes every identifier as a string. Posting reports only a Boolean outcome.
  */
 public interface GetAncillaryChargesRepository {
-    Observable<GetAncillaryCharges> getAncillaryCharges(String deliveryId,String tenantId,String branchId,String branchType,String returnType);
+    Observable<GetAncillaryCharges> getAncillaryCharges(String transportId,String fromPage,String multyinvoiceamt,String tenantId,String userId);
 
     Observable<Boolean> postAncillaryCharges(PostAncillaryCharges postAncillaryCharges);
 
