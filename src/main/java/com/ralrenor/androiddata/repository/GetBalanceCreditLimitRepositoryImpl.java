@@ -30,13 +30,13 @@ public class GetBalanceCreditLimitRepositoryImpl implements GetBalanceCreditLimi
     }
 
     @Override
-    public Observable<BalanceCreditLimit> GetCreditLimitAndAvailableCreditLimit(long customerId,String customerReference) {
+    public Observable<BalanceCreditLimit> GetCreditLimitAndAvailableCreditLimit(long userId,String creditLimit) {
         // The token is read when the Observable is built, not on subscribe. A null user here
         // throws from this method instead of reaching onError.
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
         return mApi.GetCreditLimitAndAvailableCreditLimit(
                 loggedUserDetails.getAuthToken(),
-                customerId,
-                customerReference).map(mBalanceCreditLimitDTOMapper::transform);
+                userId,
+                creditLimit).map(mBalanceCreditLimitDTOMapper::transform);
     }
 }

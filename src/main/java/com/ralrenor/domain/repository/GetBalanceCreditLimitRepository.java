@@ -5,8 +5,8 @@ import com.ralrenor.domain.entity.BalanceCreditLimit;
 import io.reactivex.Observable;
 
 /**
- * The sales quote id is a long, while the branch id is a string.
+ * The user id is a long, while the credit limit is a string.
  */
 public interface GetBalanceCreditLimitRepository {
-    Observable<BalanceCreditLimit> GetCreditLimitAndAvailableCreditLimit(long salesquoteId, String branchId);
+    Observable<BalanceCreditLimit> GetCreditLimitAndAvailableCreditLimit(long userId, String creditLimit);
 }
