@@ -25,15 +25,15 @@ public class GetDistanceRepositoryImpl implements GetDistanceRepository {
     }
 
     @Override
-    public Observable<DistanceMatrix> getDistanceBySourceAndDestination(String src, String dest,
-            String mode, String departure_time, String language,
-            String apiKey) {
+    public Observable<DistanceMatrix> getDistanceBySourceAndDestination(String origin, String destination,
+            String mode, String language, String components,
+            String key) {
         // Errors thrown by mapper.transform reach subscribers as onError.
-        return api.getDistanceBySourceAndDestination(src,
-                dest,
+        return api.getDistanceBySourceAndDestination(origin,
+                destination,
                 mode,
-                departure_time,
                 language,
-                apiKey).map(mapper::transform);
+                components,
+                key).map(mapper::transform);
     }
 }

@@ -5,8 +5,8 @@ import com.ralrenor.domain.entity.DistanceMatrix;
 import io.reactivex.Observable;
 
 /**
- * All six query values, including units and mode, are passed as strings.
+ * All six query values, including components and mode, are passed as strings.
  */
 public interface GetDistanceRepository {
-    Observable<DistanceMatrix> getDistanceBySourceAndDestination(String units, String source,String destination,String mode,String language,String key);
+    Observable<DistanceMatrix> getDistanceBySourceAndDestination(String origin, String destination,String mode,String language,String components,String key);
 }
