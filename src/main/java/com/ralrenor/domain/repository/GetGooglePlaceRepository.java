@@ -5,8 +5,8 @@ import com.ralrenor.domain.entity.AutoCompletePlaces;
 import io.reactivex.Observable;
 
 /**
- * Every argument, including isCoord, is a string rather than a typed value.
+ * Every argument, including components, is a string rather than a typed value.
  */
 public interface GetGooglePlaceRepository {
-    Observable<AutoCompletePlaces> getGooglePlaces(String mInput, String proxyUrl, String isCoord, String key);
+    Observable<AutoCompletePlaces> getGooglePlaces(String hint, String type, String components, String key);
 }
