@@ -8,5 +8,5 @@ import io.reactivex.Observable;
  * Resolves a place id to a GeoCode. Both arguments are strings.
  */
 public interface GetLatLngByPlaceIdRepository {
-    Observable<GeoCode> getLatLngByPlaceId(String id, String key);
+    Observable<GeoCode> getLatLngByPlaceId(String placeId, String key);
 }
