@@ -59,16 +59,16 @@ public class GetNeedLoadInternalUserStatusRepositoryImpl
     }
 
     @Override
-    public Observable<Boolean> getLikeBtnStatus(int cntLdNllives, int userId) {
+    public Observable<Boolean> getLikeBtnStatus(int nlId, int userId) {
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
         // The Boolean from the API is returned as is, with no mapper step. The same holds for the
         // acknowledge count below.
-        return mApi.getLikeBtnStatus(loggedUserDetails.getAuthToken(), cntLdNllives, userId);
+        return mApi.getLikeBtnStatus(loggedUserDetails.getAuthToken(), nlId, userId);
     }
 
     @Override
-    public Observable<Integer> getAcknowledgeStatuaByNlid(int nllives, int postDestAckCount) {
+    public Observable<Integer> getAcknowledgeStatuaByNlid(int salesQuoteId, int nlId) {
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        return mApi.getAcknowledgeStatusByNlid(loggedUserDetails.getAuthToken(),nllives, postDestAckCount);
+        return mApi.getAcknowledgeStatusByNlid(loggedUserDetails.getAuthToken(),salesQuoteId, nlId);
     }
 }

@@ -14,9 +14,9 @@ import java.util.ArrayList;
 public interface GetNeedLoadInternalUserStatusRepository {
     Observable<ArrayList<GetNeedLoadInternalUserStatus>> getNeedLoadInternalUserStatus(PostSalesQuoteMasterByBranch postSalesQuoteMasterByBranch);
 
-    Observable<Integer> getAcknowledgeStatuaByNlid(int referenceID, int userId);
+    Observable<Integer> getAcknowledgeStatuaByNlid(int salesQuoteId, int nlId);
 
-    Observable<Boolean> getLikeBtnStatus(int saleQuoteId, int userId);
+    Observable<Boolean> getLikeBtnStatus(int nlId, int userId);
 
     Observable<GetNeedLoadInternalUserStatus> getNeedLoadByNLID(int nlID);
 }
