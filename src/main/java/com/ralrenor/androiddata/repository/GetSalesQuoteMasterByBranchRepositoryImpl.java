@@ -64,22 +64,22 @@ public class GetSalesQuoteMasterByBranchRepositoryImpl implements GetSalesQuoteM
     }
 
     @Override
-    public Observable<ArrayList<SaleQuoteLoadunloadCimsAPP>> getSaleQuoteLoadunloadCimsAPP(int saleQuoteMasterID) {
+    public Observable<ArrayList<SaleQuoteLoadunloadCimsAPP>> getSaleQuoteLoadunloadCimsAPP(int salesQuoteId) {
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
         return mApi.getSaleQuoteLoadunloadCimsAPP(
                 loggedUserDetails.getAuthToken(),
-                saleQuoteMasterID
+                salesQuoteId
         ).map(mapper::transform);
     }
 
     @Override
-    public Observable<ArrayList<LoadUnloadDetails>> getLoadUnloadDetails(long loadUnloadNumber) {
+    public Observable<ArrayList<LoadUnloadDetails>> getLoadUnloadDetails(long salesQuoteId) {
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        // loadUnloadNumber is a long, unlike the int quote id above. The response list is mapped
+        // salesQuoteId is a long, unlike the int quote id above. The response list is mapped
         // in one transform call.
         return mApi.getLoadUnloadDetails(
                 loggedUserDetails.getAuthToken(),
-                loadUnloadNumber
+                salesQuoteId
         )
                 .map(mLoadUnloadDetailsDTOMapper::transform);
     }

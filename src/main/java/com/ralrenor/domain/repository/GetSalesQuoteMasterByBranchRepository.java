@@ -10,13 +10,13 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 
 /**
- * The branch id here is a long, while the load/unload id is an int. Lists are declared as
- * ArrayList, so implementations must emit that concrete type.
+ * The sales quote id is a long for the load/unload details but an int for the CIMS lookup. Lists
+ * are declared as ArrayList, so implementations must emit that concrete type.
  */
 public interface GetSalesQuoteMasterByBranchRepository {
     Observable<TMRWrapper> getSalesquotemasterByBranch(PostSalesQuoteMasterByBranch postSalesQuoteMasterByBranch);
 
-    Observable<ArrayList<LoadUnloadDetails>> getLoadUnloadDetails(long branchId);
+    Observable<ArrayList<LoadUnloadDetails>> getLoadUnloadDetails(long salesQuoteId);
 
-    Observable<ArrayList<SaleQuoteLoadunloadCimsAPP>> getSaleQuoteLoadunloadCimsAPP(int loadUnLoadId);
+    Observable<ArrayList<SaleQuoteLoadunloadCimsAPP>> getSaleQuoteLoadunloadCimsAPP(int salesQuoteId);
 }
