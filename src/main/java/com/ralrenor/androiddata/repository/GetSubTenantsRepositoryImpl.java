@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 /**
- * Returns the sub-tenant ids of a branch, authorised with the logged-in user's token.
+ * Returns the sub-tenant ids of a tenant, authorised with the logged-in user's token.
  */
 public class GetSubTenantsRepositoryImpl implements GetSubTenantsRepository {
 
@@ -27,13 +27,13 @@ public class GetSubTenantsRepositoryImpl implements GetSubTenantsRepository {
 
 
     @Override
-    public Observable<ArrayList<Integer>> getSubTenants(int branchId) {
+    public Observable<ArrayList<Integer>> getSubTenants(int tenantId) {
         // The token is read when getSubTenants is called, not on subscription. An Observable built
         // earlier keeps the token it captured.
         LoggedUserDetails details = mLoginDetailsRepository.getLoggedUserDetails();
         return mApi.getSubTenants(
                 details.getAuthToken(),
-                branchId
+                tenantId
         ).map(s -> s);
     }
 }
