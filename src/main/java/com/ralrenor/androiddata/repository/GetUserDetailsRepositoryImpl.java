@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 /**
- * Loads user registration details for a device id and maps the returned list to domain entities.
+ * Loads user registration details for a user id and maps the returned list to domain entities.
  */
 public class GetUserDetailsRepositoryImpl implements GetUserDetailsRepository {
     BaseESearchAPI mApi;
@@ -31,7 +31,7 @@ public class GetUserDetailsRepositoryImpl implements GetUserDetailsRepository {
     }
 
     @Override
-    public Observable<ArrayList<GetUserDetails>> getUserRegistrationDetails(int deviceId) {
+    public Observable<ArrayList<GetUserDetails>> getUserRegistrationDetails(int userId) {
         // The token is read at call time, not on subscription, so the built Observable keeps this
         // token.
         LoggedUserDetails details = mLoginDetailsRepository.getLoggedUserDetails();
@@ -39,7 +39,7 @@ public class GetUserDetailsRepositoryImpl implements GetUserDetailsRepository {
         // onError.
         return mApi.getUserRegistrationDetails(
                 details.getAuthToken(),
-                deviceId)
+                userId)
                 .map(mMapper::transform);
     }
 }
