@@ -46,13 +46,13 @@ public class GpsInstallationRepositoryImpl implements GpsInstallationRepository 
     }
 
     @Override
-    public Observable<ArrayList<GPSInstallation>> getGpsInstallationLog(String deviceId, String fromDate, String toDate) {
+    public Observable<ArrayList<GPSInstallation>> getGpsInstallationLog(String createdBy, String fromDate, String toDate) {
         LoggedUserDetails details = loginDetailsRepository.getLoggedUserDetails();
-        // The device id and both dates are passed through unchanged. The reply list is mapped with
+        // createdBy and both dates are passed through unchanged. The reply list is mapped with
         // transform.
         return baseESearchApi.getGpsInstallationLog(
                 details.getAuthToken(),
-                deviceId, fromDate, toDate).map(mapper::transform);
+                createdBy, fromDate, toDate).map(mapper::transform);
     }
 
     @Override

@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 
 /**
- * Only the image upload needs an Android Context. The log lookup takes credentials and an action
+ * Only the image upload needs an Android Context. The log lookup takes the creator and a date range
  * as plain strings.
  */
 public interface GpsInstallationRepository {
@@ -17,5 +17,5 @@ public interface GpsInstallationRepository {
 
     Observable<String> postGpsInstallationImages(Context context, GPSInstallation gpsInstallation);
 
-    Observable<ArrayList<GPSInstallation>> getGpsInstallationLog(String mobileNumber, String password, String action);
+    Observable<ArrayList<GPSInstallation>> getGpsInstallationLog(String createdBy, String fromDate, String toDate);
 }
