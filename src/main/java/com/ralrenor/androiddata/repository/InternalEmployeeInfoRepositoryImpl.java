@@ -34,8 +34,8 @@ public class InternalEmployeeInfoRepositoryImpl implements InternalEmployeeInfoR
      * token that changes later is not seen by the returned Observable.
      */
     @Override
-    public Observable<InternalEmployeeRegDetails> getInternalEmployeeInfo(long internalEmployeeRegisterDetailsId) {
+    public Observable<InternalEmployeeRegDetails> getInternalEmployeeInfo(long userId) {
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        return mApi.getInternalEmployeeDetails(loggedUserDetails.getAuthToken(), internalEmployeeRegisterDetailsId).map(mMapper::transform);
+        return mApi.getInternalEmployeeDetails(loggedUserDetails.getAuthToken(), userId).map(mMapper::transform);
     }
 }

@@ -5,8 +5,8 @@ import com.ralrenor.domain.entity.InternalEmployeeRegDetails;
 import io.reactivex.Observable;
 
 /**
- * A single-record lookup keyed by a long id.
+ * A single-record lookup keyed by a long user id.
  */
 public interface InternalEmployeeInfoRepository {
-    Observable<InternalEmployeeRegDetails> getInternalEmployeeInfo(long id);
+    Observable<InternalEmployeeRegDetails> getInternalEmployeeInfo(long userId);
 }
