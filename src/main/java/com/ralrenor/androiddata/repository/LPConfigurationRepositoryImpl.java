@@ -43,12 +43,12 @@ public class LPConfigurationRepositoryImpl implements LPConfigurationRepository 
     }
 
     /**
-     * The API takes truckId as a decimal string, for example 42 is sent as "42".
+     * The API takes userId as a decimal string, for example 42 is sent as "42".
      */
     @Override
-    public Observable<ArrayList<TruckInvoicingDetails>> getLpConfigListing(long truckId) {
+    public Observable<ArrayList<TruckInvoicingDetails>> getLpConfigListing(long userId) {
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        return mAPI.getTruckInvoicingDetails(loggedUserDetails.getAuthToken(), String.valueOf(truckId)).map(mTruckInvoicingDetailsDTOMapper::transform);
+        return mAPI.getTruckInvoicingDetails(loggedUserDetails.getAuthToken(), String.valueOf(userId)).map(mTruckInvoicingDetailsDTOMapper::transform);
     }
 
     /**
@@ -56,9 +56,9 @@ public class LPConfigurationRepositoryImpl implements LPConfigurationRepository 
      * entries after the first are ignored.
      */
     @Override
-    public Observable<Boolean> checkAccountsTeamUser(int todRequest) {
+    public Observable<Boolean> checkAccountsTeamUser(int tenantId) {
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        return mAPI.checkAccountsTeam(loggedUserDetails.getAuthToken(),loggedUserDetails.getUserId() + "",todRequest).map(paymentAuthorityDetailsDTOS -> {
+        return mAPI.checkAccountsTeam(loggedUserDetails.getAuthToken(),loggedUserDetails.getUserId() + "",tenantId).map(paymentAuthorityDetailsDTOS -> {
             if (paymentAuthorityDetailsDTOS.size() > 0)
                 return paymentAuthorityDetailsDTOS.get(0).isApproval();
             else
@@ -87,15 +87,15 @@ public class LPConfigurationRepositoryImpl implements LPConfigurationRepository 
 
     /**
      * Sends the reverse-mapped config first. Only a true status triggers the approve/decline mail,
-     * addressed with lpConfig's modifyBy, fromInternalEmployeeId and the config id. A false status
+     * addressed with lpConfig's modifyBy, tenantId and the config id. A false status
      * skips the mail and yields false.
      */
     @Override
-    public Observable<Boolean> approveOrDeclineForLPConfig(TruckInvoicingDetails lpConfig,int fromInternalEmployeeId ) {
+    public Observable<Boolean> approveOrDeclineForLPConfig(TruckInvoicingDetails lpConfig,int tenantId ) {
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
         return mAPI.approveOrDeclineLPConfig(loggedUserDetails.getAuthToken(),mTruckInvoicingDetailsDTOMapper.reverse(lpConfig)).flatMap(truckInvoicingDetailsStatus->{
             if (truckInvoicingDetailsStatus)
-                return mAPI.sendMailApproveDecline(loggedUserDetails.getAuthToken(),lpConfig.getModifyBy(),fromInternalEmployeeId,lpConfig.getTruckInvoicingDetailsId()).map(b -> b);
+                return mAPI.sendMailApproveDecline(loggedUserDetails.getAuthToken(),lpConfig.getModifyBy(),tenantId,lpConfig.getTruckInvoicingDetailsId()).map(b -> b);
             else
                 return Observable.just(false);
         });

@@ -11,14 +11,14 @@ import java.util.ArrayList;
 
 /**
  * Only sendRequestForLPConfig needs an Android Context. Approving or declining passes an int
- * language type alongside the entity.
+ * tenant id alongside the entity.
  */
 public interface LPConfigurationRepository {
-    Observable<ArrayList<TruckInvoicingDetails>>  getLpConfigListing(long filterput);
+    Observable<ArrayList<TruckInvoicingDetails>>  getLpConfigListing(long userId);
 
-    Observable<Boolean> checkAccountsTeamUser(int branchId);
+    Observable<Boolean> checkAccountsTeamUser(int tenantId);
 
-    Observable<Boolean> approveOrDeclineForLPConfig(TruckInvoicingDetails truckInvoicingDetail, int langType);
+    Observable<Boolean> approveOrDeclineForLPConfig(TruckInvoicingDetails truckInvoicingDetail, int tenantId);
 
     Observable<Boolean> sendRequestForLPConfig(Context context,PostEPODRequest postEPODRequest);
 }
