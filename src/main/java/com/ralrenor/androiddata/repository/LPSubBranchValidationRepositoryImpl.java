@@ -19,14 +19,14 @@ public class LPSubBranchValidationRepositoryImpl implements LPSubBranchValidatio
         this.mLoginDetailsRepository = loginDetailsRepository;
     }
     /**
-     * Passes lpId, subBranch and spocCode to the server with the current token. The identity map
+     * Passes branchHeadId, lpId and area to the server with the current token. The identity map
      * passes the server's Boolean through unchanged. A null user throws here, before any stream
      * exists.
      */
     @Override
-    public Observable<Boolean> getLPSubBranchValidation(long lpId, long subBranch, String spocCode) {
+    public Observable<Boolean> getLPSubBranchValidation(long branchHeadId, long lpId, String area) {
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        return mApi.getLPSubBranchValidation(loggedUserDetails.getAuthToken(),lpId,subBranch,spocCode)
+        return mApi.getLPSubBranchValidation(loggedUserDetails.getAuthToken(),branchHeadId,lpId,area)
                 .map(aBoolean -> aBoolean);
     }
 }

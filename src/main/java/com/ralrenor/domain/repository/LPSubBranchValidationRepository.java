@@ -3,8 +3,8 @@ package com.ralrenor.domain.repository;
 import io.reactivex.Observable;
 
 /**
- * Emits a Boolean for a branch id, a load provider id and an LR number.
+ * Emits a Boolean for a branch head id, a load provider id and an area.
  */
 public interface LPSubBranchValidationRepository {
-    Observable<Boolean> getLPSubBranchValidation(long branchId,long loadProviderId,String lrNo);
+    Observable<Boolean> getLPSubBranchValidation(long branchHeadId,long lpId,String area);
 }
