@@ -27,18 +27,18 @@ public class LoadProviderAreaRepositoryImpl implements LoadProviderAreaRepositor
     }
 
     /**
-     * Fetches one page of load provider areas for name and userId. pageIndex and pageSize reach
-     * the server unchanged, with no range check here.
+     * Fetches load provider areas for userId, sessionUserId, sessionUserTypeId and tenantId, which
+     * reach the server unchanged, with no range check here.
      */
     @Override
-    public Observable<ArrayList<LoadProviderArea>> GetLoadProviderAreaResult(String name, long userId, int pageIndex,
-                                                                             int pageSize) {
+    public Observable<ArrayList<LoadProviderArea>> GetLoadProviderAreaResult(String userId, long sessionUserId, int sessionUserTypeId,
+                                                                             int tenantId) {
         // The token is read when this method runs, not on subscribe. A null user throws before the
         // Observable is built.
         LoggedUserDetails loggedUserDetails = loginDetailsRepository.getLoggedUserDetails();
         // The final false is a fixed sixth argument, so callers cannot change it.
         return api.GetLoadProviderAreaResult(loggedUserDetails.getAuthToken(),
-                        name,userId,pageIndex,pageSize,false)
+                        userId,sessionUserId,sessionUserTypeId,tenantId,false)
                 .map(mMapper::transform);
 
     }

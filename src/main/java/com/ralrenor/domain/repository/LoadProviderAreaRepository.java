@@ -7,8 +7,8 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 
 /**
- * Takes an index and a size alongside the pagings string and the tenant id.
+ * Takes the session user id and user type id alongside the user id string and the tenant id.
  */
 public interface LoadProviderAreaRepository {
-    Observable<ArrayList<LoadProviderArea>> GetLoadProviderAreaResult(String pagings, long tntId, int index,int size);
+    Observable<ArrayList<LoadProviderArea>> GetLoadProviderAreaResult(String userId, long sessionUserId, int sessionUserTypeId,int tenantId);
 }
