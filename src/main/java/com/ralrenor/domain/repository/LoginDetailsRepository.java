@@ -10,7 +10,7 @@ import io.reactivex.Observable;
  * methods return directly.
  */
 public interface LoginDetailsRepository {
-    Observable<LoggedUserDetails> validateUser(LoginDetails loginDetails, String key, String fcmToken);
+    Observable<LoggedUserDetails> validateUser(LoginDetails loginDetails, String authUsername, String authPassword);
 
     Observable<LoggedUserDetails> getLoggedUserDetails(boolean forceRefresh);
 
