@@ -23,8 +23,8 @@ public class NotificationRepositoryImpl implements NotificationRepository {
     }
 
     @Override
-    public Observable<ArrayList<NotificationMaster>> getNotifications(int userId) {
-        return mHelper.getNotifications(userId);
+    public Observable<ArrayList<NotificationMaster>> getNotifications(int tenantId) {
+        return mHelper.getNotifications(tenantId);
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 public interface NotificationRepository {
     Observable<Boolean> updateNotification(NotificationMaster notification);
 
-    Observable<ArrayList<NotificationMaster>> getNotifications(int userId);
+    Observable<ArrayList<NotificationMaster>> getNotifications(int tenantId);
 
     Observable<Boolean> updateNotification(ArrayList<NotificationMaster> notifications);
 
