@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 /**
- * Updates the POD handling index when a trip closes for one consignment, using the logged-in
- * user's token.
+ * Updates the POD handling index of one trip when it closes, using the logged-in user's
+ * token.
  */
 public class PODHandlingIndexUpdateDetailsRepositoryImpl implements PODHandlingIndexUpdateDetailsRepository{
 
@@ -33,11 +33,11 @@ public class PODHandlingIndexUpdateDetailsRepositoryImpl implements PODHandlingI
     }
 
     @Override
-    public Observable<ArrayList<PODHandlingIndexUpdateDetails>> tripClosePODHandlingIndexUpdate(long consignmentNo) {
+    public Observable<ArrayList<PODHandlingIndexUpdateDetails>> tripClosePODHandlingIndexUpdate(long tripId) {
         // Login details are read on each call, so the token reflects the current session.
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        // consignmentNo is sent unchanged. The mapper's transform converts each reply into domain
+        // tripId is sent unchanged. The mapper's transform converts each reply into domain
         // details.
-        return mApi.tripClosePODHandlingIndexUpdate(loggedUserDetails.getAuthToken(),consignmentNo).map(mPODHandlingIndexUpdateDetailsDTOMapper::transform);
+        return mApi.tripClosePODHandlingIndexUpdate(loggedUserDetails.getAuthToken(),tripId).map(mPODHandlingIndexUpdateDetailsDTOMapper::transform);
     }
 }

@@ -7,8 +7,8 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 
 /**
- * One sales quote id yields a list of update details.
+ * One trip id yields a list of update details.
  */
 public interface PODHandlingIndexUpdateDetailsRepository {
-    Observable<ArrayList<PODHandlingIndexUpdateDetails>> tripClosePODHandlingIndexUpdate(long salesQuoteId);
+    Observable<ArrayList<PODHandlingIndexUpdateDetails>> tripClosePODHandlingIndexUpdate(long tripId);
 }
