@@ -36,17 +36,17 @@ public class PaymentDetailsRepositoryImpl implements PaymentDetailsRepository {
 
 
     /**
-     * tripId is passed on unchanged. The token is read when this is called, not on subscription.
+     * bookingId is passed on unchanged. The token is read when this is called, not on subscription.
      */
     @Override
-    public Observable<PaymentDetails> getPaymentStatus(String tripId) {
+    public Observable<PaymentDetails> getPaymentStatus(String bookingId) {
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        return api.getPaymentStatus(loggedUserDetails.getAuthToken(), tripId).map(mapper::transform);
+        return api.getPaymentStatus(loggedUserDetails.getAuthToken(), bookingId).map(mapper::transform);
     }
 
     @Override
-    public Observable<ArrayList<TruckOwnerTripPaymentStatus>> getToTripPaymentStatus(String transporterId, String loadingSiteId, String unloadingSiteId, String TripStartDate, String lorryNoChassNo) {
+    public Observable<ArrayList<TruckOwnerTripPaymentStatus>> getToTripPaymentStatus(String tripId, String userType, String tenantId, String payeeId, String payerId) {
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        return api.getToTripPaymentStatus(loggedUserDetails.getAuthToken(), transporterId, loadingSiteId, unloadingSiteId, TripStartDate, lorryNoChassNo).map(brdto -> mTruckOwnerTripPaymentStatusDTOMapper.transform(brdto.getTruckOwnerTripPaymentStatusDTOArrayList()));
+        return api.getToTripPaymentStatus(loggedUserDetails.getAuthToken(), tripId, userType, tenantId, payeeId, payerId).map(brdto -> mTruckOwnerTripPaymentStatusDTOMapper.transform(brdto.getTruckOwnerTripPaymentStatusDTOArrayList()));
     }
 }

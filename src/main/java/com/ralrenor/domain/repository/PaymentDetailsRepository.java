@@ -8,11 +8,11 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 
 /**
- * The status lookup by delivery id emits a single entity. The truck owner call takes credentials
- * and filters as strings.
+ * The status lookup by booking id emits a single entity. The truck owner call takes the trip,
+ * user type, tenant, payee and payer as strings.
  */
 public interface PaymentDetailsRepository {
-    Observable<PaymentDetails> getPaymentStatus(String deliveryId);
+    Observable<PaymentDetails> getPaymentStatus(String bookingId);
 
-    Observable<ArrayList<TruckOwnerTripPaymentStatus>> getToTripPaymentStatus(String userName,String password,String action,String filterType,String filterPut);
+    Observable<ArrayList<TruckOwnerTripPaymentStatus>> getToTripPaymentStatus(String tripId,String userType,String tenantId,String payeeId,String payerId);
 }
