@@ -54,10 +54,10 @@ public class PostContractNumberRepositoryImpl implements PostContractNumberRepos
     }
 
     @Override
-    public Observable<Integer> deleteContractNumber(long custumer_ID, long fleet_ID, long id, String contractNo) {
+    public Observable<Integer> deleteContractNumber(long customerContractId, long lpId, long loginUserId, String contractNo) {
         LoggedUserDetails loggedUserDetails =  loginDetailsRepository.getLoggedUserDetails();
         // The ids and contract number go to the API as given, with no mapping.
-        return mApi.deleteContractNumber(loggedUserDetails.getAuthToken(),custumer_ID,id,fleet_ID,contractNo).map(integer -> integer);
+        return mApi.deleteContractNumber(loggedUserDetails.getAuthToken(),customerContractId,loginUserId,lpId,contractNo).map(integer -> integer);
     }
 
     @Override

@@ -9,8 +9,8 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 
 /**
- * Post, edit and delete all emit an Integer. Delete takes the ids and the creator directly instead
- * of a PostContractNumber.
+ * Post, edit and delete all emit an Integer. Delete takes the ids and the contract number directly
+ * instead of a PostContractNumber.
  */
 public interface PostContractNumberRepository {
     Observable<ArrayList<ContractNumberListing>> getContractNoListing(GetContractNo getContractNo);
@@ -19,5 +19,5 @@ public interface PostContractNumberRepository {
 
     Observable<Integer> editContractNumber(PostContractNumber post);
 
-    Observable<Integer> deleteContractNumber(long contrctNo,long tenantId, long branchId, String createdBy);
+    Observable<Integer> deleteContractNumber(long customerContractId,long lpId, long loginUserId, String contractNo);
 }
