@@ -51,15 +51,15 @@ public class PostIndentRepositoryImpl implements PostIndentRepository {
 	}
 
 	@Override
-	public Observable<CreditLimitDetails> checkCreditLimitAvailable(String transactionCd, String transactionDate) {
+	public Observable<CreditLimitDetails> checkCreditLimitAvailable(String userId, String tenantId) {
 		LoggedUserDetails loggedUserDetails = loginDetailsRepository.getLoggedUserDetails();
-		return api.getAvailableCreditLimit(loggedUserDetails.getAuthToken(), transactionCd, transactionDate).map(dto-> mLimitDetailsDTOMapper.transform(dto));
+		return api.getAvailableCreditLimit(loggedUserDetails.getAuthToken(), userId, tenantId).map(dto-> mLimitDetailsDTOMapper.transform(dto));
 	}
 
 	@Override
-	public Observable<Integer> sendCreditLimitRequest(long exceededCreditLimit, int limitType) {
+	public Observable<Integer> sendCreditLimitRequest(long userId, int statusId) {
 		LoggedUserDetails loggedUserDetails = loginDetailsRepository.getLoggedUserDetails();
-		return api.sendCreditLimitApprovalRequest(loggedUserDetails.getAuthToken(), exceededCreditLimit, limitType).map(integer -> integer);
+		return api.sendCreditLimitApprovalRequest(loggedUserDetails.getAuthToken(), userId, statusId).map(integer -> integer);
 	}
 
 

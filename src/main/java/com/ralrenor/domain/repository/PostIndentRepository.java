@@ -9,12 +9,12 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 
 /**
- * Indents are posted as a batch. The credit limit check takes the delivery id and LR number as
+ * Indents are posted as a batch. The credit limit check takes the user id and tenant id as
  * strings.
  */
 public interface PostIndentRepository {
     Observable<ArrayList<PostIndentResult>> PostIndent(ArrayList<PostIndent> postindent);
 
-    Observable<Integer> sendCreditLimitRequest(long userName, int subid);
-    Observable<CreditLimitDetails> checkCreditLimitAvailable(String deliveryId,String lrNumber);
+    Observable<Integer> sendCreditLimitRequest(long userId, int statusId);
+    Observable<CreditLimitDetails> checkCreditLimitAvailable(String userId,String tenantId);
 }
