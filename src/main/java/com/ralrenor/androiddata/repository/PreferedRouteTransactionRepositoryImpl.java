@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Fetches a preferred route transaction for a date and type, using the logged-in user's auth
+ * Fetches a preferred route transaction for a user id and type, using the logged-in user's auth
  * token.
  */
 public class PreferedRouteTransactionRepositoryImpl implements PreferedRouteTransactionRepository {
@@ -28,11 +28,11 @@ public class PreferedRouteTransactionRepositoryImpl implements PreferedRouteTran
 	}
 
 	@Override
-	public Observable<PreferedRouteTransaction> getPreferedRouteTransactionByUserid(String date,int type) {
+	public Observable<PreferedRouteTransaction> getPreferedRouteTransactionByUserid(String userId,int type) {
 		// The token is captured when this method runs, so a later resubscribe sends the same
 		// token.
 		LoggedUserDetails  loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-		// date and type go to the server unchanged. The mapper converts the single reply.
-		return api.getPreferedRouteTransactionByUaserId(loggedUserDetails.getAuthToken(),date,type).map(dto-> mPreferedRouteTransactionDTOMapper.transform(dto));
+		// userId and type go to the server unchanged. The mapper converts the single reply.
+		return api.getPreferedRouteTransactionByUaserId(loggedUserDetails.getAuthToken(),userId,type).map(dto-> mPreferedRouteTransactionDTOMapper.transform(dto));
 	}
 }

@@ -5,9 +5,9 @@ import com.ralrenor.domain.entity.PreferedRouteTransaction;
 import io.reactivex.Observable;
 
 /**
- * Takes a message string plus an int tenant id.
+ * Takes a user id string plus an int type id.
  */
 public interface PreferedRouteTransactionRepository {
-    Observable<PreferedRouteTransaction> getPreferedRouteTransactionByUserid(String message, int mTenantId);
+    Observable<PreferedRouteTransaction> getPreferedRouteTransactionByUserid(String userId, int typeId);
 
 }
