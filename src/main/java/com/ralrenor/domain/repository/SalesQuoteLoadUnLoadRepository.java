@@ -10,5 +10,5 @@ import java.util.ArrayList;
  * Takes a single long argument and emits every matching load/unload row as one list.
  */
 public interface SalesQuoteLoadUnLoadRepository {
-    Observable<ArrayList<SalesQuoteLoadUnLoad>> getSalesQuoteLoadUnLoadDetailsBySalesQuoteID(long query);
+    Observable<ArrayList<SalesQuoteLoadUnLoad>> getSalesQuoteLoadUnLoadDetailsBySalesQuoteID(long salesQuoteId);
 }
