@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 /**
- * Groups sales quote master records by a reference ID, authenticated with the logged-in user's
+ * Groups sales quote master records for a load provider ID, authenticated with the logged-in user's
  * token.
  */
 public class SalesQuoteMasterRepositoryImpl implements SalesQuoteMasterRepository {
@@ -34,12 +34,12 @@ public class SalesQuoteMasterRepositoryImpl implements SalesQuoteMasterRepositor
 	}
 
 	@Override
-	public Observable<ArrayList<SalesQuoteMaster>> GroupSaleMasterByReferenceIDResult(long ReferenceId) {
+	public Observable<ArrayList<SalesQuoteMaster>> GroupSaleMasterByReferenceIDResult(long lpId) {
         // This is read eagerly at call time. If getLoggedUserDetails returns null, the
         // NullPointerException is thrown by this method instead of being delivered through the
         // Observable.
         final LoggedUserDetails loggedUserDetails = loginDetailsRepository.getLoggedUserDetails();
-		return api.GroupSaleMasterByReferenceIDResult(loggedUserDetails.getAuthToken(), ReferenceId).map(mSalesQuoteMasterDTOMapper::transform);
+		return api.GroupSaleMasterByReferenceIDResult(loggedUserDetails.getAuthToken(), lpId).map(mSalesQuoteMasterDTOMapper::transform);
 		
 	}
 

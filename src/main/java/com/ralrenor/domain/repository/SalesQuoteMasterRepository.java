@@ -7,8 +7,8 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 
 /**
- * Keyed by a long reference id; the group is emitted as one list.
+ * Keyed by a long load provider id; the group is emitted as one list.
  */
 public interface SalesQuoteMasterRepository {
-    Observable<ArrayList<SalesQuoteMaster>> GroupSaleMasterByReferenceIDResult(long refID);
+    Observable<ArrayList<SalesQuoteMaster>> GroupSaleMasterByReferenceIDResult(long lpId);
 }
