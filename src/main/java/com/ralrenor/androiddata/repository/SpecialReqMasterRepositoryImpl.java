@@ -40,13 +40,13 @@ public class SpecialReqMasterRepositoryImpl implements SpecialReqMasterRepositor
 	}
 
 	/**
-	 * type is passed to the API unchanged. The masters come from the getSpecialReqDetails
+	 * tenantId is passed to the API unchanged. The masters come from the getSpecialReqDetails
 	 * endpoint.
 	 */
 	@Override
-	public Observable<ArrayList<SpecialReqMaster>> getSpecialReqMasters(int type) {
+	public Observable<ArrayList<SpecialReqMaster>> getSpecialReqMasters(int tenantId) {
         final LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        return mApi.getSpecialReqDetails(loggedUserDetails.getAuthToken(), type).map(list -> mDTOMapper.transform(list));
+        return mApi.getSpecialReqDetails(loggedUserDetails.getAuthToken(), tenantId).map(list -> mDTOMapper.transform(list));
 	}
 
 	/**
@@ -54,21 +54,21 @@ public class SpecialReqMasterRepositoryImpl implements SpecialReqMasterRepositor
 	 * method.
 	 */
 	@Override
-	public Observable<ArrayList<SpecialReqDetails>> getSpecialReqDetails(long specialReqId, int type) {
+	public Observable<ArrayList<SpecialReqDetails>> getSpecialReqDetails(long saleQuoteId, int flag) {
         final LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        return mApi.getSpecialReqSavedDetails(loggedUserDetails.getAuthToken(), specialReqId, type).map(list -> mReqDetailsDTOMapper.reverse(list));
+        return mApi.getSpecialReqSavedDetails(loggedUserDetails.getAuthToken(), saleQuoteId, flag).map(list -> mReqDetailsDTOMapper.reverse(list));
 	}
 
     /**
-     * Returns one details object rather than a list. indentNo and docLocationCode go to the API as
+     * Returns one details object rather than a list. salesQuoteId and toId go to the API as
      * given.
      */
     @Override
-    public Observable<TonnageIndentDetails> getTonnageIndentDetails(String indentNo, String docLocationCode) {
+    public Observable<TonnageIndentDetails> getTonnageIndentDetails(String salesQuoteId, String toId) {
         // Read when called, so a null login object fails here with a NullPointerException before
         // any Observable exists.
         final LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        return mApi.getTonnageIndentDetails(loggedUserDetails.getAuthToken(), indentNo, docLocationCode)
+        return mApi.getTonnageIndentDetails(loggedUserDetails.getAuthToken(), salesQuoteId, toId)
                 .map(mTonnageIndentDetailsDTOMapper::transform);
     }
 

@@ -9,13 +9,13 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 
 /**
- * The master listing takes an int filter. The tonnage indent lookup takes both of its ids as
+ * The master listing takes an int tenant id. The tonnage indent lookup takes both of its ids as
  * strings.
  */
 public interface SpecialReqMasterRepository {
-    Observable<ArrayList<SpecialReqMaster>> getSpecialReqMasters(int filter);
+    Observable<ArrayList<SpecialReqMaster>> getSpecialReqMasters(int tenantId);
 
-    Observable<ArrayList<SpecialReqDetails>> getSpecialReqDetails(long specialReqId, int mTenantId);
+    Observable<ArrayList<SpecialReqDetails>> getSpecialReqDetails(long saleQuoteId, int flag);
 
-    Observable<TonnageIndentDetails> getTonnageIndentDetails(String tonId, String tonnageIndentId);
+    Observable<TonnageIndentDetails> getTonnageIndentDetails(String salesQuoteId, String toId);
 }
