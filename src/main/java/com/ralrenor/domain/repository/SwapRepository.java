@@ -7,5 +7,5 @@ public interface SwapRepository {
      * Takes eleven positional arguments, several of them long, so callers must match the argument
      * order exactly.
      */
-    Observable<Integer> swapResult(long id, String subBranchID, String token, long type, long loadSwap, long swapID, long smdID,long swid,String catData,long modifiedBy,String sbID);
+    Observable<Integer> swapResult(long userId, String reason, String description, long ctla, long vehicleProviderId, long truckId, long driverId,long tripId,String driverNumber,long secDriverId,String secDriverNo);
 }
