@@ -8,9 +8,9 @@ import java.util.ArrayList;
 
 public interface TenantVisibilityRepository {
     /**
-     * Both ids are adjacent ints, so swapping companyId and tenantId still compiles.
+     * Both ids are adjacent ints, so swapping moduleId and tenantId still compiles.
      */
-    Observable<String> getTenantsVisibility(int companyId, int tenantId);
+    Observable<String> getTenantsVisibility(int moduleId, int tenantId);
 
-    Observable<ArrayList<TenancyAccessDetails>> getTenantAccessDetails(int companyId, int tenantId);
+    Observable<ArrayList<TenancyAccessDetails>> getTenantAccessDetails(int tenantId, int typeId);
 }
