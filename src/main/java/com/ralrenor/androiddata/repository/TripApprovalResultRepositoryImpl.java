@@ -23,8 +23,8 @@ public class TripApprovalResultRepositoryImpl implements TripApprovalResultRepos
     }
 
     @Override
-    public Observable<Boolean> getTripAppResult(String tripNumber, long userId) {
+    public Observable<Boolean> getTripAppResult(String tripId, long userId) {
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        return mApi.getTripAppResult(loggedUserDetails.getAuthToken(), tripNumber, userId);
+        return mApi.getTripAppResult(loggedUserDetails.getAuthToken(), tripId, userId);
     }
 }

@@ -3,7 +3,7 @@ package com.ralrenor.domain.repository;
 import io.reactivex.Observable;
 
 /**
- * Get trip approve result of tripNumber and approval type
+ * Get trip approve result of tripId and user id
  * This is used to return result in UseCase subscribe method
  * <p>
  * This Interface contains 1 abstract method
@@ -14,9 +14,9 @@ public interface TripApprovalResultRepository {
 
 
     /**
-     * approvalType is a raw long, so any number compiles; the result is one Boolean.
+     * userId is a raw long, so any number compiles; the result is one Boolean.
      */
-    Observable<Boolean> getTripAppResult(String tripNumber, long approvalType);
+    Observable<Boolean> getTripAppResult(String tripId, long userId);
 
 
 }
