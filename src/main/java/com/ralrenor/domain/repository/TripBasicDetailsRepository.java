@@ -24,9 +24,9 @@ public interface TripBasicDetailsRepository {
     Observable<ArrayList<TripBasicDetails>> getTripBasicDetails(long tripID);
 
     /**
-     * Keyed by booking id, not trip id; the two longs are easy to mix up.
+     * Also keyed by trip id, but emits a single TripBasicInfo.
      */
-    Observable<TripBasicInfo> getTripBasicInfo(long bookingId);
+    Observable<TripBasicInfo> getTripBasicInfo(long tripId);
 
 
 }
