@@ -23,13 +23,13 @@ public class TripCancelRepositoryImpl implements TripCancelRepository {
     }
 
     @Override
-    public Observable<Integer> cancelTrip(int tripId, String responsibility, String cancellationReason, long cancellationTimeStamp, int cancellationMode, Boolean amendBeforeAccepted, int companyId) {
+    public Observable<Integer> cancelTrip(int loginUserId, String dateTime, String notes, long tripId, int requestBy, Boolean penalty, int tripStatus) {
         // The token is taken at call time and stays fixed for every subscription to the result. A
         // null user throws here, synchronously.
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
 
-        // amendBeforeAccepted is a boxed Boolean and is passed on as given, null included.
-        return mApi.cancelTrip(loggedUserDetails.getAuthToken(), tripId, responsibility, cancellationReason, cancellationTimeStamp, cancellationMode, amendBeforeAccepted, companyId)
+        // penalty is a boxed Boolean and is passed on as given, null included.
+        return mApi.cancelTrip(loggedUserDetails.getAuthToken(), loginUserId, dateTime, notes, tripId, requestBy, penalty, tripStatus)
                 .map(integer -> integer);
     }
 }

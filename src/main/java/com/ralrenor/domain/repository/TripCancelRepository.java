@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 
 public interface TripCancelRepository {
     /**
-     * isTransporterAppUser is a boxed Boolean that may be null; isAppUsed is an int.
+     * penalty is a boxed Boolean that may be null; tripStatus is an int.
      */
-    Observable<Integer> cancelTrip(int cancelReasonId, String remarks, String mobileNumber, long userId, int companyId, Boolean isTransporterAppUser, int isAppUsed);
+    Observable<Integer> cancelTrip(int loginUserId, String dateTime, String notes, long tripId, int requestBy, Boolean penalty, int tripStatus);
 }
