@@ -23,11 +23,11 @@ public class TripCloseEmailSMSAlertsRepositoryImpl implements TripCloseEmailSMSA
     }
 
     @Override
-    public Observable<Boolean> tripCloseEmailSMSAlerts(String email, int tripId, String sms) {
+    public Observable<Boolean> tripCloseEmailSMSAlerts(String transportId, int alertMailTo, String bookingId) {
         // The token is read at call time. A null user fails here, before any Observable exists.
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
         // The API's Observable is returned without mapping, so its emissions and errors reach the
         // caller as they are.
-        return mBaseESearchAPI.tripCloseEmailSMSAlerts(loggedUserDetails.getAuthToken(), email, tripId, sms);
+        return mBaseESearchAPI.tripCloseEmailSMSAlerts(loggedUserDetails.getAuthToken(), transportId, alertMailTo, bookingId);
     }
 }

@@ -13,9 +13,9 @@ import io.reactivex.Observable;
 public interface TripCloseEmailSMSAlertsRepository {
 
     /**
-     * Takes both the trip number string and the int trip id, plus a token string.
+     * Takes the transport id string and the int alertMailTo, plus a bookingId string.
      */
-    Observable<Boolean> tripCloseEmailSMSAlerts(String tripNumber, int tripId, String token);
+    Observable<Boolean> tripCloseEmailSMSAlerts(String transportId, int alertMailTo, String bookingId);
 
 
 
