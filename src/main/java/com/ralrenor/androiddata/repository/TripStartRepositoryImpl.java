@@ -41,13 +41,13 @@ public class TripStartRepositoryImpl implements TripStartRepository {
     }
 
     @Override
-    public Observable<TripDocumentApprovalForAppResult> getTripInitiate(long tripId, Boolean isSuessNeeded) {
+    public Observable<TripDocumentApprovalForAppResult> getTripInitiate(long tripId, Boolean eWayBillRequired) {
         // The token is read when this method runs, not on subscription. A null from
         // getLoggedUserDetails throws here, synchronously.
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
         // The result is a TripDocumentApprovalForAppResult, mapped with the approval mapper, not
-        // the initiate mapper. The boxed isSuessNeeded is forwarded unchanged, including null.
-        return mBaseESearchAPI.getTripInitiate(loggedUserDetails.getAuthToken(), tripId, isSuessNeeded).map(mTripDocumentApprovalForAppResultDTOMapper::transform);
+        // the initiate mapper. The boxed eWayBillRequired is forwarded unchanged, including null.
+        return mBaseESearchAPI.getTripInitiate(loggedUserDetails.getAuthToken(), tripId, eWayBillRequired).map(mTripDocumentApprovalForAppResultDTOMapper::transform);
     }
 
     @Override

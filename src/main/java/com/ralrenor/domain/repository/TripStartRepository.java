@@ -27,9 +27,9 @@ public interface TripStartRepository {
     Observable<TripDocValidationResult> tripStartDocValidation(TripStartPOST tripStartPOST);
 
     /**
-     * Keyed by trip id instead; isLongHaulApproval is a boxed Boolean and may be null.
+     * Keyed by trip id instead; eWayBillRequired is a boxed Boolean and may be null.
      */
-    Observable<TripDocumentApprovalForAppResult> getTripInitiate(long tripId,Boolean isLongHaulApproval);
+    Observable<TripDocumentApprovalForAppResult> getTripInitiate(long tripId,Boolean eWayBillRequired);
 
 
 }
