@@ -67,23 +67,23 @@ public class TruckRegistrationRepositoryImpl implements TruckRegistrationReposit
     }
 
     @Override
-    public Observable<Boolean> CheckForVehicleNumberDuplication(String vehicleNumber, long truckId, int ownership) {
+    public Observable<Boolean> CheckForVehicleNumberDuplication(String vehicleNumber, long truckId, int tenantId) {
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
 
-        // truckId and ownership are forwarded unchanged, and the Boolean comes straight from the
+        // truckId and tenantId are forwarded unchanged, and the Boolean comes straight from the
         // API.
-        return mBaseESearchAPI.checkVehicleNumberDuplication(loggedUserDetails.getAuthToken(), vehicleNumber,truckId, ownership)
+        return mBaseESearchAPI.checkVehicleNumberDuplication(loggedUserDetails.getAuthToken(), vehicleNumber,truckId, tenantId)
                 .map(b -> b);
     }
 
     @Override
-    public Observable<CheckVehicleNumberTO> checkVehicleNumberForTruckOwner(int truckType, String truckNumber, int fleetManagerId, String vehicleNumber, long id) {
+    public Observable<CheckVehicleNumberTO> checkVehicleNumberForTruckOwner(int tenantId, String vehicleNumber, int vehicleTypeId, String tenantIds, long userId) {
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
 
-        // Parameters are forwarded in the order declared here. truckNumber and vehicleNumber are
+        // Parameters are forwarded in the order declared here. vehicleNumber and tenantIds are
         // both Strings, so swapping them would still compile.
-        return mBaseESearchAPI.checkVehicleNumberForTruckOwner(loggedUserDetails.getAuthToken(), truckType, truckNumber,
-                fleetManagerId, vehicleNumber, id)
+        return mBaseESearchAPI.checkVehicleNumberForTruckOwner(loggedUserDetails.getAuthToken(), tenantId, vehicleNumber,
+                vehicleTypeId, tenantIds, userId)
                 .map(mCheckVehicleNumberTODTOMapper::transform);
     }
 }

@@ -16,16 +16,16 @@ public interface TruckRegistrationRepository {
     Observable<List<TruckRegistrationReturnResult>> PostTruckRegistration(final ArrayList<TruckRegistration> truckRegistration);
 
     /**
-     * truckId is long and ownerId int; ownerId comes last here but first in the next method.
+     * truckId is long and tenantId int; tenantId comes last here but first in the next method.
      */
-    Observable<Boolean> CheckForVehicleNumberDuplication(final String vehicleNumber, final long truckId, final int ownerId);
+    Observable<Boolean> CheckForVehicleNumberDuplication(final String vehicleNumber, final long truckId, final int tenantId);
 
     /**
-     * companyId is a long here, and deviceIds is one string rather than a list.
+     * userId is a long here, and tenantIds is one string rather than a list.
      */
-    Observable<CheckVehicleNumberTO> checkVehicleNumberForTruckOwner(final int ownerId, final String vehicleNumber,
-                                                                     final int userId, final String deviceIds,
-                                                                     final long companyId);
+    Observable<CheckVehicleNumberTO> checkVehicleNumberForTruckOwner(final int tenantId, final String vehicleNumber,
+                                                                     final int vehicleTypeId, final String tenantIds,
+                                                                     final long userId);
 
 
 }
