@@ -42,11 +42,11 @@ public class UserApprovalRepositoryImpl implements UserApprovalRepository {
     }
 
     @Override
-    public Observable<ActorApprovalResult> usersApproval(String annotation, String remarks, boolean registrationFees, String reason, long userId, boolean statutoryValueBoolean) {
+    public Observable<ActorApprovalResult> usersApproval(String userId, String creditLimit, boolean isDirectPayee, String from, long approvedBy, boolean tripStart) {
         LoggedUserDetails userDetails = mLoginDetailsRepository.getLoggedUserDetails();
-       // annotation, remarks and reason are all Strings, and the two booleans share a type. A swap
+       // userId, creditLimit and from are all Strings, and the two booleans share a type. A swap
        // among them still compiles, so keep this order in line with the API method.
-       return  mApi.userApproval(userDetails.getAuthToken(),annotation, remarks, registrationFees, reason, userId, statutoryValueBoolean).map(mActorApprovalResultDTOMapper::transform);
+       return  mApi.userApproval(userDetails.getAuthToken(),userId, creditLimit, isDirectPayee, from, approvedBy, tripStart).map(mActorApprovalResultDTOMapper::transform);
     }
 
     @Override
@@ -56,18 +56,18 @@ public class UserApprovalRepositoryImpl implements UserApprovalRepository {
     }
 
     @Override
-    public Observable<Integer> denyUsers(long currentuserId, String reason, long actorId) {
+    public Observable<Integer> denyUsers(long userId, String notes, long loginUserId) {
         LoggedUserDetails userDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        // currentuserId and actorId are both long, so swapping them compiles and sends the ids to
+        // userId and loginUserId are both long, so swapping them compiles and sends the ids to
         // the wrong slots. The server's integer is returned as is.
-        return  mApi.denyUsers(userDetails.getAuthToken(),currentuserId, reason,actorId).map(integer -> integer);
+        return  mApi.denyUsers(userDetails.getAuthToken(),userId, notes,loginUserId).map(integer -> integer);
     }
 
     @Override
-    public Observable<Integer> sentForApprovalRequest(long currentuserId, long actorId) {
+    public Observable<Integer> sentForApprovalRequest(long userId, long loginUserId) {
         LoggedUserDetails userDetails = mLoginDetailsRepository.getLoggedUserDetails();
         // Same rule as denyUsers: two long ids that must stay in this order.
-        return  mApi.sentForApproval(userDetails.getAuthToken(), currentuserId,actorId).map(integer -> integer);
+        return  mApi.sentForApproval(userDetails.getAuthToken(), userId,loginUserId).map(integer -> integer);
 
     }
 

@@ -21,20 +21,20 @@ public interface UserApprovalRepository {
     Observable<UserApprovalDocument> getUserApprovalDocuments(long userId);
 
     /**
-     * userIds is a single String, so several ids travel in one value; impersonation details come
-     * as separate arguments.
+     * userId and creditLimit are Strings; the payee and trip-start flags and approvedBy come as
+     * separate arguments.
      */
-    Observable<ActorApprovalResult> usersApproval(String userIds, String usersRemarks, boolean impersonated,
-                                                  String impersonatedActor, long impersonatedActorId, boolean notifyActor);
+    Observable<ActorApprovalResult> usersApproval(String userId, String creditLimit, boolean isDirectPayee,
+                                                  String from, long approvedBy, boolean tripStart);
 
-    Observable<ArrayList<String>> getUserMissingDocument(long companyId);
+    Observable<ArrayList<String>> getUserMissingDocument(long userId);
 
-    Observable<Integer> sentForApprovalRequest(long userId,long impersonatedActorId);
+    Observable<Integer> sentForApprovalRequest(long userId,long loginUserId);
 
     /**
-     * Like sentForApprovalRequest, emits an Integer and carries impersonatedActorId.
+     * Like sentForApprovalRequest, emits an Integer and carries loginUserId.
      */
-    Observable<Integer> denyUsers(long userId, String remarks,long impersonatedActorId);
+    Observable<Integer> denyUsers(long userId, String notes,long loginUserId);
 
 
 }
