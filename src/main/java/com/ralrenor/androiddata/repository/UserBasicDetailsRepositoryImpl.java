@@ -64,44 +64,44 @@ public class UserBasicDetailsRepositoryImpl implements UserBasicDetailsRepositor
     }
 
     @Override
-    public Observable<TrucksAndDriver> getTruckAndDriver(long userId, long truckId, String maxTotalRecord) {
+    public Observable<TrucksAndDriver> getTruckAndDriver(long ownerId, long tripId, String tenantId) {
         LoggedUserDetails loggedUserDetails = this.mLoginDetailsRepository.getLoggedUserDetails();
-        // maxTotalRecord is passed through as a String, unchanged and unparsed.
-        return this.api.getTrucksAndDrivers(loggedUserDetails.getAuthToken(),userId,truckId,maxTotalRecord)
+        // tenantId is passed through as a String, unchanged and unparsed.
+        return this.api.getTrucksAndDrivers(loggedUserDetails.getAuthToken(),ownerId,tripId,tenantId)
                 .map(driver -> mTruckAndDriverDTOMapper.transform(driver));
     }
 
     @Override
-    public Observable<ArrayList<UserDetailsByMobileNumberResult>> verifyUserDetailsByMobileNumber(String mobileNumber, int userType) {
+    public Observable<ArrayList<UserDetailsByMobileNumberResult>> verifyUserDetailsByMobileNumber(String mobileNumber, int tenantId) {
         LoggedUserDetails loggedUserDetails = this.mLoginDetailsRepository.getLoggedUserDetails();
-        // The mobile number and user type go out as given; no format or range check happens here.
-        return this.api.getUserDetailsByMobileNumber(loggedUserDetails.getAuthToken(),mobileNumber,userType)
+        // The mobile number and tenant id go out as given; no format or range check happens here.
+        return this.api.getUserDetailsByMobileNumber(loggedUserDetails.getAuthToken(),mobileNumber,tenantId)
                 .map(list -> mUserDetailsByMobileNumberResultDTOMapper.transform(list));
     }
 
     @Override
-    public Observable<ArrayList<UserDetailsByMobileNumberResult>> verifyUserDetailsByUniqueMobileNumber(String mobileNumber, int userType, int userId) {
+    public Observable<ArrayList<UserDetailsByMobileNumberResult>> verifyUserDetailsByUniqueMobileNumber(String mobileNumber, int typeId, int tenantId) {
         LoggedUserDetails loggedUserDetails = this.mLoginDetailsRepository.getLoggedUserDetails();
-        // This is the same lookup with userId added. It shares the result mapper with
+        // This is the same lookup with typeId added. It shares the result mapper with
         // verifyUserDetailsByMobileNumber, so both return the same result type.
-        return this.api.getUserDetailsByUniqueMobileNumber(loggedUserDetails.getAuthToken(),mobileNumber,userType,userId)
+        return this.api.getUserDetailsByUniqueMobileNumber(loggedUserDetails.getAuthToken(),mobileNumber,typeId,tenantId)
                 .map(list -> mUserDetailsByMobileNumberResultDTOMapper.transform(list));
     }
 
     @Override
-    public Observable<ArrayList<SubUserDetails>> getSubUserDetails(long userId, int pageNumber, int pageSize, int sortOrder) {
+    public Observable<ArrayList<SubUserDetails>> getSubUserDetails(long userId, int sessionTenant, int registered, int gridType) {
         LoggedUserDetails loggedUserDetails = this.mLoginDetailsRepository.getLoggedUserDetails();
-        // pageNumber, pageSize and sortOrder are sent as given, with no range checks; paging rules
-        // are left to the server.
-        return this.api.getSubUserDetailsForMasterUser(loggedUserDetails.getAuthToken(),userId,pageNumber,pageSize,sortOrder)
+        // sessionTenant, registered and gridType are sent as given, with no range checks; their
+        // rules are left to the server.
+        return this.api.getSubUserDetailsForMasterUser(loggedUserDetails.getAuthToken(),userId,sessionTenant,registered,gridType)
                 .map(mSubUserDetailsDTOMapper::transform);
     }
 
     @Override
-    public Observable<PANValidationResult> verifyUserDetailsByPanNumber(String PANNumber, int sectionId, int typeId, long seriesId) {
+    public Observable<PANValidationResult> verifyUserDetailsByPanNumber(String PANNumber, int typeId, int tenantId, long userId) {
         LoggedUserDetails loggedUserDetails = this.mLoginDetailsRepository.getLoggedUserDetails();
         // The PAN number is sent unchanged; no format check happens here.
-        return this.api.getUserDetailsByPanNumber(loggedUserDetails.getAuthToken(),PANNumber,sectionId,typeId,seriesId)
+        return this.api.getUserDetailsByPanNumber(loggedUserDetails.getAuthToken(),PANNumber,typeId,tenantId,userId)
                 .map(dto -> mPANValidationResultDTOMapper.transform(dto));
     }
 }

@@ -25,23 +25,23 @@ public interface UserBasicDetailsRepository {
     Observable<ArrayList<UserBasicDetails>> getUserBasicDetails(UserBasicDetailsFilter userBasicDetailsFilter);
 
     /**
-     * Mixes long companyId and truckId with the driver mobile string.
+     * Mixes long ownerId and tripId with the tenant id string.
      */
-    Observable<TrucksAndDriver> getTruckAndDriver(long companyId,long truckId,String driverMobile);
+    Observable<TrucksAndDriver> getTruckAndDriver(long ownerId,long tripId,String tenantId);
 
     /**
-     * userId is long but companyId and truckId are int here, unlike getTruckAndDriver.
+     * userId is long but sessionTenant, registered and gridType are int here.
      */
-    Observable<ArrayList<SubUserDetails>> getSubUserDetails(long userId,int roleId,int companyId,int truckId);
+    Observable<ArrayList<SubUserDetails>> getSubUserDetails(long userId,int sessionTenant,int registered,int gridType);
 
-    Observable<ArrayList<UserDetailsByMobileNumberResult>> verifyUserDetailsByMobileNumber(String driverMob,int truckId);
+    Observable<ArrayList<UserDetailsByMobileNumberResult>> verifyUserDetailsByMobileNumber(String mobileNumber,int tenantId);
     /**
      * The PAN check emits one result object, not a list like the mobile checks.
      */
-    Observable<PANValidationResult> verifyUserDetailsByPanNumber(String driverPan,int companyId, int truckId, long userId);
+    Observable<PANValidationResult> verifyUserDetailsByPanNumber(String panNumber,int typeId, int tenantId, long userId);
 
     /**
-     * Emits a list like the other mobile check, and also takes an int userId.
+     * Emits a list like the other mobile check, and also takes an int typeId.
      */
-    Observable<ArrayList<UserDetailsByMobileNumberResult>> verifyUserDetailsByUniqueMobileNumber(String driverRegisterMob, int truckId, int userId);
+    Observable<ArrayList<UserDetailsByMobileNumberResult>> verifyUserDetailsByUniqueMobileNumber(String mobileNumber, int typeId, int tenantId);
 }
