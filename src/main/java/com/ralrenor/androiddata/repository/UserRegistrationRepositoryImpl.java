@@ -81,17 +81,17 @@ public class UserRegistrationRepositoryImpl implements UserRegistrationRepositor
     }
 
     /**
-     * Both licenseNumber and driverId go to the server as they are.
+     * Both licenseNumber and tenantId go to the server as they are.
      */
-    @Override public Observable<LicenseNumber> checkForLicenseNumberDuplication(String licenseNumber, int driverId) {
+    @Override public Observable<LicenseNumber> checkForLicenseNumberDuplication(String licenseNumber, int tenantId) {
         final LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
         return mBaseESearchAPI.checkLicenseNumberDuplication(
-                loggedUserDetails.getAuthToken(),licenseNumber,driverId).map(mLicenseNumberDTOMapper::transform);
+                loggedUserDetails.getAuthToken(),licenseNumber,tenantId).map(mLicenseNumberDTOMapper::transform);
     }
 
-    @Override public Observable<UserRegistration> getUserByUserId(long userTripDriverId) {
+    @Override public Observable<UserRegistration> getUserByUserId(long userId) {
         final LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        return mBaseESearchAPI.getUserByUserId(loggedUserDetails.getAuthToken(),userTripDriverId).map(dto -> mUserRegistrationGetDTOMapper.transform(dto));
+        return mBaseESearchAPI.getUserByUserId(loggedUserDetails.getAuthToken(),userId).map(dto -> mUserRegistrationGetDTOMapper.transform(dto));
 
     }
 
@@ -104,10 +104,10 @@ public class UserRegistrationRepositoryImpl implements UserRegistrationRepositor
     }
 
     /**
-     * vdmDate is sent as a plain string with no parsing or format check here.
+     * mappedTenantIds is sent as a plain string with no parsing or format check here.
      */
-    @Override public Observable<LicenseNumberTruckOwner> checkDriverLicenseForTruckOwner(String licenseNumber, int driverId, String vdmDate, long currentVDMId) {
+    @Override public Observable<LicenseNumberTruckOwner> checkDriverLicenseForTruckOwner(String licenseNumber, int tenantId, String mappedTenantIds, long userId) {
         final LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        return mBaseESearchAPI.checkDriverLicenseForTruckOwner(loggedUserDetails.getAuthToken(), licenseNumber,driverId,vdmDate,currentVDMId).map(mLicenseNumberTruckOwnerDTOMapper::transform);
+        return mBaseESearchAPI.checkDriverLicenseForTruckOwner(loggedUserDetails.getAuthToken(), licenseNumber,tenantId,mappedTenantIds,userId).map(mLicenseNumberTruckOwnerDTOMapper::transform);
     }
 }

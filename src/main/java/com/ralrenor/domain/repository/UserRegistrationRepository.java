@@ -23,13 +23,13 @@ public interface UserRegistrationRepository {
 
     Observable<UserRegistration> getUserByUserId(long userId);
 
-    Observable<LicenseNumber> checkForLicenseNumberDuplication(final String licenseNumber, final int companyId);
+    Observable<LicenseNumber> checkForLicenseNumberDuplication(final String licenseNumber, final int tenantId);
 
     /**
-     * companyId stays int, but truckId is a String here and userId a long.
+     * tenantId stays int, but mappedTenantIds is a String here and userId a long.
      */
-    Observable<LicenseNumberTruckOwner> checkDriverLicenseForTruckOwner(final String licenseNumber, final int companyId,
-                                                                        final String truckId, final long userId);
+    Observable<LicenseNumberTruckOwner> checkDriverLicenseForTruckOwner(final String licenseNumber, final int tenantId,
+                                                                        final String mappedTenantIds, final long userId);
 
     /**
      * Bulk post takes an ArrayList of users and emits a List of results.
