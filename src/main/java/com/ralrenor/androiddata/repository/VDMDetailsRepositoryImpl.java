@@ -94,12 +94,12 @@ public class VDMDetailsRepositoryImpl implements VDMDetailsRepository {
   /**
    * The token is read at call time, so a token refreshed before subscription is not seen.
    */
-  @Override public Observable<DispatchDetails> getVdmGpsDetails(long dispatchId,
-      long tripId, String cnoteNo) {
+  @Override public Observable<DispatchDetails> getVdmGpsDetails(long tripId,
+      long truckId, String tdmIds) {
     final LoggedUserDetails loggedUserDetails =
         mLoginDetailsRepository.getLoggedUserDetails();
     return mESearchApi.getVdmGpsDetails(loggedUserDetails.getAuthToken(),
-        dispatchId, tripId, cnoteNo).map(mVDMDetailsDTOMapper::transform);
+        tripId, truckId, tdmIds).map(mVDMDetailsDTOMapper::transform);
   }
 
   /**
@@ -120,39 +120,39 @@ public class VDMDetailsRepositoryImpl implements VDMDetailsRepository {
    * the call below still compiles, so keep the order the same as the parameters.
    */
   @Override public Observable<VDMDocumentValidationResult> validateDocuments(
-      boolean forceValidate, boolean ewayBillRequired,
-      long tripId, long dispatchId,
-      long companyId, int docType) {
+      boolean invRequired, boolean pcRequired,
+      long tripId, long truckId,
+      long driverId, int eWayStatusId) {
     final LoggedUserDetails loggedUserDetails =
         mLoginDetailsRepository.getLoggedUserDetails();
     return mESearchApi.vdmDocumentsValidation(loggedUserDetails.getAuthToken(),
-        forceValidate, ewayBillRequired, tripId, dispatchId, companyId, docType)
+        invRequired, pcRequired, tripId, truckId, driverId, eWayStatusId)
         .map(result -> mValidationResultDTOMapper.transform(result));
   }
 
   /**
    * The server's Boolean is returned as it is, with no mapping.
    */
-  @Override public Observable<Boolean> generateEWayBill(long trackingNumber) {
+  @Override public Observable<Boolean> generateEWayBill(long tripId) {
     final LoggedUserDetails loggedUserDetails =
         mLoginDetailsRepository.getLoggedUserDetails();
     return mESearchApi.generateEWayBill(loggedUserDetails.getAuthToken(),
-        trackingNumber);
+        tripId);
   }
 
   @Override public Observable<ArrayList<DocumentDetails>> getEWayBill(long tripId,
-      int companyId) {
+      int documentTypeId) {
     final LoggedUserDetails loggedUserDetails =
         mLoginDetailsRepository.getLoggedUserDetails();
     return mESearchApi.getEWayBillDocuments(loggedUserDetails.getAuthToken(), tripId,
-        companyId).map(list -> mDocumentDetailsDTOMapper.transform(list));
+        documentTypeId).map(list -> mDocumentDetailsDTOMapper.transform(list));
   }
 
   @Override
-  public Observable<ArrayList<SKUProductDetails>> getSKUProductDetails(long apiVersion, int partyId, int SKUCategoryId){
+  public Observable<ArrayList<SKUProductDetails>> getSKUProductDetails(long lpId, int tenantId, int uomId){
     final LoggedUserDetails loggedUserDetails =
                             mLoginDetailsRepository.getLoggedUserDetails();
-    return mESearchApi.getSKUProductDetails(loggedUserDetails.getAuthToken(),partyId, apiVersion, SKUCategoryId)
+    return mESearchApi.getSKUProductDetails(loggedUserDetails.getAuthToken(),tenantId, lpId, uomId)
                            .map(dtoList -> mSkuProductDTOMapper.transform(dtoList));
 
   }
@@ -169,21 +169,21 @@ public class VDMDetailsRepositoryImpl implements VDMDetailsRepository {
   }
 
   /**
-   * documentId is passed as a string with no check on its format.
+   * tripId is passed as a string with no check on its format.
    */
   @Override
-  public Observable<ArrayList<DocumentDetailsByDocumentId>> getDocumentDetailsByDocumentId(String documentId, int documentType){
+  public Observable<ArrayList<DocumentDetailsByDocumentId>> getDocumentDetailsByDocumentId(String tripId, int documentId){
     final LoggedUserDetails loggedUserDetails =
             mLoginDetailsRepository.getLoggedUserDetails();
-    return mESearchApi.getTripDocumentDetailsByDocumentId(loggedUserDetails.getAuthToken(),documentId,documentType)
+    return mESearchApi.getTripDocumentDetailsByDocumentId(loggedUserDetails.getAuthToken(),tripId,documentId)
             .map(dtoList -> documentDetailsByDocumentIdDTOMapper.transform(dtoList));
   }
 
   @Override
-  public Observable<ArrayList<SkuSummary>> getSkuSummary(long dispatchId, long tripId){
+  public Observable<ArrayList<SkuSummary>> getSkuSummary(long tripId, long tdmId){
     final LoggedUserDetails loggedUserDetails =
             mLoginDetailsRepository.getLoggedUserDetails();
-    return mESearchApi.getSkuSummary(loggedUserDetails.getAuthToken(),dispatchId,tripId)
+    return mESearchApi.getSkuSummary(loggedUserDetails.getAuthToken(),tripId,tdmId)
             .map(list -> mSkuSummaryDTOMapper.transform(list));
   }
 

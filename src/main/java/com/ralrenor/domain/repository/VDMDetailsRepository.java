@@ -26,32 +26,32 @@ public interface VDMDetailsRepository {
 
 
     /**
-     * vdaIdVdmId is a long passed between companyId and the GPS IMEI string.
+     * truckId is a long passed between tripId and the tdmIds string.
      */
-    Observable<DispatchDetails> getVdmGpsDetails(long companyId, long vdaIdVdmId, String gpsImei);
+    Observable<DispatchDetails> getVdmGpsDetails(long tripId, long truckId, String tdmIds);
 
-    Observable<ArrayList<SKUProductDetails>> getSKUProductDetails(long vdmId, int skuId, int uomMasterId);
+    Observable<ArrayList<SKUProductDetails>> getSKUProductDetails(long lpId, int tenantId, int uomId);
 
-    Observable<ArrayList<SkuSummary>> getSkuSummary(long vdmId, long skuId);
+    Observable<ArrayList<SkuSummary>> getSkuSummary(long tripId, long tdmId);
 
     Observable<Boolean> postSKUProductDetails(ArrayList<PostSKUProductDetails> postSKUProductDetails);
 
     Observable<ArrayList<VehicleDispatchMasterResult>> postVDMDetails(DispatchDetails dispatchDetails);
 
-    Observable<ArrayList<DocumentDetails>> getEWayBill(long vdmId, int company);
+    Observable<ArrayList<DocumentDetails>> getEWayBill(long tripId, int documentTypeId);
 
     /**
-     * Two leading booleans make isInvoice and isDC easy to swap; companyId is long here but
-     * company is int in getEWayBill.
+     * Two leading booleans make invRequired and pcRequired easy to swap; eWayStatusId is an int but
+     * the other ids are long.
      */
-    Observable<VDMDocumentValidationResult> validateDocuments(boolean isInvoice,boolean isDC,long vdmId,long tripId,long  companyId,int docId  );
+    Observable<VDMDocumentValidationResult> validateDocuments(boolean invRequired,boolean pcRequired,long tripId,long truckId,long  driverId,int eWayStatusId  );
 
     /**
-     * vdmId is an int here though a long in every other method of this interface.
+     * documentId is an int here, while tripId is passed as a string.
      */
-    Observable<ArrayList<DocumentDetailsByDocumentId>> getDocumentDetailsByDocumentId(String documentId, int vdmId);
+    Observable<ArrayList<DocumentDetailsByDocumentId>> getDocumentDetailsByDocumentId(String tripId, int documentId);
 
-    Observable<Boolean> generateEWayBill(long vdmId);
+    Observable<Boolean> generateEWayBill(long tripId);
 
     /**
      * Takes a whole ArrayList of checks and emits one Boolean for all of them.
