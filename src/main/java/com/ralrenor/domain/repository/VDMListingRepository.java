@@ -21,7 +21,7 @@ public interface VDMListingRepository {
     /**
      * Takes the same TripsFilter type as getVUMListing, so one filter can drive both listings.
      */
-    Observable<ArrayList<VDM>> getVDMListing(TripsFilter miniInvoiceFilter);
+    Observable<ArrayList<VDM>> getVDMListing(TripsFilter tripsFilter);
 
 
 
