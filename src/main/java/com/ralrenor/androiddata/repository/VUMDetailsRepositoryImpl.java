@@ -87,12 +87,12 @@ public class VUMDetailsRepositoryImpl implements VUMDetailsRepository {
     }
 
     @Override
-    public Observable<VUMUnloadingDetails> getVUMDetails(long parentBookingId, long vdmDetailsID, int fleetID) {
+    public Observable<VUMUnloadingDetails> getVUMDetails(long tripId, long tdmId, int statusId) {
 
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
         // The three ids go to the API unchanged. The response is converted with the same mapper
         // used for posting.
-        return mESearchAPI.getVUMDetails(loggedUserDetails.getAuthToken(), parentBookingId, vdmDetailsID, fleetID)
+        return mESearchAPI.getVUMDetails(loggedUserDetails.getAuthToken(), tripId, tdmId, statusId)
                 .map(id -> mPostVUMDetailsDTOMapper.transform(id));
     }
 }

@@ -24,9 +24,9 @@ public interface VUMDetailsRepository {
     Observable<ArrayList<VUM>> getVUMListing(TripsFilter tripsFilter);
 
     /**
-     * userId and bookingId are long but companyId is int.
+     * tripId and tdmId are long but statusId is int.
      */
-    Observable<VUMUnloadingDetails> getVUMDetails(long userId, long bookingId, int companyId);
+    Observable<VUMUnloadingDetails> getVUMDetails(long tripId, long tdmId, int statusId);
 
     /**
      * Posts a list with an Android Context and emits a list of results.
