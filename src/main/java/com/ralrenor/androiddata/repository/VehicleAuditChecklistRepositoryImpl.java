@@ -38,10 +38,10 @@ public class VehicleAuditChecklistRepositoryImpl implements VehicleAuditChecklis
      * through map unchanged.
      */
     @Override
-    public Observable<ArrayList<VehicleAuditMaster>> getVehicleAuditChecklistMasterDetail(long id) {
+    public Observable<ArrayList<VehicleAuditMaster>> getVehicleAuditChecklistMasterDetail(long tripId) {
 
         LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
-        return mBaseESearchAPI.getVehicleAuditChecklistMasterDetail(loggedUserDetails.getAuthToken(),id)
+        return mBaseESearchAPI.getVehicleAuditChecklistMasterDetail(loggedUserDetails.getAuthToken(),tripId)
                 .map(mVehicleAuditMasterDTOMapper::transform);
     }
 

@@ -12,5 +12,5 @@ public interface VehicleAuditChecklistRepository {
    * Inserts or updates a whole list in one call and emits one Boolean.
    */
   Observable<Boolean> insertOrUpdateVehicleCheckListMapping(final ArrayList<VehicleCheckListMapping> vehicleCheckListMapping);
-  Observable<ArrayList<VehicleAuditMaster>> getVehicleAuditChecklistMasterDetail(long truckId);
+  Observable<ArrayList<VehicleAuditMaster>> getVehicleAuditChecklistMasterDetail(long tripId);
 }
