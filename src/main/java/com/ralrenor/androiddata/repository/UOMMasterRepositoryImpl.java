@@ -26,12 +26,12 @@ public class UOMMasterRepositoryImpl implements UOMMasterRepository {
     private final LoginDetailsRepository loginDetailsRepository;
     private final UOMDetailsByLpIdDTOMapper uomDetailsByLpIdDTOMapper;
     @Inject
-    public UOMMasterRepositoryImpl(final BaseESearchAPI api1, final UOMMasterDTOMapper mapper,
-                                   final LoginDetailsRepository loginDetailsRepository, final UOMDetailsByLpIdDTOMapper uomDetailsByLpIdDTOMapper1) {
-        this.api = api1;
+    public UOMMasterRepositoryImpl(final BaseESearchAPI api, final UOMMasterDTOMapper mapper,
+                                   final LoginDetailsRepository loginDetailsRepository, final UOMDetailsByLpIdDTOMapper uomDetailsByLpIdDTOMapper) {
+        this.api = api;
         this.mapper = mapper;
         this.loginDetailsRepository = loginDetailsRepository ;
-        this.uomDetailsByLpIdDTOMapper = uomDetailsByLpIdDTOMapper1;
+        this.uomDetailsByLpIdDTOMapper = uomDetailsByLpIdDTOMapper;
     }
 
     @Override

@@ -55,10 +55,10 @@ public final class UOMMasterRepositoryImpl_Factory implements Factory<UOMMasterR
     return new UOMMasterRepositoryImpl_Factory(apiProvider, mapperProvider, loginDetailsRepositoryProvider, uomDetailsByLpIdDTOMapperProvider);
   }
 
-  public static UOMMasterRepositoryImpl newUOMMasterRepositoryImpl(BaseESearchAPI api1,
+  public static UOMMasterRepositoryImpl newUOMMasterRepositoryImpl(BaseESearchAPI api,
       UOMMasterDTOMapper mapper, LoginDetailsRepository loginDetailsRepository,
-      UOMDetailsByLpIdDTOMapper uomDetailsByLpIdDTOMapper1) {
+      UOMDetailsByLpIdDTOMapper uomDetailsByLpIdDTOMapper) {
     // Takes ready-made dependencies and skips the providers, in the same constructor order.
-    return new UOMMasterRepositoryImpl(api1, mapper, loginDetailsRepository, uomDetailsByLpIdDTOMapper1);
+    return new UOMMasterRepositoryImpl(api, mapper, loginDetailsRepository, uomDetailsByLpIdDTOMapper);
   }
 }
