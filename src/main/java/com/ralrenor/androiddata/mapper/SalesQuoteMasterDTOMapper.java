@@ -16,8 +16,8 @@ public class SalesQuoteMasterDTOMapper extends Mapper<SalesQuoteMasterDTO, Sales
 
     private SpecialReqMasterDTOMapper mMasterDTOMapper;
     @Inject
-    public SalesQuoteMasterDTOMapper(SpecialReqMasterDTOMapper mountainDTOMapper) {
-        mMasterDTOMapper = mountainDTOMapper;
+    public SalesQuoteMasterDTOMapper(SpecialReqMasterDTOMapper masterDTOMapper) {
+        mMasterDTOMapper = masterDTOMapper;
     }
 
     @Override
