@@ -38,7 +38,7 @@ public class VUMDetailsRepositoryImpl implements VUMDetailsRepository {
      * This one mapper works in both directions. reverse builds the posted payload, and transform
      * converts the fetched details.
      */
-    private final VUMUnloadingDetailsDTOMapper mPostVUMDetailsDTOMapper;
+    private final VUMUnloadingDetailsDTOMapper mVUMUnloadingDetailsDTOMapper;
     private final PostVUMDetailsResultDTOMapper mPostVUMDetailsResultDTOMapper;
 
     /**
@@ -53,7 +53,7 @@ public class VUMDetailsRepositoryImpl implements VUMDetailsRepository {
         mLoginDetailsRepository = loginDetailsRepository;
         mFilterMapper = filterMapper;
         mVUMDTOMapper = VUMDTOMapper;
-        mPostVUMDetailsDTOMapper = mapper;
+        mVUMUnloadingDetailsDTOMapper = mapper;
         mPostVUMDetailsResultDTOMapper = postVUMDetailsResultDTOMapper;
 
     }
@@ -79,7 +79,7 @@ public class VUMDetailsRepositoryImpl implements VUMDetailsRepository {
         return mESearchAPI
                 .postVUMDetails(loggedUserDetails.getAuthToken(),
                         RetrofitHelper.getText(
-                                mPostVUMDetailsDTOMapper.reverse(vumUnloadingDetails)), RetrofitHelper.getImage(context,
+                                mVUMUnloadingDetailsDTOMapper.reverse(vumUnloadingDetails)), RetrofitHelper.getImage(context,
                                 vumUnloadingDetails.get(0).isImageUpload() ?
                                         vumUnloadingDetails.get(0).getDigitalSignatureUrl() : null))
                 .map(results -> mPostVUMDetailsResultDTOMapper.transform(results));
@@ -93,6 +93,6 @@ public class VUMDetailsRepositoryImpl implements VUMDetailsRepository {
         // The three ids go to the API unchanged. The response is converted with the same mapper
         // used for posting.
         return mESearchAPI.getVUMDetails(loggedUserDetails.getAuthToken(), tripId, tdmId, statusId)
-                .map(id -> mPostVUMDetailsDTOMapper.transform(id));
+                .map(dto -> mVUMUnloadingDetailsDTOMapper.transform(dto));
     }
 }
