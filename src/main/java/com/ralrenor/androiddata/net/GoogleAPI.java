@@ -16,7 +16,7 @@ public interface GoogleAPI {
 
   @GET("distancematrix/json")
   Observable<DistanceMatrixDTO> getDistanceBySourceAndDestination(@Query ("origins") String originLatLng, @Query("destinations") String destinationLatLng,
-                                                                  @Query("mode")String driving, @Query("language") String en, @Query("components") String components,
+                                                                  @Query("mode")String mode, @Query("language") String language, @Query("components") String components,
                                                                   @Query("key") String key);
 
   @GET("geocode/json")
