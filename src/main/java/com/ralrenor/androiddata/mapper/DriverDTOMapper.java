@@ -27,42 +27,42 @@ public class DriverDTOMapper extends Mapper<DriverListingDTO, Driver> {
 
     @Override
     public Driver transform(DriverListingDTO dto) {
-        Driver obj = new Driver();
+        Driver driver = new Driver();
 
-        obj.setTenantId(dto.getTenantId());
-        obj.setDriverId(dto.getDriverId());
-        obj.setDriver(dto.getDriver());
-        obj.setTransporter(dto.getTransporter());
-        obj.setContactName(dto.getContactName());
-        obj.setDisplayName(dto.getDisplayName());
-        obj.setMobileNumber(dto.getMobileNumber());
-        obj.setAddress(dto.getAddress());
-        obj.setEmail(dto.getEmail());
-        obj.setCity(dto.getCity());
-        obj.setState(dto.getState());
-        obj.setCreatedBy(dto.getCreatedBy());
-        obj.setCreatedMonthYear(dto.getCreatedMonthYear());
-        obj.setBranch(dto.getBranch());
-        obj.setRegistered(dto.getRegistered());
-        obj.setRemarks(dto.getRemarks());
-        obj.setParentId(dto.getParentId());
-        obj.setActiveInActiveUser(dto.isActiveInActiveUser());
-        obj.setUserRestriction(dto.getUserRestriction());
-        obj.setActiveInActiveStatus(dto.getActiveInActiveStatus());
-        obj.setLicenseNo(dto.getLicenseNo());
-        obj.setCurrentStatus(dto.getCurrentStatus());
+        driver.setTenantId(dto.getTenantId());
+        driver.setDriverId(dto.getDriverId());
+        driver.setDriver(dto.getDriver());
+        driver.setTransporter(dto.getTransporter());
+        driver.setContactName(dto.getContactName());
+        driver.setDisplayName(dto.getDisplayName());
+        driver.setMobileNumber(dto.getMobileNumber());
+        driver.setAddress(dto.getAddress());
+        driver.setEmail(dto.getEmail());
+        driver.setCity(dto.getCity());
+        driver.setState(dto.getState());
+        driver.setCreatedBy(dto.getCreatedBy());
+        driver.setCreatedMonthYear(dto.getCreatedMonthYear());
+        driver.setBranch(dto.getBranch());
+        driver.setRegistered(dto.getRegistered());
+        driver.setRemarks(dto.getRemarks());
+        driver.setParentId(dto.getParentId());
+        driver.setActiveInActiveUser(dto.isActiveInActiveUser());
+        driver.setUserRestriction(dto.getUserRestriction());
+        driver.setActiveInActiveStatus(dto.getActiveInActiveStatus());
+        driver.setLicenseNo(dto.getLicenseNo());
+        driver.setCurrentStatus(dto.getCurrentStatus());
 
         // An unparseable savedDate is only logged. The driver is still returned, with savedDate
         // left unset.
         try {
             if (dto.getSavedDate() != null) {
-                obj.setSavedDate(sdf.parse(dto.getSavedDate()));
+                driver.setSavedDate(sdf.parse(dto.getSavedDate()));
             }
         } catch (ParseException e) {
             e.printStackTrace();
         }
 
-        return obj;
+        return driver;
     }
 
     @Override

@@ -24,46 +24,46 @@ public class DriverDetailsDTOMapper extends Mapper<DriverDetailsDTO, DriverDetai
 
     @Override
     public DriverDetails transform(DriverDetailsDTO dto) {
-        DriverDetails obj = new DriverDetails();
+        DriverDetails driverDetails = new DriverDetails();
 
-        obj.setDriverId(dto.getDriverId());
-        obj.setDriverName(dto.getDriverName());
-        obj.setMobileNumberDriver(dto.getMobileNumberDriver());
-        obj.setRegistered(dto.getRegistered());
-        obj.setVehicleOwner(dto.getVehicleOwner());
-        obj.setStatus(dto.getStatus());
-        obj.setDriverLicense(dto.getDriverLicense());
+        driverDetails.setDriverId(dto.getDriverId());
+        driverDetails.setDriverName(dto.getDriverName());
+        driverDetails.setMobileNumberDriver(dto.getMobileNumberDriver());
+        driverDetails.setRegistered(dto.getRegistered());
+        driverDetails.setVehicleOwner(dto.getVehicleOwner());
+        driverDetails.setStatus(dto.getStatus());
+        driverDetails.setDriverLicense(dto.getDriverLicense());
 
         // Any exception, including one from a null or malformed date string, is logged and leaves
         // savedDate unset. The other fields are still returned.
         try {
-            obj.setSavedDate(sdf.parse(dto.getSavedDate()));
+            driverDetails.setSavedDate(sdf.parse(dto.getSavedDate()));
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return obj;
+        return driverDetails;
     }
 
     @Override
     public DriverDetailsDTO reverse(DriverDetails driverDetails) {
-        DriverDetailsDTO obj = new DriverDetailsDTO();
+        DriverDetailsDTO driverDetailsDTO = new DriverDetailsDTO();
 
-        obj.setDriverId(driverDetails.getDriverId());
-        obj.setDriverName(driverDetails.getDriverName());
-        obj.setMobileNumberDriver(driverDetails.getMobileNumberDriver());
-        obj.setRegistered(driverDetails.getRegistered());
-        obj.setVehicleOwner(driverDetails.getVehicleOwner());
-        obj.setStatus(driverDetails.getStatus());
+        driverDetailsDTO.setDriverId(driverDetails.getDriverId());
+        driverDetailsDTO.setDriverName(driverDetails.getDriverName());
+        driverDetailsDTO.setMobileNumberDriver(driverDetails.getMobileNumberDriver());
+        driverDetailsDTO.setRegistered(driverDetails.getRegistered());
+        driverDetailsDTO.setVehicleOwner(driverDetails.getVehicleOwner());
+        driverDetailsDTO.setStatus(driverDetails.getStatus());
 
         // A null savedDate makes format throw. That exception is caught, so the DTO goes out
         // without a date.
         try {
-            obj.setSavedDate(sdf.format(driverDetails.getSavedDate()));
+            driverDetailsDTO.setSavedDate(sdf.format(driverDetails.getSavedDate()));
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return obj;
+        return driverDetailsDTO;
     }
 }

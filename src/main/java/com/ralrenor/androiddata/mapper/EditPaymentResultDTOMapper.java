@@ -18,17 +18,17 @@ public class EditPaymentResultDTOMapper extends Mapper<EditPaymentResultDTO, Edi
 
     @Override
     public EditPaymentResult transform(final EditPaymentResultDTO dto) {
-        EditPaymentResult obj = new EditPaymentResult();
-        obj.setEditPaymentResult(dto.isEditPaymentResult());
+        EditPaymentResult editPaymentResult = new EditPaymentResult();
+        editPaymentResult.setEditPaymentResult(dto.isEditPaymentResult());
 
-        return obj;
+        return editPaymentResult;
     }
 
     @Override
     public EditPaymentResultDTO reverse(final EditPaymentResult result) {
-        EditPaymentResultDTO obj = new EditPaymentResultDTO();
-        obj.setEditPaymentResult(result.isEditPaymentResult());
+        EditPaymentResultDTO editPaymentResultDTO = new EditPaymentResultDTO();
+        editPaymentResultDTO.setEditPaymentResult(result.isEditPaymentResult());
 
-        return obj;
+        return editPaymentResultDTO;
     }
 }
