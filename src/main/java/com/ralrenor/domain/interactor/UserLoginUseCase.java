@@ -58,45 +58,45 @@ public class UserLoginUseCase extends UseCase<LoggedUserDetails, UserLoginUseCas
             loginDetails.setFcmToken((params.token!=null?params.token:loggedUserDetails.getFcmToken()));
             loginDetails.setDeviceId(params.IMEI);
             // authUsername and authPassword are passed separately from the login credentials.
-            return this.repository.validateUser(loginDetails,params.authUsername, params.authPassword).map(loggedUserDetails1 -> {
+            return this.repository.validateUser(loginDetails,params.authUsername, params.authPassword).map(validatedUserDetails -> {
 
                 // The request credentials are copied onto the response and saved on every valid
                 // login, before the type id decides whether access is allowed.
-                if(loggedUserDetails1.getLoginStatus()==BusinessConstant.LOGIN_STATUS_VALID){
-                    loggedUserDetails1.setUsername(loginDetails.getUsername());
-                    loggedUserDetails1.setPassword(loginDetails.getPassword());
-                    loggedUserDetails1.setLoginStatus(BusinessConstant.LOGIN_STATUS_VALID);
-                    repository.saveLoggedUserDetails(loggedUserDetails1);
+                if(validatedUserDetails.getLoginStatus()==BusinessConstant.LOGIN_STATUS_VALID){
+                    validatedUserDetails.setUsername(loginDetails.getUsername());
+                    validatedUserDetails.setPassword(loginDetails.getPassword());
+                    validatedUserDetails.setLoginStatus(BusinessConstant.LOGIN_STATUS_VALID);
+                    repository.saveLoggedUserDetails(validatedUserDetails);
                     // Only type ids 5 and 3 may proceed. A type 5 user with an empty menu list
                     // gets PROFILE_NOT_ASSIGNED, and every other type gets NOT_ALLOWED.
-                    if(loggedUserDetails1.getTypeId() == 5 || loggedUserDetails1.getTypeId() == 3)
+                    if(validatedUserDetails.getTypeId() == 5 || validatedUserDetails.getTypeId() == 3)
                     {
-                        if(loggedUserDetails1.getTypeId() == 5 && loggedUserDetails1.getMenuMasters().size()==0)
+                        if(validatedUserDetails.getTypeId() == 5 && validatedUserDetails.getMenuMasters().size()==0)
                         {
-                            loggedUserDetails1.setLoginStatus(BusinessConstant.LOGIN_STATUS_PROFILE_NOT_ASSIGNED);
+                            validatedUserDetails.setLoginStatus(BusinessConstant.LOGIN_STATUS_PROFILE_NOT_ASSIGNED);
                         }
-                        return loggedUserDetails1;
+                        return validatedUserDetails;
                     }
                     else
                     {
-                        loggedUserDetails1.setLoginStatus(BusinessConstant.LOGIN_STATUS_NOT_ALLOWED);
-                        return loggedUserDetails1;
+                        validatedUserDetails.setLoginStatus(BusinessConstant.LOGIN_STATUS_NOT_ALLOWED);
+                        return validatedUserDetails;
                     }
 
 
                 }else{
                     // These failure statuses invalidate the stored credentials. Any other
                     // non-valid status only marks them not validated.
-                    if(loggedUserDetails1.getLoginStatus()==BusinessConstant.LOGIN_STATUS_INVALID ||
-                            loggedUserDetails1.getLoginStatus()==BusinessConstant.LOGIN_STATUS_REMAINING_ATTEMPT ||
-                            loggedUserDetails1.getLoginStatus()==BusinessConstant.LOGIN_STATUS_ACCOUNT_LOCKED ||
-                            loggedUserDetails1.getLoginStatus() == BusinessConstant.LOGIN_STATUS_CHANGE_PASSWORD_BASED_ON_TEMPORARY_PASSWORD ||
-                            loggedUserDetails1.getLoginStatus() == BusinessConstant.LOGIN_STATUS_INVALID_BASED_ON_TEMPORARY_PASSWORD )
+                    if(validatedUserDetails.getLoginStatus()==BusinessConstant.LOGIN_STATUS_INVALID ||
+                            validatedUserDetails.getLoginStatus()==BusinessConstant.LOGIN_STATUS_REMAINING_ATTEMPT ||
+                            validatedUserDetails.getLoginStatus()==BusinessConstant.LOGIN_STATUS_ACCOUNT_LOCKED ||
+                            validatedUserDetails.getLoginStatus() == BusinessConstant.LOGIN_STATUS_CHANGE_PASSWORD_BASED_ON_TEMPORARY_PASSWORD ||
+                            validatedUserDetails.getLoginStatus() == BusinessConstant.LOGIN_STATUS_INVALID_BASED_ON_TEMPORARY_PASSWORD )
                         repository.invalidateCredentials();
                     else {
                         repository.notValidated();
                     }
-                    return loggedUserDetails1;
+                    return validatedUserDetails;
                 }
 
             });
