@@ -94,35 +94,35 @@ public class VDMDetailsDTOMapper extends Mapper<VDMDetailsDTO, DispatchDetails> 
     // set back to false here. The load list must be non-null. An empty list leaves these fields
     // untouched and stores an empty list.
     ArrayList<LoadInformation> loadInformations = new ArrayList<>();
-    for (LoadInformationDTO informationDTO1 : fromDTO.getLoadInformation()) {
-      if (informationDTO1.isInsuranceRequired())
+    for (LoadInformationDTO loadInformationDTO : fromDTO.getLoadInformation()) {
+      if (loadInformationDTO.isInsuranceRequired())
         dispatchDetails.setInsuranceRequired(true);
-      dispatchDetails.setLoadingAddress(informationDTO1.getLoadingAddress());
-      if (informationDTO1.getReportingTimeAtGate() != null)
+      dispatchDetails.setLoadingAddress(loadInformationDTO.getLoadingAddress());
+      if (loadInformationDTO.getReportingTimeAtGate() != null)
         try {
-          dispatchDetails.setReportingTimeAtGate(sdf.parse(informationDTO1.getReportingTimeAtGate()));
+          dispatchDetails.setReportingTimeAtGate(sdf.parse(loadInformationDTO.getReportingTimeAtGate()));
         } catch (ParseException e) {
           e.printStackTrace();
         }
-      if (informationDTO1.getReportingTimeAtDock() != null)
+      if (loadInformationDTO.getReportingTimeAtDock() != null)
         try {
-          dispatchDetails.setReportingTimeAtDock(sdf.parse(informationDTO1.getReportingTimeAtDock()));
+          dispatchDetails.setReportingTimeAtDock(sdf.parse(loadInformationDTO.getReportingTimeAtDock()));
         } catch (ParseException e) {
           e.printStackTrace();
         }
-      if (informationDTO1.getLoadingStartedTime() != null)
+      if (loadInformationDTO.getLoadingStartedTime() != null)
         try {
-          dispatchDetails.setLoadingStartedTime(sdf.parse(informationDTO1.getLoadingStartedTime()));
+          dispatchDetails.setLoadingStartedTime(sdf.parse(loadInformationDTO.getLoadingStartedTime()));
         } catch (ParseException e) {
           e.printStackTrace();
         }
-      if (informationDTO1.getLoadingCompletedTime() != null)
+      if (loadInformationDTO.getLoadingCompletedTime() != null)
         try {
-          dispatchDetails.setLoadingCompletedTime(sdf.parse(informationDTO1.getLoadingCompletedTime()));
+          dispatchDetails.setLoadingCompletedTime(sdf.parse(loadInformationDTO.getLoadingCompletedTime()));
         } catch (ParseException e) {
           e.printStackTrace();
         }
-      loadInformations.add(mInformationDTOMapper.transform(informationDTO1));
+      loadInformations.add(mInformationDTOMapper.transform(loadInformationDTO));
     }
 
     dispatchDetails.setLoadInformation(loadInformations);
