@@ -30,18 +30,18 @@ public class TripStartUseCase extends UseCase<TripInitiateResult, TripStartUseCa
 
 
     @Override
-    public Observable<TripInitiateResult> buildUseCaseObservable(final Params tripStartPOST) {
+    public Observable<TripInitiateResult> buildUseCaseObservable(final Params params) {
 
         // If this returns null, the call throws before any observable is returned.
         final LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
 
-        tripStartPOST.mTripStartPOST.setUserId(loggedUserDetails.getUserId());
+        params.mTripStartPOST.setUserId(loggedUserDetails.getUserId());
         // The contact person is set to the user's own id.
-        tripStartPOST.mTripStartPOST.setContactPerson(loggedUserDetails.getUserId());
-        tripStartPOST.mTripStartPOST.setTenantId(loggedUserDetails.getTenantId());
+        params.mTripStartPOST.setContactPerson(loggedUserDetails.getUserId());
+        params.mTripStartPOST.setTenantId(loggedUserDetails.getTenantId());
         // Mode is always forced to "1", overwriting any value the caller set.
-        tripStartPOST.mTripStartPOST.setMode("1");
-        return repository.getTripInitiateResult(tripStartPOST.mTripStartPOST);
+        params.mTripStartPOST.setMode("1");
+        return repository.getTripInitiateResult(params.mTripStartPOST);
 
     }
     /**
