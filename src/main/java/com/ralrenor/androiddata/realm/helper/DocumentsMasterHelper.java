@@ -41,22 +41,22 @@ public class DocumentsMasterHelper {
     public void save(final ArrayList<DocumentsDTO> documentsDTOS){
 
         Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(user_realm -> {
+        realm.executeTransaction(realm_ -> {
 
-            for (DocumentsDTO user_ : documentsDTOS){
+            for (DocumentsDTO documentsDTO : documentsDTOS){
 
                 DocumentTransactionRealm documentTransactionRealm =
-                        user_realm.where(DocumentTransactionRealm.class).equalTo("mServerPrimaryId", Integer.valueOf(user_.getServerPrimaryId())).findFirst();
+                        realm_.where(DocumentTransactionRealm.class).equalTo("mServerPrimaryId", Integer.valueOf(documentsDTO.getServerPrimaryId())).findFirst();
 
 
                 // Takes the local key from the DocumentTransactionRealm with the same server id. A
                 // server id of 0, or no match, gives local key 0.
-                if(documentTransactionRealm != null && user_.getServerPrimaryId() != 0)
-                    user_.setRealmPrimaryId(documentTransactionRealm.getLocalPrimaryId());
+                if(documentTransactionRealm != null && documentsDTO.getServerPrimaryId() != 0)
+                    documentsDTO.setRealmPrimaryId(documentTransactionRealm.getLocalPrimaryId());
                 else
-                    user_.setRealmPrimaryId(0L);
+                    documentsDTO.setRealmPrimaryId(0L);
 
-                user_realm.copyToRealmOrUpdate(mRealmDTOMapper.reverse(user_));
+                realm_.copyToRealmOrUpdate(mRealmDTOMapper.reverse(documentsDTO));
             }
 
         });
