@@ -142,9 +142,9 @@ public class AndroDateView extends LinearLayout implements DatePickerDialog.OnDa
 
         binding.containerText.setOnClickListener(view -> {
             now = Calendar.getInstance();
-            Date date1 = DateTimeUtils.getDate(binding.text.getText().toString());
-            if (date1 != null) {
-                now.setTime(date1);
+            Date shownDate = DateTimeUtils.getDate(binding.text.getText().toString());
+            if (shownDate != null) {
+                now.setTime(shownDate);
             }
 
             String message = dateValidator.onValidate();
