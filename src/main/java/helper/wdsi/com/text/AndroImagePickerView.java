@@ -139,11 +139,11 @@ public class AndroImagePickerView extends LinearLayout {
             localFilePath = (String) post.get(1);
 
             if (errorMessage == null) {
-                new CaptureImage(activity, localFilePath, this.serverFilePath, documentType.toString(), path1 -> {
-                    binding.text.setText((ValidationUtil.isValidFile(path1) ? "View " : "Select ") + documentType);
+                new CaptureImage(activity, localFilePath, this.serverFilePath, documentType.toString(), pickedPath -> {
+                    binding.text.setText((ValidationUtil.isValidFile(pickedPath) ? "View " : "Select ") + documentType);
                     // An empty path is reported as null. Picks made in the dialog always report
                     // fromServer false.
-                    listener.onImageSelect(Utils.isEmpty(path1) ? null : path1, false);
+                    listener.onImageSelect(Utils.isEmpty(pickedPath) ? null : pickedPath, false);
                 }).show(fragmentManager, "ImagePickerView");
             } else showAlertWithOk(errorMessage);
         });

@@ -167,11 +167,11 @@ public class AndroMultiPickerView extends LinearLayout {
                 // While disabled, the validator still runs, its path is still stored and an error
                 // alert can still appear; only the dialog is suppressed.
                 if(!mDisabled) {
-                    new MultiCaptureImage(activity, this.hideImageContainer, localFilePath, this.serverFilePath, documentType.toString(), path1 -> {
-                        binding.text.setText((Utils.isValidFile(path1) ? "View " : "Select ") + documentType);
+                    new MultiCaptureImage(activity, this.hideImageContainer, localFilePath, this.serverFilePath, documentType.toString(), pickedPath -> {
+                        binding.text.setText((Utils.isValidFile(pickedPath) ? "View " : "Select ") + documentType);
                         // The path is passed on unchanged here, empty string included, and
                         // fromServer is always false.
-                        listener.onImageSelect(path1, false);
+                        listener.onImageSelect(pickedPath, false);
                     }).show(fragmentManager, "ImagePickerView");
                 }
             } else showAlertWithOk(errorMessage);
