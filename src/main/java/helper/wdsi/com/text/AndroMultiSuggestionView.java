@@ -69,9 +69,9 @@ public class AndroMultiSuggestionView extends LinearLayout {
         this.mMapper = data;
         this.selectionListener = selectionListener;
         mBinding.containerText.setOnClickListener(v -> {
-            mSuggestion = new MultiSuggestion(context, popupTitle, mMapper, (data1, text) -> {
+            mSuggestion = new MultiSuggestion(context, popupTitle, mMapper, (returnedMap, text) -> {
                 // Keep the map the popup returns so the next open starts from this choice.
-                mMapper = data1;
+                mMapper = returnedMap;
                 // The picked text is a comma-separated id list, so "4,9,12" shows "3 Selected". An
                 // empty pick shows "None Selected" and the listener gets null.
                 mBinding.text.setText(text.equals("") ? "None Selected" : text.split(",").length + " Selected");

@@ -75,12 +75,12 @@ public class AndroTreeView extends LinearLayout {
         treeUtils = new TreeUtils();
         this.mSelectionListener = selectionListener;
         mBinding.containerText.setOnClickListener(v -> {
-            tree = new Tree(mContext, mTreeMap, title.toString(), (treeMap, data1) -> {
+            tree = new Tree(mContext, mTreeMap, title.toString(), (treeMap, treeSelection) -> {
                 // Keep the returned tree so the next open starts from this choice.
                 this.mTreeMap = treeMap;
-                selectedCount = data1.getSelectedCount();
+                selectedCount = treeSelection.getSelectedCount();
                 mBinding.text.setText((selectedCount == 0) ? "None Selected" : selectedCount + " Selected");
-                mSelectionListener.onItemSelect(data1.getStateCityIds());
+                mSelectionListener.onItemSelect(treeSelection.getStateCityIds());
             });
             tree.show(fragmentManager, "tree");
 
