@@ -68,11 +68,11 @@ public class CaptureImage extends DialogFragment {
     private DialogInterface.OnClickListener listener;
 
     public CaptureImage(AppCompatActivity activity,
-                        String localFilePath1, String serverFilePath, String documentType, OnImageCapture onImageCapture) {
+                        String localFilePath, String serverFilePath, String documentType, OnImageCapture onImageCapture) {
         this.activity = activity;
         this.onImageCapture = onImageCapture;
         this.documentType = documentType;
-        localFilePath = localFilePath1;
+        this.localFilePath = localFilePath;
         this.serverFilePath = serverFilePath;
     }
 
