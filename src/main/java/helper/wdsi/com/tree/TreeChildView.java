@@ -32,8 +32,8 @@ public class TreeChildView extends LinearLayout {
         setBackgroundResource(R.drawable.tsl_background);
     }
 
-    public void onBindData(TreeChild obj) {
-        this.model = obj;
+    public void onBindData(TreeChild treeChild) {
+        this.model = treeChild;
 
         binding.childName.setText(model.getName());
         // The tick text is picked from two string resources by selection state.

@@ -36,8 +36,8 @@ public class TreeParentView extends LinearLayout {
      * totalChildren counts the original parent's children, while selectedSize counts only those in
      * model, which may be the subset left by a City search.
      */
-    public void onBindData(TreeParent obj, int totalChildren) {
-        this.model = obj;
+    public void onBindData(TreeParent treeParent, int totalChildren) {
+        this.model = treeParent;
 
         binding.parentName.setText(model.getName());
 
