@@ -153,11 +153,11 @@ public class Utils {
             Bitmap bmp = BitmapFactory.decodeFile(imagePath, o);
             Matrix m = new Matrix();
             m.postRotate(90);
-            Bitmap bmp1 = Bitmap.createBitmap(bmp, 0, 0, bmp.getWidth(), bmp.getHeight(), m, true);
+            Bitmap rotatedBmp = Bitmap.createBitmap(bmp, 0, 0, bmp.getWidth(), bmp.getHeight(), m, true);
             // The rotated image is written to a temporary file beside the original and then renamed over it.
             File tmp = new File(imagePath + ".tmp");
             FileOutputStream fileOutputStream = new FileOutputStream(tmp);
-            boolean written = bmp1.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+            boolean written = rotatedBmp.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             fileOutputStream.flush();
             fileOutputStream.close();
             if (!written || !tmp.renameTo(new File(imagePath))) {
@@ -309,10 +309,10 @@ public class Utils {
             Bitmap bmp = BitmapFactory.decodeFile(imagePath, o);
             Matrix m = new Matrix();
             m.postRotate(90);
-            Bitmap bmp1 = Bitmap.createBitmap(bmp, 0, 0, bmp.getWidth(), bmp.getHeight(), m, true);
+            Bitmap rotatedBmp = Bitmap.createBitmap(bmp, 0, 0, bmp.getWidth(), bmp.getHeight(), m, true);
             File tmp = new File(imagePath + ".tmp");
             FileOutputStream fileOutputStream = new FileOutputStream(tmp);
-            boolean written = bmp1.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+            boolean written = rotatedBmp.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             fileOutputStream.flush();
             fileOutputStream.close();
             if (!written || !tmp.renameTo(new File(imagePath))) {
