@@ -193,7 +193,7 @@ public class MultiCaptureImage extends DialogFragment {
                 String absolutePath = file.getAbsolutePath();
                 RxImagePicker.with(getFragmentManager()).requestImage(Sources.GALLERY_PDF)
                         .flatMap(uri -> RxImageConverters.uriToFile(activity, uri, new File(absolutePath)))
-                        .subscribe(file1 -> {
+                        .subscribe(copiedFile -> {
                             localFilePath = absolutePath;
                             mBinding.image.setVisibility(View.GONE);
                             mBinding.pdfViewer.setVisibility(View.VISIBLE);
