@@ -207,9 +207,9 @@ public class DocumentViewer<T extends DocumentContact> extends LinearLayout {
                 listener.alertWithOk("Select images by long press which you want to Delete.", "i-Loads Alert !");
             } else {
                 ArrayList<T> local_items = new ArrayList<T>();
-                for (T gb : (ArrayList<T>) mAdapter.getSelectedItems()) {
-                    if (gb.getServerPrimaryId() == 0)
-                        local_items.add(gb);
+                for (T contact : (ArrayList<T>) mAdapter.getSelectedItems()) {
+                    if (contact.getServerPrimaryId() == 0)
+                        local_items.add(contact);
                 }
                 if (local_items.size() != mAdapter.getSelectedItems().size()) {
                     listener.alert("Uploaded image can't be deleted,this option available only for local images...!", "i-Loads Alert !", (dialog, which) -> listener.delete(local_items));
