@@ -32,8 +32,8 @@ public class SelectionAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewH
     private Selection.Listener mListener;
     private Filter mFilter;
 
-    public SelectionAdapter(Selection suggestion, Context context, LinkedHashMap<T, AndroMapper> map, Selection.Listener listener) {
-        selection = suggestion;
+    public SelectionAdapter(Selection selection, Context context, LinkedHashMap<T, AndroMapper> map, Selection.Listener listener) {
+        this.selection = selection;
         mContext = context;
         mListener = listener;
         mOriginalMap = getMyCopy(map);
