@@ -21,6 +21,7 @@ import com.ralrenor.domain.entity.UserDetailsByMobileNumberResult;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseActivity;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.controller.MyApplication;
 import com.ralrenor.fleetintelligence.databinding.ActivitySpotDriverRegistrationBinding;
 import com.ralrenor.fleetintelligence.databinding.DialogExistingUserDetailsBinding;
@@ -291,7 +292,7 @@ public class SpotDriverRegistration extends BaseActivity
                         } else {
                             Intent intent = new Intent();
                             intent.putExtra("userId", mLoginId);
-                            setResult(105, intent);
+                            setResult(UIConstants.DRIVER_REGISTRATION, intent);
                             finish();
                         }
                     }
@@ -352,20 +353,20 @@ public class SpotDriverRegistration extends BaseActivity
                 R.layout.dialog_existing_user_details, null, false);
 
         if (mGetExistingUserDetails.size() > 0) {
-            StringBuilder stringBuilder = new StringBuilder();
-            StringBuilder stringBuilder1 = new StringBuilder();
-            StringBuilder stringBuilder2 = new StringBuilder();
-            for (UserDetailsByMobileNumberResult mGetExistingUserDetails1 : mGetExistingUserDetails) {
-                stringBuilder.append(mGetExistingUserDetails1.getUserName());
-                stringBuilder.append(",");
-                stringBuilder1.append(mGetExistingUserDetails1.getUserType());
-                stringBuilder1.append(",");
-                stringBuilder2.append(mGetExistingUserDetails1.getTenantName());
-                stringBuilder2.append(",");
+            StringBuilder userNameBuilder = new StringBuilder();
+            StringBuilder userTypeBuilder = new StringBuilder();
+            StringBuilder tenantNameBuilder = new StringBuilder();
+            for (UserDetailsByMobileNumberResult existingUserDetails : mGetExistingUserDetails) {
+                userNameBuilder.append(existingUserDetails.getUserName());
+                userNameBuilder.append(",");
+                userTypeBuilder.append(existingUserDetails.getUserType());
+                userTypeBuilder.append(",");
+                tenantNameBuilder.append(existingUserDetails.getTenantName());
+                tenantNameBuilder.append(",");
             }
-            mUserName = stringBuilder.deleteCharAt(stringBuilder.length() - 1).toString();
-            mUserType = stringBuilder1.deleteCharAt(stringBuilder1.length() - 1).toString();
-            mTenant = stringBuilder2.deleteCharAt(stringBuilder2.length() - 1).toString();
+            mUserName = userNameBuilder.deleteCharAt(userNameBuilder.length() - 1).toString();
+            mUserType = userTypeBuilder.deleteCharAt(userTypeBuilder.length() - 1).toString();
+            mTenant = tenantNameBuilder.deleteCharAt(tenantNameBuilder.length() - 1).toString();
         }
 
         dialogBind.existingMobileNumber.setVisibility(View.VISIBLE);
@@ -485,14 +486,14 @@ public class SpotDriverRegistration extends BaseActivity
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode != 123) {
+        if (requestCode != UIUtils.REQUEST_CODE_PERMISSIONS) {
             List<Fragment> fragments = getSupportFragmentManager().getFragments();
             if (fragments != null)
                 for (Fragment fragment : fragments) {
                     fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
                 }
         } else {
-            if (requestCode == 123) {
+            if (requestCode == UIUtils.REQUEST_CODE_PERMISSIONS) {
                 UIUtils.checkAndRequestPermissions(this);
             }
         }

@@ -36,6 +36,7 @@ import com.ralrenor.domain.entity.CurrentLocation;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseActivity;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.databinding.ActivityUserGeoFencingDetailsBinding;
 import com.ralrenor.fleetintelligence.model.GetGeoFencingUserDetailsModel;
 import com.ralrenor.fleetintelligence.model.UserGeoFencingDetailsModel;
@@ -287,7 +288,7 @@ public class CustomizeUserGeoFenceActivity extends BaseActivity implements Custo
         isSuccess ? "User GeoFencing Details Saved Successfully" : "Something went wrong",
         "Alert", (dialog, which) -> {
           dialog.dismiss();
-          setResult(129, new Intent());
+          setResult(UIConstants.GEO_FENCE_RESULT, new Intent());
           finish();
         });
   }
@@ -355,7 +356,7 @@ public class CustomizeUserGeoFenceActivity extends BaseActivity implements Custo
               ResolvableApiException rae = (ResolvableApiException) e;
               // 1235 is also the permission request code; onActivityResult and
               // onRequestPermissionsResult both match on it.
-              rae.startResolutionForResult(this, 1235);
+              rae.startResolutionForResult(this, UIConstants.GPS_REQUEST_CODE);
             } catch (IntentSender.SendIntentException sie) {
               // Ignore the error.
             }
@@ -389,7 +390,7 @@ public class CustomizeUserGeoFenceActivity extends BaseActivity implements Custo
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     switch (requestCode) {
-      case 1235:
+      case UIConstants.GPS_REQUEST_CODE:
         // Only an accepted settings dialog restarts updates. Cancelling leaves them off.
         if (resultCode == RESULT_OK) {
           startLocationUpdates();

@@ -15,6 +15,7 @@ import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseActivity;
 import com.ralrenor.fleetintelligence.base.BaseFragment;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.controller.MyApplication;
 import com.ralrenor.fleetintelligence.databinding.FragmentVdmListingBinding;
 import com.ralrenor.fleetintelligence.model.VDMDetailsModel;
@@ -139,8 +140,8 @@ public class VDMListing extends BaseFragment implements VDMListingContract.View 
     }
 
     @Override
-    public void onVDMList(ArrayList<VDMModel> obj) {
-        mBinding.listing.setItems(obj);
+    public void onVDMList(ArrayList<VDMModel> vdmModels) {
+        mBinding.listing.setItems(vdmModels);
         // Opens the pending trip once the list containing it has loaded
         if ((moveToVDM && tripId != 0) || (mMoveToMapVd && tripId != 0)) {
             // A match clears its flag and tripId, so the pending navigation fires only once. If
@@ -168,7 +169,7 @@ public class VDMListing extends BaseFragment implements VDMListingContract.View 
 
     @Override
     public void showSwapActions(VDMModel model) {
-        startActivityForResult(Swap.getCallingIntent(mContext, model.getTripId()), 125);
+        startActivityForResult(Swap.getCallingIntent(mContext, model.getTripId()), UIConstants.SWAP_RESULT);
     }
 
     @Override
@@ -177,12 +178,12 @@ public class VDMListing extends BaseFragment implements VDMListingContract.View 
         // request code 124.
         tripId = 0;
         moveToVDM  = false;
-        startActivityForResult(MapVDActivity.getCallingIntent(mActivity, model.getTripId(), true), 124);
+        startActivityForResult(MapVDActivity.getCallingIntent(mActivity, model.getTripId(), true), UIConstants.MAP_VD_RESULT);
     }
 
     @Override
     public void navigateToDispatch(VDMDetailsModel detailsModel, boolean isAutomated) {
-        startActivityForResult(Dispatch.getCallingIntent(mActivity, detailsModel, isAutomated), 123);
+        startActivityForResult(Dispatch.getCallingIntent(mActivity, detailsModel, isAutomated), UIConstants.VDM_RESULT);
     }
 
     @Override
@@ -212,10 +213,10 @@ public class VDMListing extends BaseFragment implements VDMListingContract.View 
         // Codes 123, 124 and 125 must match the startActivityForResult calls for dispatch, map and
         // swap. Every result triggers a refresh whatever the resultCode.
         switch (requestCode) {
-            case 123:
+            case UIConstants.VDM_RESULT:
                 onRefresh();
                 break;
-            case 124:
+            case UIConstants.MAP_VD_RESULT:
                 if (data != null) {
                     // The map screen can hand back a trip to dispatch; the defaults are 0 and
                     // false. Only the dispatch flag is set here, never the map flag.
@@ -224,7 +225,7 @@ public class VDMListing extends BaseFragment implements VDMListingContract.View 
                 }
                 onRefresh();
                 break;
-            case 125:
+            case UIConstants.SWAP_RESULT:
                 onRefresh();
                 break;
         }

@@ -55,7 +55,7 @@ public class FragmentVLSpecialReqDetailsPresenter implements FragmentVLSpecialRe
      * @param salesQuoteMasterMapper injects model mapper
      * @param salesQuoteLoadUnLoadMapper injects model mapper
      * @param view injects view
-     * @param cldUc  injects special request master use case
+     * @param specialReqMasterUseCase  injects special request master use case
      * @param splReqModel injects model mapper for special request
      * @param creditLimitCheckUseCase use case for credit limit check
      * @param sendCreditLimitRequestUseCase use case to send a credit limit request
@@ -66,7 +66,7 @@ public class FragmentVLSpecialReqDetailsPresenter implements FragmentVLSpecialRe
                                                 SalesQuoteMasterModelMapper salesQuoteMasterMapper,
                                                 SalesQuoteLoadUnLoadModelMapper salesQuoteLoadUnLoadMapper,
                                                 FragmentVLSpecialReqDetailsContract.View view,
-                                                SpecialReqMasterUseCase cldUc,
+                                                SpecialReqMasterUseCase specialReqMasterUseCase,
                                                 SpecialReqMasterModelMapper splReqModel,
                                                 CreditLimitCheckUseCase creditLimitCheckUseCase,
                                                 SendCreditLimitRequestUseCase sendCreditLimitRequestUseCase,
@@ -75,7 +75,7 @@ public class FragmentVLSpecialReqDetailsPresenter implements FragmentVLSpecialRe
         this.mSalesQuoteMasterModelMapper = salesQuoteMasterMapper;
         this.mSalesQuoteLoadUnLoadModelMapper = salesQuoteLoadUnLoadMapper;
         this.mView = view;
-        this.mSpecialReqMasterUseCase = cldUc;
+        this.mSpecialReqMasterUseCase = specialReqMasterUseCase;
         this.mMapper = splReqModel;
         this.mCreditLimitCheckUseCase = creditLimitCheckUseCase;
         this.mSendCreditLimitRequestUseCase = sendCreditLimitRequestUseCase;
@@ -94,8 +94,8 @@ public class FragmentVLSpecialReqDetailsPresenter implements FragmentVLSpecialRe
         // Delivery Date Time is Empty".
         int expDelDateCheck = 0;
         boolean isCheck = false;
-        for (Map.Entry<Long, SpecialReqMasterModel> hm : specialReqMasterModelHashMap.entrySet()) {
-            if (hm.getValue().getSpecialReqTypeName().contains("Express Delivery") && hm.getValue().isSelected()) {
+        for (Map.Entry<Long, SpecialReqMasterModel> entry : specialReqMasterModelHashMap.entrySet()) {
+            if (entry.getValue().getSpecialReqTypeName().contains("Express Delivery") && entry.getValue().isSelected()) {
                 expDelDateCheck++;
                 isCheck = true;
             }
@@ -174,8 +174,8 @@ public class FragmentVLSpecialReqDetailsPresenter implements FragmentVLSpecialRe
             postIndent.setSalesQuoteMaster(mSalesQuoteMasterModelMapper.reverse(salesQuoteMaster));
             // 1-based position in insertion order, compared with size() to find the last point.
             int index = 1;
-            for (Map.Entry<Long, SalesQuoteLoadUnLoadModel> hm : loadModelMap.entrySet()) {
-                SalesQuoteLoadUnLoadModel salesQuoteLoadUnLoadModel = hm.getValue();
+            for (Map.Entry<Long, SalesQuoteLoadUnLoadModel> entry : loadModelMap.entrySet()) {
+                SalesQuoteLoadUnLoadModel salesQuoteLoadUnLoadModel = entry.getValue();
                 // Types 1 and 2 carry a loading coordinate, stored as "lat|lon".
                 if (salesQuoteLoadUnLoadModel.getType() == 1 || salesQuoteLoadUnLoadModel.getType() == 2) {
                     salesQuoteLoadUnLoadModel.setLPLatitudeLongitude(salesQuoteLoadUnLoadModel.getSourceLat() + "|" + salesQuoteLoadUnLoadModel.getSourceLon());

@@ -61,8 +61,8 @@ public class FragmentVLTripDetailsPresenter implements FragmentVLTripDetailsCont
 
         mTruckTypeUseCase.execute(new AndroObserver<ArrayList<TruckType>>() {
                                       @Override
-                                      public void onRetry(String retryOnId, Throwable retryOnIdEx, PublishRelay<Long> timer) {
-                                          mView.showRetry(retryOnId, timer);
+                                      public void onRetry(String message, Throwable error, PublishRelay<Long> retryRelay) {
+                                          mView.showRetry(message, retryRelay);
                                       }
 
                                       @Override
@@ -80,11 +80,11 @@ public class FragmentVLTripDetailsPresenter implements FragmentVLTripDetailsCont
 
                                           // Load type ids start at 1 because Validation treats a
                                           // load type id of 0 as "nothing selected".
-                                          AndroMapper loadType1 = new AndroMapper(1L, "Full", mLoadTypeMap.size());
-                                          mLoadTypeMap.put(loadType1.getId(), loadType1);
+                                          AndroMapper loadType = new AndroMapper(1L, "Full", mLoadTypeMap.size());
+                                          mLoadTypeMap.put(loadType.getId(), loadType);
 
-                                          loadType1 = new AndroMapper(2L, "Partial", mLoadTypeMap.size());
-                                          mLoadTypeMap.put(loadType1.getId(), loadType1);
+                                          loadType = new AndroMapper(2L, "Partial", mLoadTypeMap.size());
+                                          mLoadTypeMap.put(loadType.getId(), loadType);
 
                                           // Trip type ids run from 1 to 6.
                                           // getSalesQuoteLoadUnloadDetails handles id 5 specially,
@@ -140,8 +140,8 @@ public class FragmentVLTripDetailsPresenter implements FragmentVLTripDetailsCont
 
             mSalesQuoteMasterUseCase.execute(new AndroObserver<ArrayList<SalesQuoteMaster>>() {
                                                  @Override
-                                                 public void onRetry(String retryOnId, Throwable retryOnIdEx, PublishRelay<Long> timer) {
-                                                     mView.showRetry(retryOnId, timer);
+                                                 public void onRetry(String message, Throwable error, PublishRelay<Long> retryRelay) {
+                                                     mView.showRetry(message, retryRelay);
                                                  }
 
                                                  @Override
@@ -199,8 +199,8 @@ public class FragmentVLTripDetailsPresenter implements FragmentVLTripDetailsCont
     public void getSalesQuoteLoadUnloadDetails(SalesQuoteMasterModel mSalesQuote, LinkedHashMap<Long, SalesQuoteLoadUnLoadModel> salesQuoteLoadUnLoadList) {
         mSalesQuoteLoadUnLoadUseCase.execute(new AndroObserver<ArrayList<SalesQuoteLoadUnLoad>>() {
                                                  @Override
-                                                 public void onRetry(String retryOnId, Throwable retryOnIdEx, PublishRelay<Long> timer) {
-                                                     mView.showRetry(retryOnId, timer);
+                                                 public void onRetry(String message, Throwable error, PublishRelay<Long> retryRelay) {
+                                                     mView.showRetry(message, retryRelay);
                                                  }
 
                                                  @Override

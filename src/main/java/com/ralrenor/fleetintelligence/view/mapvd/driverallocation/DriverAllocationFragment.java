@@ -18,6 +18,7 @@ import com.ralrenor.domain.entity.VDAPending;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseFragment;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.controller.MyApplication;
 import com.ralrenor.fleetintelligence.databinding.PrimaryDriverAllocationBinding;
 import com.ralrenor.fleetintelligence.model.DriverDetailsModel;
@@ -103,7 +104,7 @@ public class DriverAllocationFragment extends BaseFragment implements Step, Driv
         }
         // Request code 105 is matched in onActivityResult. For user type 3 the registration runs
         // under mToUserId, otherwise under the pending allocation's transporter.
-        mBinding.priFab.setOnClickListener(v -> getActivity().startActivityForResult(SpotDriverRegistration.getCallingIntent(mContext, MyApplication.mUserTypeId == 3 ? MyApplication.mToUserId : mVDAPending.getTransporterId(), false, false, false, 0), 105));
+        mBinding.priFab.setOnClickListener(v -> getActivity().startActivityForResult(SpotDriverRegistration.getCallingIntent(mContext, MyApplication.mUserTypeId == 3 ? MyApplication.mToUserId : mVDAPending.getTransporterId(), false, false, false, 0), UIConstants.DRIVER_REGISTRATION));
         getData();
         return mBinding.getRoot();
     }
@@ -260,7 +261,7 @@ public class DriverAllocationFragment extends BaseFragment implements Step, Driv
                     Intent intent = new Intent();
                     intent.putExtra("moveToVDM", true);
                     intent.putExtra("tripId", tripBasicInfo.getTripId());
-                    mActivity.setResult(124, intent);
+                    mActivity.setResult(UIConstants.MAP_VD_RESULT, intent);
                     mActivity.finish();
                 } else
                     mActivity.finish();
@@ -317,7 +318,7 @@ public class DriverAllocationFragment extends BaseFragment implements Step, Driv
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 105) {
+        if (requestCode == UIConstants.DRIVER_REGISTRATION) {
             if (data != null) {
                 mVDAPending.setSpotDriverId(data.getLongExtra("userId", 0));
             }

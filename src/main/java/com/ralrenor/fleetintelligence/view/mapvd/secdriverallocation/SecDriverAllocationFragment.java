@@ -17,6 +17,7 @@ import com.ralrenor.domain.entity.VDAPending;
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseFragment;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.controller.MyApplication;
 import com.ralrenor.fleetintelligence.databinding.SecDriverAllocationBinding;
 import com.ralrenor.fleetintelligence.model.DriverDetailsModel;
@@ -108,7 +109,7 @@ public class SecDriverAllocationFragment extends BaseFragment implements Step, S
                         SpotDriverRegistration.getCallingIntent(mContext,
                                 ((MyApplication.mUserTypeId == 3) ? MyApplication.mToUserId : mVDAPending.getTransporterId()), false, false,
                                 true,0)
-                        , 105));
+                        , UIConstants.DRIVER_REGISTRATION));
 
         getData();
 
@@ -258,7 +259,7 @@ public class SecDriverAllocationFragment extends BaseFragment implements Step, S
                             Intent intent = new Intent();
                             intent.putExtra("moveToVDM", true);
                             intent.putExtra("tripId", tripBasicInfo.getTripId());
-                            mActivity.setResult(124, intent);
+                            mActivity.setResult(UIConstants.MAP_VD_RESULT, intent);
                             mActivity.finish();
                         } else {
                             mActivity.finish();
@@ -298,9 +299,9 @@ public class SecDriverAllocationFragment extends BaseFragment implements Step, S
     }
 
     @Override
-    public void selectedDriverDetails(DriverDetailsModel m, List<DriverDetailsModel> items) {
+    public void selectedDriverDetails(DriverDetailsModel driver, List<DriverDetailsModel> items) {
         // A null model clears selectedDriver and the secondary driver id on mVDAPending.
-        selectedDriver = m;
+        selectedDriver = driver;
         if (selectedDriver != null)
             mVDAPending.setSecondaryDriverId(selectedDriver.getDriverId());
         else
@@ -325,7 +326,7 @@ public class SecDriverAllocationFragment extends BaseFragment implements Step, S
         super.onActivityResult(requestCode, resultCode, data);
         // Any result for 105 triggers a refresh, even with no data. userId defaults to 0 when it
         // is absent.
-        if (requestCode == 105) {
+        if (requestCode == UIConstants.DRIVER_REGISTRATION) {
             if (data != null) {
                 mSpotRegDriverId = data.getLongExtra("userId", 0);
             }

@@ -19,6 +19,7 @@ import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.base.BaseActivity;
 import com.ralrenor.fleetintelligence.base.BaseFragment;
 import com.ralrenor.fleetintelligence.base.BasePresenter;
+import com.ralrenor.fleetintelligence.base.UIConstants;
 import com.ralrenor.fleetintelligence.controller.MyApplication;
 import com.ralrenor.fleetintelligence.databinding.DialogNewLoadsBiddingBinding;
 import com.ralrenor.fleetintelligence.databinding.DialogTripInfoBinding;
@@ -315,12 +316,12 @@ public class AvailableLoadsFragment extends BaseFragment implements AvailableLoa
                     public void onMapVd(NewLoadsModel newLoadsModel) {
                             // Request codes 124 and 125 are the ones onActivityResult matches to
                             // trigger a refresh.
-                            startActivityForResult(MapVDActivity.getCallingIntent(mContext,Utils.getLong(newLoadsModel.getTripId()),true),124);
+                            startActivityForResult(MapVDActivity.getCallingIntent(mContext,Utils.getLong(newLoadsModel.getTripId()),true),UIConstants.MAP_VD_RESULT);
                     }
 
                     @Override
                     public void onSwap(NewLoadsModel newLoadsModel) {
-                        startActivityForResult(Swap.getCallingIntent(mContext,Utils.getLong(newLoadsModel.getTripId())),125);
+                        startActivityForResult(Swap.getCallingIntent(mContext,Utils.getLong(newLoadsModel.getTripId())),UIConstants.SWAP_RESULT);
                     }
                 });
             }
@@ -418,7 +419,7 @@ public class AvailableLoadsFragment extends BaseFragment implements AvailableLoa
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Refresh when the map or swap screen returns, whatever its resultCode.
-        if(requestCode==125||requestCode==124){
+        if(requestCode==UIConstants.SWAP_RESULT||requestCode==UIConstants.MAP_VD_RESULT){
             onRefresh();
         }
     }
