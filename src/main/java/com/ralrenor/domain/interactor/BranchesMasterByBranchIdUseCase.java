@@ -29,9 +29,9 @@ public class BranchesMasterByBranchIdUseCase extends UseCase<ArrayList<BranchesM
 
     @Override
     public Observable<ArrayList<BranchesMasterByBranchId>> buildUseCaseObservable(Params params) {
-        // The single int held by Params (constructor argument userid) is what getBranchByBranchId
+        // The single int held by Params (constructor argument branchId) is what getBranchByBranchId
         // receives, read once when the stream is built.
-        return repository.getBranchByBranchId(params.getmUserId());
+        return repository.getBranchByBranchId(params.getmBranchId());
     }
 
     /**
@@ -39,18 +39,18 @@ public class BranchesMasterByBranchIdUseCase extends UseCase<ArrayList<BranchesM
      */
     public class Params {
 
-        private int mUserId;
+        private int mBranchId;
 
-        public Params(int userid) {
-            this.mUserId = userid;
+        public Params(int branchId) {
+            this.mBranchId = branchId;
         }
 
-        public int getmUserId() {
-            return mUserId;
+        public int getmBranchId() {
+            return mBranchId;
         }
 
-        public void setmUserId(int mUserId) {
-            this.mUserId = mUserId;
+        public void setmBranchId(int mBranchId) {
+            this.mBranchId = mBranchId;
         }
     }
 
