@@ -40,10 +40,10 @@ public class DriverLicenseNumberDuplicationUseCase extends UseCase<LicenseNumber
         private String mLicenseNumber;
         private int mTenantId;
         /**
-         * The first argument, UserName, is stored as the license number.
+         * The first argument, licenseNumber, is stored as the license number.
          */
-        public Params(String UserName,int TenantId) {
-            this.mLicenseNumber = UserName;
+        public Params(String licenseNumber,int TenantId) {
+            this.mLicenseNumber = licenseNumber;
             this.mTenantId = TenantId;
         }
 
