@@ -27,7 +27,7 @@ public class LogoutUseCase extends UseCase<Boolean, Void> {
      * The argument is never read. The result is entirely the repository's logout observable.
      */
     @Override
-    public Observable<Boolean> buildUseCaseObservable(Void tokenString) {
+    public Observable<Boolean> buildUseCaseObservable(Void unused) {
         return repository.logout();
     }
 }
