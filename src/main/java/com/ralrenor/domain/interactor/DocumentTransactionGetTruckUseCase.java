@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 /**
- * Loads a truck's documents. Only the numeric primary id is passed to the repository.
+ * Loads a truck's documents. Only the numeric truck id is passed to the repository.
  */
 public class DocumentTransactionGetTruckUseCase extends UseCase<ArrayList<DocumentTransaction>, DocumentTransactionGetTruckUseCase.Params> {
     private final DocumentTransactionRepository mRepository;
@@ -29,7 +29,7 @@ public class DocumentTransactionGetTruckUseCase extends UseCase<ArrayList<Docume
 
     @Override
     public Observable<ArrayList<DocumentTransaction>> buildUseCaseObservable(Params params) {
-        return this.mRepository.getTruckDocuments(params.primaryId);
+        return this.mRepository.getTruckDocuments(params.truckId);
     }
 
     /**
@@ -37,10 +37,10 @@ public class DocumentTransactionGetTruckUseCase extends UseCase<ArrayList<Docume
      * primitive long it can never be null.
      */
     public class Params {
-        long primaryId;
+        long truckId;
 
-        public Params(long primaryId) {
-            this.primaryId = primaryId;
+        public Params(long truckId) {
+            this.truckId = truckId;
         }
     }
 }

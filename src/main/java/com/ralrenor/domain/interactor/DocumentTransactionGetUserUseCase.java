@@ -30,21 +30,21 @@ public class DocumentTransactionGetUserUseCase extends UseCase<ArrayList<Documen
 
     @Override
     public Observable<ArrayList<DocumentTransaction>> buildUseCaseObservable(Params params) {
-        return this.mRepository.getUserDocuments(params.primaryId, params.documentIds, params.documentIdsExcept);
+        return this.mRepository.getUserDocuments(params.userId, params.documentIds, params.documentIdsExcept);
     }
 
     /**
-     * Inner class, created as useCase.new Params(...). Keep the argument order: primary id, then
+     * Inner class, created as useCase.new Params(...). Keep the argument order: user id, then
      * documentIds, then documentIdsExcept, because both strings share a type and a swap still
      * compiles.
      */
     public class Params {
-        long primaryId;
+        long userId;
         String documentIds;
         String documentIdsExcept;
 
-        public Params(long primaryId, String documentIds, String documentIdsExcept) {
-            this.primaryId = primaryId;
+        public Params(long userId, String documentIds, String documentIdsExcept) {
+            this.userId = userId;
             this.documentIds = documentIds;
             this.documentIdsExcept = documentIdsExcept;
         }
