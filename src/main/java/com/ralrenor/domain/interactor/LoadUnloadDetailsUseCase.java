@@ -34,14 +34,14 @@ public class LoadUnloadDetailsUseCase extends UseCase<ArrayList<LoadUnloadDetail
 
     /**
      * Non-static inner class, built as useCase.new Params(id). The constructor argument, named
-     * mcId, is stored as the sales quote id that is passed to the repository.
+     * salesQuoteId, is stored as the sales quote id that is passed to the repository.
      */
     public class Params {
 
         private long mSalesQuoteId;
 
-        public Params(long mcId) {
-            this.mSalesQuoteId = mcId;
+        public Params(long salesQuoteId) {
+            this.mSalesQuoteId = salesQuoteId;
         }
 
 
