@@ -35,22 +35,22 @@ public class PostDocumentApproveUseCase extends UseCase<PostDocumentApproveResul
         // The argument order is trip ID, user ID, status, trip start. The two booleans share a
         // type, so swapping them would still compile.
         return mRepository.postDocumentApprove(params.mTripId, aIdSessionID.getUserId(),
-                params.mStatusId, params.mTripStart);
+                params.mIsApproved, params.mTripStart);
     }
 
 
     /**
-     * Inner class, created as useCase.new Params(tripId, statusId, tripStart). The boolean named
-     * statusId is the approval status flag passed to the repository.
+     * Inner class, created as useCase.new Params(tripId, isApproved, tripStart). The boolean named
+     * isApproved is the approval status flag passed to the repository.
      */
     public class Params {
         private long mTripId;
-        private boolean mStatusId;
+        private boolean mIsApproved;
         private boolean mTripStart;
 
-        public Params(long tripId, boolean statusId, boolean tripStart) {
+        public Params(long tripId, boolean isApproved, boolean tripStart) {
             this.mTripId = tripId;
-            this.mStatusId = statusId;
+            this.mIsApproved = isApproved;
             this.mTripStart = tripStart;
         }
     }
