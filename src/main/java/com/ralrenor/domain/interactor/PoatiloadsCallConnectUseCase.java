@@ -33,10 +33,10 @@ public class PoatiloadsCallConnectUseCase extends UseCase<String, PoatiloadsCall
     public Observable<String> buildUseCaseObservable(Params params) {
         // The session lookup runs when the observable is built, not when it is subscribed. A null
         // user here would throw before any request is made.
-        LoggedUserDetails aIdSessionID = mLoginDetailsRepository.getLoggedUserDetails();
+        LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
         // This changes the caller's filter in place. Any from ID the caller set is replaced by the
         // current user's ID.
-        params.mFilter.setFromID(aIdSessionID.getUserId());
+        params.mFilter.setFromID(loggedUserDetails.getUserId());
         return mRepository.iloadsCallConnect(params.mFilter);
     }
 

@@ -31,10 +31,10 @@ public class PostContractNumberUseCase extends UseCase<Integer, PostContractNumb
     public Observable<Integer> buildUseCaseObservable(Params params) {
         // The session is read when the observable is built, not when it is subscribed. A null user
         // here would throw before the post.
-        LoggedUserDetails aIdSessionID = mLoginDetailsRepository.getLoggedUserDetails();
+        LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
         // This changes the caller's entity in place. Any created-by value already set is replaced
         // by the current user's ID.
-        params.mPostContractNumber.setCreatedBy(aIdSessionID.getUserId());
+        params.mPostContractNumber.setCreatedBy(loggedUserDetails.getUserId());
         return mPostContractNumberRepository.postContractNumber(params.mPostContractNumber);
     }
 

@@ -31,10 +31,10 @@ public class PostDocumentApproveUseCase extends UseCase<PostDocumentApproveResul
     public Observable<PostDocumentApproveResult> buildUseCaseObservable(Params params) {
         // The user ID is taken from the session at build time rather than from Params. A null user
         // here would throw.
-        LoggedUserDetails aIdSessionID = mLoginDetailsRepository.getLoggedUserDetails();
+        LoggedUserDetails loggedUserDetails = mLoginDetailsRepository.getLoggedUserDetails();
         // The argument order is trip ID, user ID, status, trip start. The two booleans share a
         // type, so swapping them would still compile.
-        return mRepository.postDocumentApprove(params.mTripId, aIdSessionID.getUserId(),
+        return mRepository.postDocumentApprove(params.mTripId, loggedUserDetails.getUserId(),
                 params.mIsApproved, params.mTripStart);
     }
 
