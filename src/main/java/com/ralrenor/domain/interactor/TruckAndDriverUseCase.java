@@ -37,9 +37,9 @@ public class TruckAndDriverUseCase extends UseCase<TrucksAndDriver, TruckAndDriv
         /**
          * The second argument is stored as the trip id.
          */
-        public Params(long pOwnerId, long pId, String pTenantId) {
+        public Params(long pOwnerId, long pTripId, String pTenantId) {
             this.mOwnerId = pOwnerId;
-            this.mTripId = pId;
+            this.mTripId = pTripId;
             this.mTenantId = pTenantId;
         }
 
