@@ -38,8 +38,8 @@ public class InvoiceAcknowledgeUseCase extends UseCase<ArrayList<InvoiceAcknowle
     public class Params {
         private long mInvoiceTransactionId;
 
-        public Params(long id){
-            mInvoiceTransactionId = id;
+        public Params(long invoiceTransactionId){
+            mInvoiceTransactionId = invoiceTransactionId;
         }
     }
 }
