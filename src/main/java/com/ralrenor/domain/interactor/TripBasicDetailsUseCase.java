@@ -22,10 +22,10 @@ public class TripBasicDetailsUseCase extends UseCase<ArrayList<TripBasicDetails>
 
     @Inject
     public TripBasicDetailsUseCase(ThreadExecutor executor, PostExecutor postExecutor,
-                                   TripBasicDetailsRepository dashBoardRepository)
+                                   TripBasicDetailsRepository repository)
     {
         super(executor, postExecutor);
-        this.repository = dashBoardRepository;
+        this.repository = repository;
     }
 
     /**

@@ -21,10 +21,10 @@ public class TripBasicInfoUseCase extends UseCase<TripBasicInfo,TripBasicInfoUse
 
     @Inject
     public TripBasicInfoUseCase(ThreadExecutor executor, PostExecutor postExecutor,
-                                TripBasicDetailsRepository dashBoardRepository)
+                                TripBasicDetailsRepository repository)
     {
         super(executor, postExecutor);
-        this.repository = dashBoardRepository;
+        this.repository = repository;
     }
 
 
