@@ -35,8 +35,8 @@ public class TripBasicDetailsUseCase extends UseCase<ArrayList<TripBasicDetails>
     public class Params{
        long mTripId;
 
-        public  Params(long  sorTripId){
-            this.mTripId = sorTripId;
+        public  Params(long  tripId){
+            this.mTripId = tripId;
         }
     }
 
