@@ -20,9 +20,9 @@ public class TMRHistoryAcknowldgeByNlidUseCase extends UseCase<Integer, TMRHisto
     LoginDetailsRepository mLoginDetailsRepository;
 
     @Inject
-    public TMRHistoryAcknowldgeByNlidUseCase(ThreadExecutor threadExecutor, PostExecutor postExecutor, GetNeedLoadInternalUserStatusRepository salesQuoteMasterByBranchRepository, LoginDetailsRepository loginDetailsRepository) {
+    public TMRHistoryAcknowldgeByNlidUseCase(ThreadExecutor threadExecutor, PostExecutor postExecutor, GetNeedLoadInternalUserStatusRepository repository, LoginDetailsRepository loginDetailsRepository) {
         super(threadExecutor, postExecutor);
-        mRepository = salesQuoteMasterByBranchRepository;
+        mRepository = repository;
         mLoginDetailsRepository = loginDetailsRepository;
     }
 

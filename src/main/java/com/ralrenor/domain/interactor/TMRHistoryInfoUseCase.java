@@ -21,9 +21,9 @@ public class TMRHistoryInfoUseCase extends UseCase<GetNeedLoadInternalUserStatus
     LoginDetailsRepository mLoginDetailsRepository;
 
     @Inject
-    public TMRHistoryInfoUseCase(ThreadExecutor threadExecutor, PostExecutor postExecutor, GetNeedLoadInternalUserStatusRepository salesQuoteMasterByBranchRepository, LoginDetailsRepository loginDetailsRepository) {
+    public TMRHistoryInfoUseCase(ThreadExecutor threadExecutor, PostExecutor postExecutor, GetNeedLoadInternalUserStatusRepository repository, LoginDetailsRepository loginDetailsRepository) {
         super(threadExecutor, postExecutor);
-        mRepository = salesQuoteMasterByBranchRepository;
+        mRepository = repository;
         mLoginDetailsRepository = loginDetailsRepository;
     }
 

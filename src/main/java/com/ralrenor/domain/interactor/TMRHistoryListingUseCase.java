@@ -26,9 +26,9 @@ public class TMRHistoryListingUseCase extends UseCase<ArrayList<GetNeedLoadInter
     LoginDetailsRepository mLoginDetailsRepository;
 
     @Inject
-    public TMRHistoryListingUseCase(ThreadExecutor threadExecutor, PostExecutor postExecutor, GetNeedLoadInternalUserStatusRepository salesQuoteMasterByBranchRepository, LoginDetailsRepository loginDetailsRepository) {
+    public TMRHistoryListingUseCase(ThreadExecutor threadExecutor, PostExecutor postExecutor, GetNeedLoadInternalUserStatusRepository repository, LoginDetailsRepository loginDetailsRepository) {
         super(threadExecutor, postExecutor);
-        mRepository = salesQuoteMasterByBranchRepository;
+        mRepository = repository;
         mLoginDetailsRepository = loginDetailsRepository;
     }
 
