@@ -22,9 +22,9 @@ public class DeviceMappingUseCase extends UseCase<ArrayList<DeviceMapping>, Devi
 
     @Inject
     public DeviceMappingUseCase(ThreadExecutor threadExecutor,
-                              PostExecutor postExecutionThread, DeviceMappingRepository activityRepository) {
+                              PostExecutor postExecutionThread, DeviceMappingRepository repository) {
         super(threadExecutor, postExecutionThread);
-        this.repository = activityRepository;
+        this.repository = repository;
     }
 
     @Override

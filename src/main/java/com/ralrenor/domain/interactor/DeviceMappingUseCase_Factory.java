@@ -54,7 +54,7 @@ public final class DeviceMappingUseCase_Factory implements Factory<DeviceMapping
    * Takes ready instances and skips the providers.
    */
   public static DeviceMappingUseCase newDeviceMappingUseCase(ThreadExecutor threadExecutor,
-      PostExecutor postExecutionThread, DeviceMappingRepository activityRepository) {
-    return new DeviceMappingUseCase(threadExecutor, postExecutionThread, activityRepository);
+      PostExecutor postExecutionThread, DeviceMappingRepository repository) {
+    return new DeviceMappingUseCase(threadExecutor, postExecutionThread, repository);
   }
 }
