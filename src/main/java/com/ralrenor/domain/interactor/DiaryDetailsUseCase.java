@@ -21,9 +21,9 @@ public class DiaryDetailsUseCase extends UseCase<ArrayList<DiaryDetails>, DiaryD
     private DiaryDetailsRepository mRepository;
 
     @Inject
-    public DiaryDetailsUseCase(ThreadExecutor executor, PostExecutor postExecutor, DiaryDetailsRepository postRepository) {
+    public DiaryDetailsUseCase(ThreadExecutor executor, PostExecutor postExecutor, DiaryDetailsRepository repository) {
         super(executor, postExecutor);
-        mRepository = postRepository;
+        mRepository = repository;
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class DiaryDetailsUseCase_Factory implements Factory<DiaryDetailsUs
    * Constructs directly from instances, bypassing the providers.
    */
   public static DiaryDetailsUseCase newDiaryDetailsUseCase(ThreadExecutor executor,
-      PostExecutor postExecutor, DiaryDetailsRepository postRepository) {
-    return new DiaryDetailsUseCase(executor, postExecutor, postRepository);
+      PostExecutor postExecutor, DiaryDetailsRepository repository) {
+    return new DiaryDetailsUseCase(executor, postExecutor, repository);
   }
 }

@@ -20,10 +20,10 @@ public class DocumentDetailsByDocumentIdUseCase extends UseCase<ArrayList<Docume
     private final VDMDetailsRepository mRepository;
 
     @Inject
-    public DocumentDetailsByDocumentIdUseCase(ThreadExecutor executor, PostExecutor postExecutor, VDMDetailsRepository postRepository) {
+    public DocumentDetailsByDocumentIdUseCase(ThreadExecutor executor, PostExecutor postExecutor, VDMDetailsRepository repository) {
 
         super(executor, postExecutor);
-        mRepository = postRepository;
+        mRepository = repository;
 
     }
 

@@ -57,7 +57,7 @@ public final class DocumentDetailsByDocumentIdUseCase_Factory implements Factory
    * Builds directly from already resolved dependencies, bypassing the providers.
    */
   public static DocumentDetailsByDocumentIdUseCase newDocumentDetailsByDocumentIdUseCase(
-      ThreadExecutor executor, PostExecutor postExecutor, VDMDetailsRepository postRepository) {
-    return new DocumentDetailsByDocumentIdUseCase(executor, postExecutor, postRepository);
+      ThreadExecutor executor, PostExecutor postExecutor, VDMDetailsRepository repository) {
+    return new DocumentDetailsByDocumentIdUseCase(executor, postExecutor, repository);
   }
 }
