@@ -24,9 +24,9 @@ public class DocumentApproveUseCase extends UseCase<ArrayList<DocumentApprove>, 
     ApprovalsRepository mrepository;
     LoginDetailsRepository mLoginDetailsRepository;
     @Inject
-    public DocumentApproveUseCase(ThreadExecutor executor, PostExecutor postExecutor, ApprovalsRepository repository, LoginDetailsRepository logingetailsrepository) {
+    public DocumentApproveUseCase(ThreadExecutor executor, PostExecutor postExecutor, ApprovalsRepository repository, LoginDetailsRepository loginDetailsRepository) {
         super(executor, postExecutor);
-        mLoginDetailsRepository=logingetailsrepository;
+        mLoginDetailsRepository=loginDetailsRepository;
         mrepository=repository;
     }
 
