@@ -42,8 +42,8 @@ public class NeedLoadUseCase extends UseCase<ArrayList<NeedLoadResult>, ArrayLis
         // creator afterwards. An empty list skips the loop but is still posted.
         if(loggedUserDetails.getTypeId() == 5){
             // users of type 5 are recorded as the creator of every need load
-            for(NeedLoad local : needLoadMastersLocal){
-                local.setCreatedBy(loggedUserDetails.getUserId());
+            for(NeedLoad needLoad : needLoadMastersLocal){
+                needLoad.setCreatedBy(loggedUserDetails.getUserId());
             }
         }
         return repository.postNeedLoadMaster(needLoadMastersLocal);
