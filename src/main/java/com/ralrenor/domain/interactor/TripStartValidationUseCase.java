@@ -36,9 +36,9 @@ public class TripStartValidationUseCase extends UseCase<TripDocumentApprovalForA
          */
         Boolean eWayBillRequired;
 
-        public Params(long tripId, Boolean geteWayBillRequired) {
+        public Params(long tripId, Boolean eWayBillRequired) {
             this.tripId = tripId;
-            eWayBillRequired = geteWayBillRequired;
+            this.eWayBillRequired = eWayBillRequired;
         }
 
         public long getTripId() {
