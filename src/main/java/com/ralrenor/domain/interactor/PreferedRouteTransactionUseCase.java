@@ -32,11 +32,11 @@ public class PreferedRouteTransactionUseCase extends UseCase<PreferedRouteTransa
     }
 
     /**
-     * Argument order matters: primaryId goes first, then typeId.
+     * Argument order matters: userId goes first, then typeId.
      */
     @Override
     public Observable<PreferedRouteTransaction> buildUseCaseObservable(Params params) {
-        return mPreferedRouteTransactionRepository.getPreferedRouteTransactionByUserid(params.primaryId, params.typeId);
+        return mPreferedRouteTransactionRepository.getPreferedRouteTransactionByUserid(params.userId, params.typeId);
     }
 
     /**
@@ -44,15 +44,15 @@ public class PreferedRouteTransactionUseCase extends UseCase<PreferedRouteTransa
      * useCase.new Params(id, type).
      */
     public class Params {
-        private String primaryId;
+        private String userId;
         private int typeId;
 
 
         /**
-         * referenceId is stored as primaryId. Neither value can change after construction.
+         * Neither value can change after construction.
          */
-        public Params(String referenceId, int typeId) {
-            this.primaryId = referenceId;
+        public Params(String userId, int typeId) {
+            this.userId = userId;
             this.typeId = typeId;
 
         }
