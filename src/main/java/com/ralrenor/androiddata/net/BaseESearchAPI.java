@@ -492,7 +492,7 @@ public interface BaseESearchAPI {
     Observable<String> callConnect(@Header("Authorization") String mAuthToken, @Query("FromNo") String fromNo,@Query("ToNo") String toNo);
 
     @GET("api/Service/MailandSMS/EmailSMSAlerts")
-    Observable<Boolean> tripCloseEmailSMSAlerts( @Header("Authorization") String mAuthToken, @Query("TransportID") String bookingID, @Query("AlertMailTo") int alertMailTo, @Query("BookingId") String bookingId);
+    Observable<Boolean> tripCloseEmailSMSAlerts( @Header("Authorization") String mAuthToken, @Query("TransportID") String transportID, @Query("AlertMailTo") int alertMailTo, @Query("BookingId") String bookingId);
 
     @POST("api/Service/MailandSMS/CIMSCallConnect")
     Observable<String> iloadsCallConnect(@Header("Authorization") String mAuthToken,@Body PostiloadsCallConnectDTO postiloadsCallConnectDTO);
@@ -526,7 +526,7 @@ public interface BaseESearchAPI {
     Observable<ArrayList<DocumentTripTransactionDTO>> getDeviationDocuments(@Header("Authorization") String mAuthToken,@Query("TripID") String tripID);
 
     @GET("api/Service/Documents/CheckUniqueLRNumberwithSrcDestnNew")
-    Observable<LRUniqueCheckDTO> validateLRNumber(@Header("Authorization") String mAuthToken,@Query("TransportId") long bookingId,@Query("TDMId") long dispatchId,@Query("DocumentsNumber") String lRNumber,@Query("Source") String source);
+    Observable<LRUniqueCheckDTO> validateLRNumber(@Header("Authorization") String mAuthToken,@Query("TransportId") long transportId,@Query("TDMId") long dispatchId,@Query("DocumentsNumber") String lRNumber,@Query("Source") String source);
 
     @GET("api/Service/Documents/getDocumentsTripTransactionbyTripID")
     Observable<ArrayList<DocumentTripTransactionDTO>> getTripDocuments( @Header("Authorization") String mAuthToken, @Query("TripID") String tripID);
@@ -656,7 +656,7 @@ public interface BaseESearchAPI {
     Observable<AdvPaymentDocApprovalListingWrapper> getAdvPaymentDocApprovalList( @Header("Authorization") String mAuthToken, @Body TripsFilterDTO tripsFilterDTO);
 
     @GET("api/payments/Payments/PaymentDetailsforTOorBR")
-    Observable<PaymentDetailsForTOorBRDTO> getToTripPaymentStatus(@Header("Authorization") String mAuthToken,@Query("TransportID") String bookingID,@Query("UserType") String userType,@Query("TenantID") String tenantID,@Query("PayeeID") String payeeID,@Query("PayerID") String payerID);
+    Observable<PaymentDetailsForTOorBRDTO> getToTripPaymentStatus(@Header("Authorization") String mAuthToken,@Query("TransportID") String transportID,@Query("UserType") String userType,@Query("TenantID") String tenantID,@Query("PayeeID") String payeeID,@Query("PayerID") String payerID);
 
     @GET("api/payments/Payments/getPaymentStatus")
     Observable<PaymentDetailsDTO> getPaymentStatus(@Header("Authorization") String mAuthToken,@Query("BookingID") String bookingID);
@@ -665,7 +665,7 @@ public interface BaseESearchAPI {
     Observable<AncillaryChargesViewDTO> getAncillaryChargesForView(@Header("Authorization") String mAuthToken, @Query("TripID") String tripID, @Query("TenantID") String tenantID, @Query("FromPage") int fromPage, @Query("RequestID") String requestID);
 
     @GET("api/payments/Payments/GetAddDedPopUpDetailsforApp")
-    Observable<GetAncillaryChargesDTO> getAncillaryCharges(@Header("Authorization") String mAuthToken, @Query("TransportID") String bookingID, @Query("Frompage") String fromPage, @Query("Multyinvoiceamt") String multyinvoiceamt, @Query("TenantID") String tenantID, @Query("UserID") String userID);
+    Observable<GetAncillaryChargesDTO> getAncillaryCharges(@Header("Authorization") String mAuthToken, @Query("TransportID") String transportID, @Query("Frompage") String fromPage, @Query("Multyinvoiceamt") String multyinvoiceamt, @Query("TenantID") String tenantID, @Query("UserID") String userID);
 
     @POST("api/payments/Payments/CreatePaymentAttributeMasterListForApi")
     Observable<Boolean> postAncillaryCharges(@Header("Authorization") String mAuthToken, @Body PostAncillaryChargesDTO postAncillaryChargesDTO);
@@ -677,7 +677,7 @@ public interface BaseESearchAPI {
     Observable<ArrayList<ConsolidatedInvoiceDetailsDTO>> getConsolidatedInvoiceInfo(@Header("Authorization") String mAuthToken,@Query("invoiceTransactionID") long invoiceTransactionID);
 
     @GET("api/payments/Payments/GetUploadAncillaryforApp")
-    Observable<ArrayList<DocumentTripTransactionDTO>> getAncillaryDocuments(@Header("Authorization") String mAuthToken,@Query("TransportID") String bookingID,@Query("Frompage") String fromPage,@Query("Multyinvoiceamt") String multyinvoiceamt,@Query("TenantID") String tenantID,@Query("UserID") String userID);
+    Observable<ArrayList<DocumentTripTransactionDTO>> getAncillaryDocuments(@Header("Authorization") String mAuthToken,@Query("TransportID") String transportID,@Query("Frompage") String fromPage,@Query("Multyinvoiceamt") String multyinvoiceamt,@Query("TenantID") String tenantID,@Query("UserID") String userID);
 
     @POST("api/payments/Payments/GetCreditLimitApproverList")
     Observable<ArrayList<CreditLimitApprovalsDTO>> getCreditLimitApprovalsListing(@Header("Authorization") String mAuthToken,@Body CreditLimitApprovalsFilterDTO creditLimitApprovalsFilterDTO);
