@@ -67,7 +67,7 @@ public class DocumentsMasterHelper {
 
         return Observable.create(e -> {
 
-            ArrayList<Documents> truckInspectionTransactionArrayList = new ArrayList<>();
+            ArrayList<Documents> documentsList = new ArrayList<>();
             Realm realm = Realm.getDefaultInstance();
 
             for (DocumentsRealm documentsRealm : realm.where(DocumentsRealm.class).equalTo("mActive", true).findAll()) {
@@ -76,14 +76,14 @@ public class DocumentsMasterHelper {
                 // around commas prevent a match.
                 List<String> applicableUserList = Arrays.asList(documentsRealm.getApplicableActor().split(","));
                 if(applicableUserList.contains(String.valueOf(mUserId)) && documentsRealm.getServerPrimaryId() != 79 )
-                    truckInspectionTransactionArrayList.add(mRealmMapper.transform(documentsRealm));
+                    documentsList.add(mRealmMapper.transform(documentsRealm));
             }
             // Closed only after mapping, because managed Realm objects cannot be read once their
             // instance is closed.
             realm.close();
 
             if (!e.isDisposed()) {
-                e.onNext(truckInspectionTransactionArrayList);
+                e.onNext(documentsList);
             }
 
         });
