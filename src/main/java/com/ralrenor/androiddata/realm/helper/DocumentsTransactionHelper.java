@@ -222,11 +222,11 @@ public class DocumentsTransactionHelper {
      * Returns the first record with this upload status, mapped before the Realm closes, or null
      * when none match.
      */
-    public DocumentTransaction findForUpload(int type){
+    public DocumentTransaction findForUpload(int status){
 
         DocumentTransaction documentTransaction = null;
         Realm realm = Realm.getDefaultInstance();
-        DocumentTransactionRealm documentTransactionRealm = realm.where(DocumentTransactionRealm.class).equalTo("mUploadStatus", type).findFirst();
+        DocumentTransactionRealm documentTransactionRealm = realm.where(DocumentTransactionRealm.class).equalTo("mUploadStatus", status).findFirst();
         if(documentTransactionRealm != null) {
             documentTransaction = mRealmMapper.transform(documentTransactionRealm);
             realm.close();
