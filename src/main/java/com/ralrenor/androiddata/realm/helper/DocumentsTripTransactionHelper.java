@@ -164,12 +164,12 @@ public class DocumentsTripTransactionHelper {
    * The count runs on the calling thread when this method is called, not on subscribe. The Single
    * only delivers that snapshot. Only rows with a nonzero server id count.
    */
-  public Single<Boolean> checkDocumentsAvailable(long tripRefId, int documentTypeId) {
+  public Single<Boolean> checkDocumentsAvailable(long tripId, int documentTypeId) {
 
     Realm realm = Realm.getDefaultInstance();
     RealmQuery<DocumentTripTransactionRealm> query =
         realm.where(DocumentTripTransactionRealm.class)
-            .equalTo("mTripId", tripRefId)
+            .equalTo("mTripId", tripId)
             .equalTo("mActive", true)
             .equalTo("mDocumentTypeId", documentTypeId)
             .notEqualTo("mServerPrimaryId", 0);
@@ -228,11 +228,11 @@ public class DocumentsTripTransactionHelper {
   /**
    * Inserts or overwrites the row by its primary key.
    */
-  public void updateStatus(final DocumentTripTransaction transactionRows) {
+  public void updateStatus(final DocumentTripTransaction transactionRow) {
 
     Realm realm = Realm.getDefaultInstance();
     realm.executeTransaction(realm1 -> {
-      realm1.copyToRealmOrUpdate(mRealmMapper.reverse(transactionRows));
+      realm1.copyToRealmOrUpdate(mRealmMapper.reverse(transactionRow));
     });
     realm.close();
   }
@@ -265,11 +265,11 @@ public class DocumentsTripTransactionHelper {
    * Merges server DTOs into local rows. A row matches on server id plus document type, or on
    * server id plus ancillary id when isAncillary.
    */
-  public void save(final ArrayList<DocumentTripTransactionDTO> data, final boolean isAncillary) {
+  public void save(final ArrayList<DocumentTripTransactionDTO> documents, final boolean isAncillary) {
 
     Realm realm = Realm.getDefaultInstance();
     realm.executeTransaction(realm1 -> {
-      for (DocumentTripTransactionDTO dto : data) {
+      for (DocumentTripTransactionDTO dto : documents) {
         boolean exist;
         DocumentTripTransactionRealm realmModel;
         if (!isAncillary) {
