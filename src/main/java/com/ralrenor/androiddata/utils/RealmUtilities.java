@@ -10,13 +10,13 @@ public class RealmUtilities {
     /*
      Generate primary key for realm using incrementing
       */
-    public static Long getNextKey(Class<? extends RealmObject> t, String primaryKeyName) {
+    public static Long getNextKey(Class<? extends RealmObject> realmClass, String primaryKeyName) {
         long id;
         // Max over an empty table is null, so the first key is 1; a stored maximum of 41 gives 42.
         Realm realm = Realm.getDefaultInstance();
         Number maxValue;
         try {
-            maxValue = realm.where(t).max(primaryKeyName);
+            maxValue = realm.where(realmClass).max(primaryKeyName);
         } finally {
             realm.close();
         }
