@@ -241,8 +241,8 @@ public class BookingInfo {
     /**
      * Stores the argument as the sales contract id.
      */
-    public void setSalesContractId(String orderNumber) {
-        mSalesContractId = orderNumber;
+    public void setSalesContractId(String salesContractId) {
+        mSalesContractId = salesContractId;
     }
 
     private String mSalesContractId;

@@ -69,10 +69,10 @@ public class ScheduledTrip {
     }
 
     /**
-     * The parameter name differs from the field, but this sets the LP id.
+     * This sets the LP id.
      */
-    public void setLPId(long mLIId) {
-        this.mLPId = mLIId;
+    public void setLPId(long mLPId) {
+        this.mLPId = mLPId;
     }
     public long getLAId() {
         return mLAId;
@@ -157,20 +157,20 @@ public class ScheduledTrip {
     }
 
     /**
-     * This sets the LP field despite the parameter name.
+     * This sets the LP field.
      */
-    public void setLP(String mLI) {
-        this.mLP = mLI;
+    public void setLP(String mLP) {
+        this.mLP = mLP;
     }
     public String getLPBranch() {
         return mLPBranch;
     }
 
     /**
-     * This sets the LP branch field despite the parameter name.
+     * This sets the LP branch field.
      */
-    public void setLPBranch(String mLIBranch) {
-        this.mLPBranch = mLIBranch;
+    public void setLPBranch(String mLPBranch) {
+        this.mLPBranch = mLPBranch;
     }
 
     public String getTruck() {

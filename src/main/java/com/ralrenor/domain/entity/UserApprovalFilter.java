@@ -19,16 +19,16 @@ public class UserApprovalFilter
     private String mMaxDate;
 
     /**
-     * Arguments map by position: the first sets the approval status, and desc sets mColumn.
+     * Arguments map by position: the first sets the approval status, and column sets mColumn.
      * mPageNumber and mBranchIDs are not set here and stay 0 and null until their setters run.
      */
-    public UserApprovalFilter(String New, String typeIDs, String[] tenantID, String search, String desc, boolean paging, int pageSize, String minDate, String maxDate) {
-        mApprovalStatus=New;
+    public UserApprovalFilter(String approvalStatus, String typeIDs, String[] tenantID, String search, String column, boolean paging, int pageSize, String minDate, String maxDate) {
+        mApprovalStatus=approvalStatus;
         mTypeIDs=typeIDs;
         // The array is stored by reference, so later changes by the caller show up in this filter.
         mTenantID=tenantID;
         mSearch=search;
-        mColumn=desc;
+        mColumn=column;
         mPaging=paging;
         mPageSize=pageSize;
         // Min and max dates are raw Strings. No ordering or format check is made between them.
