@@ -76,8 +76,8 @@ public class ChecklistDTO {
         return mAvailableStatus;
     }
 
-    public void setAvailableStatus(String checkedStatus) {
-        this.mAvailableStatus = checkedStatus;
+    public void setAvailableStatus(String availableStatus) {
+        this.mAvailableStatus = availableStatus;
     }
 
     public String getSelectedStatus() {
