@@ -36,11 +36,11 @@ public class PasswordResetMasterModel {
      * For a reset request: the email and mobile details are each stored only if non-empty, so
      * both, one or neither may end up set.
      */
-    public PasswordResetMasterModel(String username, String otherValue, String mobileNo, String prefix, String suffix) {
+    public PasswordResetMasterModel(String username, String emailId, String mobileNo, String prefix, String suffix) {
         mUserName = username;
-        // When Utils.isEmpty reports otherValue as empty, mEmailId stays null.
-        if (!Utils.isEmpty(otherValue)) {
-            mEmailId = otherValue;
+        // When Utils.isEmpty reports emailId as empty, mEmailId stays null.
+        if (!Utils.isEmpty(emailId)) {
+            mEmailId = emailId;
         }
         // The prefix and suffix are stored only together with a non-empty mobile number. With
         // mobileNo "" they are dropped even if supplied, while mobileNo "12345" stores all three.

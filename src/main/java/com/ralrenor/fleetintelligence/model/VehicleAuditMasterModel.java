@@ -22,10 +22,10 @@ public class VehicleAuditMasterModel {
     }
 
     /**
-     * The parameter is named as a checklist name, but it sets the description.
+     * Sets the description.
      */
-    public void setDescription(String pCheckListName) {
-        mDescription = pCheckListName;
+    public void setDescription(String pDescription) {
+        mDescription = pDescription;
     }
 
     public int getID() {
