@@ -16,8 +16,8 @@ public class Prediction {
         return mDescription;
     }
 
-    public void setmDescription(String mDistance) {
-        mDescription = mDistance;
+    public void setmDescription(String description) {
+        mDescription = description;
     }
 
     public String getMplace_id() {
