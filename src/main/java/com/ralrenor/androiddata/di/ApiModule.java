@@ -9,6 +9,7 @@ import com.ralrenor.androiddata.repository.FinalLastPositionGpsLoggerRepositoryI
 import com.ralrenor.androiddata.repository.JWTRepositoryImpl;
 import com.ralrenor.androiddata.repository.LoginDetailsRepositoryImpl;
 import com.ralrenor.androiddata.repository.NotificationRepositoryImpl;
+import com.ralrenor.androiddata.utils.Constants;
 import com.ralrenor.domain.repository.DocumentTransactionRepository;
 import com.ralrenor.domain.repository.DocumentTripTransactionRepository;
 import com.ralrenor.domain.repository.FinalLastPositionGpsLoggerRepository;
@@ -40,8 +41,8 @@ public class ApiModule {
     public OkHttpClient providesOkHttpClient() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Connect, read and write each allow up to 5 minutes.
-        builder.connectTimeout(5, TimeUnit.MINUTES);
-        builder.readTimeout(5,TimeUnit.MINUTES);
+        builder.connectTimeout(Constants.CONNECTION_TIMEOUT, TimeUnit.MINUTES);
+        builder.readTimeout(Constants.READ_TIMEOUT,TimeUnit.MINUTES);
         builder.writeTimeout(5,TimeUnit.MINUTES);
         return builder.build();
     }
@@ -52,8 +53,8 @@ public class ApiModule {
      */
     @Provides
     @Singleton
-    @Named("BASE_ES_RETROFIT")
-    public Retrofit provideBaseESRetrofit(@Named("BASE_ES_URL") String baseURL, OkHttpClient okHttpClient) {
+    @Named(Constants.BASE_ES_API_RETROFIT)
+    public Retrofit provideBaseESRetrofit(@Named(Constants.BASE_ES_URL) String baseURL, OkHttpClient okHttpClient) {
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -64,7 +65,7 @@ public class ApiModule {
 
     @Provides
     @Singleton
-    BaseESearchAPI providesBaseEsApi(@Named("BASE_ES_RETROFIT") Retrofit retrofit){
+    BaseESearchAPI providesBaseEsApi(@Named(Constants.BASE_ES_API_RETROFIT) Retrofit retrofit){
         return retrofit.create(BaseESearchAPI.class);
     }
 
@@ -72,9 +73,9 @@ public class ApiModule {
      * Uses Gson from an unconfigured GsonBuilder, together with the shared OkHttpClient.
      */
     @Provides
-    @Named("GOOGLE_RETROFIT")
+    @Named(Constants.GOOGLE_API_RETROFIT)
     @Singleton
-    public Retrofit provideGoogleRetrofit(@Named("GOOGLE_URL") String baseURL, OkHttpClient okHttpClient) {
+    public Retrofit provideGoogleRetrofit(@Named(Constants.GOOGLE_URL) String baseURL, OkHttpClient okHttpClient) {
         GsonBuilder gsonBuilder = new GsonBuilder();
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gsonBuilder.create()))
@@ -86,16 +87,16 @@ public class ApiModule {
 
     @Provides
     @Singleton
-    public GoogleAPI providesGoogleApi(@Named("GOOGLE_RETROFIT") Retrofit retrofit){
+    public GoogleAPI providesGoogleApi(@Named(Constants.GOOGLE_API_RETROFIT) Retrofit retrofit){
         return retrofit.create(GoogleAPI.class);
     }
 
     @Provides
-    @Named("GOOGLE_URL")
+    @Named(Constants.GOOGLE_URL)
     @Singleton
     public String provideGoogleURL(){
         // The trailing slash is needed because Retrofit requires the base URL to end in '/'.
-        return System.getProperty("GOOGLE_URL", "https://maps.googleapis.com/maps/api/");
+        return System.getProperty(Constants.GOOGLE_URL, Constants.GOOGLE_API);
     }
 
     @Provides

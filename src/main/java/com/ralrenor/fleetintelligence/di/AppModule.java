@@ -3,6 +3,7 @@ package com.ralrenor.fleetintelligence.di;
 import android.app.Application;
 
 import com.ralrenor.androiddata.base.JobExecutor;
+import com.ralrenor.androiddata.utils.Constants;
 import com.ralrenor.domain.executor.PostExecutor;
 import com.ralrenor.domain.executor.ThreadExecutor;
 import com.ralrenor.fleetintelligence.base.UIThread;
@@ -48,8 +49,8 @@ public class AppModule {
 
     @Provides
     @Singleton
-    @Named("BASE_ES_URL")
+    @Named(Constants.BASE_ES_URL)
     public String provideBaseESURL() {
-        return System.getProperty("BASE_ES_URL", "http://service.example/");
+        return System.getProperty(Constants.BASE_ES_URL, "http://service.example/");
     }
 }
