@@ -17,24 +17,24 @@ public class BranchesMasterByBranchIdModelMapper extends Mapper<BranchesMasterBy
     }
 
     @Override
-    public BranchesMasterByBranchId transform(BranchesMasterByBranchIdModel entityObject) {
+    public BranchesMasterByBranchId transform(BranchesMasterByBranchIdModel modelObject) {
         BranchesMasterByBranchId branchesMasterByBranchId = new BranchesMasterByBranchId();
 
         // Only branch master id and branch are copied, in both directions. Any field added later
         // must go into both methods.
-        branchesMasterByBranchId.setBranchMasterID(entityObject.getBranchMasterID());
-        branchesMasterByBranchId.setBranch(entityObject.getBranch());
+        branchesMasterByBranchId.setBranchMasterID(modelObject.getBranchMasterID());
+        branchesMasterByBranchId.setBranch(modelObject.getBranch());
 
         return branchesMasterByBranchId;
     }
 
     @Override
-    public BranchesMasterByBranchIdModel reverse(BranchesMasterByBranchId modelObject) {
+    public BranchesMasterByBranchIdModel reverse(BranchesMasterByBranchId entityObject) {
 
         BranchesMasterByBranchIdModel branchesMasterByBranchIdModel = new BranchesMasterByBranchIdModel();
 
-        branchesMasterByBranchIdModel.setBranchMasterID(modelObject.getBranchMasterID());
-        branchesMasterByBranchIdModel.setBranch(modelObject.getBranch());
+        branchesMasterByBranchIdModel.setBranchMasterID(entityObject.getBranchMasterID());
+        branchesMasterByBranchIdModel.setBranch(entityObject.getBranch());
 
         return branchesMasterByBranchIdModel;
     }

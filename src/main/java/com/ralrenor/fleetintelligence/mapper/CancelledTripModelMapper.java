@@ -29,43 +29,43 @@ public class CancelledTripModelMapper extends Mapper<CancelledTripModel, Cancell
     }
 
     @Override
-    public CancelledTripModel reverse(CancelledTrip modelObject) {
+    public CancelledTripModel reverse(CancelledTrip entityObject) {
         CancelledTripModel cancelledTripModel = new CancelledTripModel();
-        cancelledTripModel.setBookingId(modelObject.getBookingId());
-        cancelledTripModel.setBranchId(modelObject.getBranchId());
-        cancelledTripModel.setBranch(modelObject.getBranch());
-        cancelledTripModel.setBRId(modelObject.getBRId());
-        cancelledTripModel.setDestination(modelObject.getDestination());
-        cancelledTripModel.setDRId(modelObject.getDRId());
-        cancelledTripModel.setLAId(modelObject.getLAId());
-        cancelledTripModel.setLPId(modelObject.getLPId());
-        cancelledTripModel.setTripId(modelObject.getTripId());
-        cancelledTripModel.setTOId(modelObject.getTOId());
-        cancelledTripModel.setSource(modelObject.getSource());
+        cancelledTripModel.setBookingId(entityObject.getBookingId());
+        cancelledTripModel.setBranchId(entityObject.getBranchId());
+        cancelledTripModel.setBranch(entityObject.getBranch());
+        cancelledTripModel.setBRId(entityObject.getBRId());
+        cancelledTripModel.setDestination(entityObject.getDestination());
+        cancelledTripModel.setDRId(entityObject.getDRId());
+        cancelledTripModel.setLAId(entityObject.getLAId());
+        cancelledTripModel.setLPId(entityObject.getLPId());
+        cancelledTripModel.setTripId(entityObject.getTripId());
+        cancelledTripModel.setTOId(entityObject.getTOId());
+        cancelledTripModel.setSource(entityObject.getSource());
         // An empty truck, driver number, cancelled date, cancelled notes or shipping ids becomes
         // "-" for display. Other strings are copied unchanged.
-        cancelledTripModel.setTruck(UIUtils.isEmpty(modelObject.getTruck()) ? "-" : modelObject.getTruck());
-        cancelledTripModel.setLP(modelObject.getLP());
-        cancelledTripModel.setLPBranch(modelObject.getLPBranch());
-        cancelledTripModel.setTenantId(modelObject.getTenantId());
-        cancelledTripModel.setTruckId(modelObject.getTruckId());
+        cancelledTripModel.setTruck(UIUtils.isEmpty(entityObject.getTruck()) ? "-" : entityObject.getTruck());
+        cancelledTripModel.setLP(entityObject.getLP());
+        cancelledTripModel.setLPBranch(entityObject.getLPBranch());
+        cancelledTripModel.setTenantId(entityObject.getTenantId());
+        cancelledTripModel.setTruckId(entityObject.getTruckId());
         // Formats the saved date as year-month-day followed by 24-hour time with seconds. A null
         // saved date makes format throw.
-        cancelledTripModel.setSavedDate(sdf.format(modelObject.getSavedDate()));
-        cancelledTripModel.setDriverNumber(UIUtils.isEmpty(modelObject.getDriverNumber()) ? "-" : modelObject.getDriverNumber());
-        cancelledTripModel.setCancelledDate(UIUtils.isEmpty(modelObject.getCancelledDate()) ? "-" : modelObject.getCancelledDate());
-        cancelledTripModel.setCancelledNotes(UIUtils.isEmpty(modelObject.getCancelledNotes()) ? "-" : modelObject.getCancelledNotes());
+        cancelledTripModel.setSavedDate(sdf.format(entityObject.getSavedDate()));
+        cancelledTripModel.setDriverNumber(UIUtils.isEmpty(entityObject.getDriverNumber()) ? "-" : entityObject.getDriverNumber());
+        cancelledTripModel.setCancelledDate(UIUtils.isEmpty(entityObject.getCancelledDate()) ? "-" : entityObject.getCancelledDate());
+        cancelledTripModel.setCancelledNotes(UIUtils.isEmpty(entityObject.getCancelledNotes()) ? "-" : entityObject.getCancelledNotes());
         // The scheduled or start date goes through DateUtils.convertToHumanDateTime rather than
         // the local pattern used for the saved date.
-        cancelledTripModel.setTripScheduledorStartDate(DateUtils.convertToHumanDateTime(modelObject.getTripScheduledorStartDate()));
+        cancelledTripModel.setTripScheduledorStartDate(DateUtils.convertToHumanDateTime(entityObject.getTripScheduledorStartDate()));
         // The emptiness check here uses Utils.isEmpty from the helper package, not UIUtils, but
         // the fallback is the same "-".
-        cancelledTripModel.setShippingIds(!Utils.isEmpty(modelObject.getShippingIds()) ? modelObject.getShippingIds() : "-");
+        cancelledTripModel.setShippingIds(!Utils.isEmpty(entityObject.getShippingIds()) ? entityObject.getShippingIds() : "-");
         return cancelledTripModel;
     }
 
     @Override
-    public CancelledTrip transform(CancelledTripModel entityObject) {
+    public CancelledTrip transform(CancelledTripModel modelObject) {
         return null;
     }
 }

@@ -17,33 +17,33 @@ public class CheckVehicleNumberTOModelMapper extends Mapper<CheckVehicleNumberTO
     }
 
     @Override
-    public CheckVehicleNumberTO transform(CheckVehicleNumberTOModel entityObject) {
+    public CheckVehicleNumberTO transform(CheckVehicleNumberTOModel modelObject) {
         CheckVehicleNumberTO vehicleNumberTO = new CheckVehicleNumberTO();
 
-        vehicleNumberTO.setStatusID(entityObject.getStatusID());
-        vehicleNumberTO.setVehicleNumber(entityObject.getVehicleNumber());
-        vehicleNumberTO.setTtId(entityObject.getTtId());
+        vehicleNumberTO.setStatusID(modelObject.getStatusID());
+        vehicleNumberTO.setVehicleNumber(modelObject.getVehicleNumber());
+        vehicleNumberTO.setTtId(modelObject.getTtId());
         // transform sends only status, vehicle number, TtId and vehicle type id. Manufacturer,
         // axles, make and model and tenant id are filled only in reverse.
-        vehicleNumberTO.setVehicleTypeID(entityObject.getVehicleTypeID());
+        vehicleNumberTO.setVehicleTypeID(modelObject.getVehicleTypeID());
 
         return vehicleNumberTO;
     }
 
     @Override
-    public CheckVehicleNumberTOModel reverse(CheckVehicleNumberTO modelObject) {
+    public CheckVehicleNumberTOModel reverse(CheckVehicleNumberTO entityObject) {
         CheckVehicleNumberTOModel vehicleNumberTOModel = new CheckVehicleNumberTOModel();
 
-        vehicleNumberTOModel.setStatusID(modelObject.getStatusID());
-        vehicleNumberTOModel.setVehicleNumber(modelObject.getVehicleNumber());
-        vehicleNumberTOModel.setTtId(modelObject.getTtId());
-        vehicleNumberTOModel.setVehicleTypeID(modelObject.getVehicleTypeID());
+        vehicleNumberTOModel.setStatusID(entityObject.getStatusID());
+        vehicleNumberTOModel.setVehicleNumber(entityObject.getVehicleNumber());
+        vehicleNumberTOModel.setTtId(entityObject.getTtId());
+        vehicleNumberTOModel.setVehicleTypeID(entityObject.getVehicleTypeID());
         // These four fields come only from the entity. A model sent back through transform drops
         // them.
-        vehicleNumberTOModel.setVehicleManufacturer(modelObject.getVehicleManufacturer());
-        vehicleNumberTOModel.setNumberOfAxles(modelObject.getNumberOfAxles());
-        vehicleNumberTOModel.setMakeAndModel(modelObject.getMakeAndModel());
-        vehicleNumberTOModel.setTenantId(modelObject.getTenantId());
+        vehicleNumberTOModel.setVehicleManufacturer(entityObject.getVehicleManufacturer());
+        vehicleNumberTOModel.setNumberOfAxles(entityObject.getNumberOfAxles());
+        vehicleNumberTOModel.setMakeAndModel(entityObject.getMakeAndModel());
+        vehicleNumberTOModel.setTenantId(entityObject.getTenantId());
 
         return vehicleNumberTOModel;
     }

@@ -17,34 +17,34 @@ public class ChecklistModelMapper extends Mapper<ChecklistModel, Checklist> {
     }
 
     @Override
-    public Checklist transform(ChecklistModel entityObject) {
+    public Checklist transform(ChecklistModel modelObject) {
         Checklist checklist = new Checklist();
         // Keep this field list in step with reverse. A field added to only one side is silently
         // lost on a round trip.
-        checklist.setServerPrimaryId(entityObject.getServerPrimaryId());
-        checklist.setChecklistItem(entityObject.getChecklistItem());
-        checklist.setChecklistItemId(entityObject.getChecklistItemId());
-        checklist.setAvailableStatus(entityObject.getAvailableStatus());
-        checklist.setSelectedStatus(entityObject.getSelectedStatus());
-        checklist.setNotes(entityObject.getNotes());
-        checklist.setTruckId(entityObject.getTruckId());
-        checklist.setLoggedUserId(entityObject.getLoggedUserId());
-        checklist.setActive(entityObject.isActive());
+        checklist.setServerPrimaryId(modelObject.getServerPrimaryId());
+        checklist.setChecklistItem(modelObject.getChecklistItem());
+        checklist.setChecklistItemId(modelObject.getChecklistItemId());
+        checklist.setAvailableStatus(modelObject.getAvailableStatus());
+        checklist.setSelectedStatus(modelObject.getSelectedStatus());
+        checklist.setNotes(modelObject.getNotes());
+        checklist.setTruckId(modelObject.getTruckId());
+        checklist.setLoggedUserId(modelObject.getLoggedUserId());
+        checklist.setActive(modelObject.isActive());
         return checklist;
     }
 
     @Override
-    public ChecklistModel reverse(Checklist modelObject) {
+    public ChecklistModel reverse(Checklist entityObject) {
         ChecklistModel checklistModel = new ChecklistModel();
-        checklistModel.setServerPrimaryId(modelObject.getServerPrimaryId());
-        checklistModel.setChecklistItem(modelObject.getChecklistItem());
-        checklistModel.setChecklistItemId(modelObject.getChecklistItemId());
-        checklistModel.setAvailableStatus(modelObject.getAvailableStatus());
-        checklistModel.setSelectedStatus(modelObject.getSelectedStatus());
-        checklistModel.setNotes(modelObject.getNotes());
-        checklistModel.setTruckId(modelObject.getTruckId());
-        checklistModel.setLoggedUserId(modelObject.getLoggedUserId());
-        checklistModel.setActive(modelObject.isActive());
+        checklistModel.setServerPrimaryId(entityObject.getServerPrimaryId());
+        checklistModel.setChecklistItem(entityObject.getChecklistItem());
+        checklistModel.setChecklistItemId(entityObject.getChecklistItemId());
+        checklistModel.setAvailableStatus(entityObject.getAvailableStatus());
+        checklistModel.setSelectedStatus(entityObject.getSelectedStatus());
+        checklistModel.setNotes(entityObject.getNotes());
+        checklistModel.setTruckId(entityObject.getTruckId());
+        checklistModel.setLoggedUserId(entityObject.getLoggedUserId());
+        checklistModel.setActive(entityObject.isActive());
         return checklistModel;
     }
 }

@@ -17,24 +17,24 @@ public class ConsentTrackDetailsPostModelMapper extends Mapper<ConsentTrackDetai
     }
 
     @Override
-    public ConsentTrackDetailsPost transform(ConsentTrackDetailsPostModel entityObject) {
+    public ConsentTrackDetailsPost transform(ConsentTrackDetailsPostModel modelObject) {
         ConsentTrackDetailsPost consentTrackDetailsPost = new ConsentTrackDetailsPost();
         // Values are copied as read, with no placeholder or null check, unlike the booking and
         // trip mappers.
-        consentTrackDetailsPost.setConsentNumber(entityObject.getConsentNumber());
-        consentTrackDetailsPost.setLoginUserId(entityObject.getLoginUserId());
-        consentTrackDetailsPost.setServiceProviderId(entityObject.getServiceProviderId());
-        consentTrackDetailsPost.setTripId(entityObject.getTripId());
+        consentTrackDetailsPost.setConsentNumber(modelObject.getConsentNumber());
+        consentTrackDetailsPost.setLoginUserId(modelObject.getLoginUserId());
+        consentTrackDetailsPost.setServiceProviderId(modelObject.getServiceProviderId());
+        consentTrackDetailsPost.setTripId(modelObject.getTripId());
         return consentTrackDetailsPost;
     }
 
     @Override
-    public ConsentTrackDetailsPostModel reverse(ConsentTrackDetailsPost modelObject) {
+    public ConsentTrackDetailsPostModel reverse(ConsentTrackDetailsPost entityObject) {
         ConsentTrackDetailsPostModel consentTrackDetailsPostModel = new ConsentTrackDetailsPostModel();
-        consentTrackDetailsPostModel.setConsentNumber(modelObject.getConsentNumber());
-        consentTrackDetailsPostModel.setLoginUserId(modelObject.getLoginUserId());
-        consentTrackDetailsPostModel.setServiceProviderId(modelObject.getServiceProviderId());
-        consentTrackDetailsPostModel.setTripId(modelObject.getTripId());
+        consentTrackDetailsPostModel.setConsentNumber(entityObject.getConsentNumber());
+        consentTrackDetailsPostModel.setLoginUserId(entityObject.getLoginUserId());
+        consentTrackDetailsPostModel.setServiceProviderId(entityObject.getServiceProviderId());
+        consentTrackDetailsPostModel.setTripId(entityObject.getTripId());
         return consentTrackDetailsPostModel;
     }
 }

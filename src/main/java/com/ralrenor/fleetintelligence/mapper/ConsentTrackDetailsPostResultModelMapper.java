@@ -16,18 +16,18 @@ public class ConsentTrackDetailsPostResultModelMapper extends Mapper<ConsentTrac
     }
 
     @Override
-    public ConsentTrackDetailsPostResult transform(ConsentTrackDetailsPostResultModel entityObject) {
+    public ConsentTrackDetailsPostResult transform(ConsentTrackDetailsPostResultModel modelObject) {
         ConsentTrackDetailsPostResult consentTrackDetailsPostResult = new ConsentTrackDetailsPostResult();
         // Copies the tracking status text, its id and the general status id. No other field is
         // carried over.
-        consentTrackDetailsPostResult.setConsentNumberTrackingStatus(entityObject.getConsentNumberTrackingStatus());
-        consentTrackDetailsPostResult.setConsentNumberTrackingStatusID(entityObject.getConsentNumberTrackingStatusID());
-        consentTrackDetailsPostResult.setStatusId(entityObject.getStatusId());
+        consentTrackDetailsPostResult.setConsentNumberTrackingStatus(modelObject.getConsentNumberTrackingStatus());
+        consentTrackDetailsPostResult.setConsentNumberTrackingStatusID(modelObject.getConsentNumberTrackingStatusID());
+        consentTrackDetailsPostResult.setStatusId(modelObject.getStatusId());
         return consentTrackDetailsPostResult;
     }
 
     @Override
-    public ConsentTrackDetailsPostResultModel reverse(ConsentTrackDetailsPostResult modelObject) {
+    public ConsentTrackDetailsPostResultModel reverse(ConsentTrackDetailsPostResult entityObject) {
         return null;
     }
 }
