@@ -22,44 +22,43 @@ public class PostiloadsCallConnectDTOMapper extends Mapper<PostiloadsCallConnect
     /**
      * Transform data transfer object into an entity {PostiloadsCallConnect}
      *
-     * @param deliveryDTO
+     * @param postiloadsCallConnectDTO
      * @return
      */
     @Override
-    public PostiloadsCallConnect transform(PostiloadsCallConnectDTO deliveryDTO) {
+    public PostiloadsCallConnect transform(PostiloadsCallConnectDTO postiloadsCallConnectDTO) {
         // There is no null guard, so a null DTO throws a NullPointerException at the first getter.
         // Each call returns a new entity.
-        PostiloadsCallConnect deliveryDelivery = new PostiloadsCallConnect();
-        deliveryDelivery.setBranchID(deliveryDTO.getBranchID());
-        deliveryDelivery.setFromID(deliveryDTO.getFromID());
-        deliveryDelivery.setFromNumber(deliveryDTO.getFromNumber());
-        deliveryDelivery.setToID(deliveryDTO.getToID());
-        deliveryDelivery.setToNumber(deliveryDTO.getToNumber());
-        deliveryDelivery.setAppType(deliveryDTO.getAppType());
-        deliveryDelivery.setReferenceType(deliveryDTO.getReferenceType());
+        PostiloadsCallConnect postiloadsCallConnect = new PostiloadsCallConnect();
+        postiloadsCallConnect.setBranchID(postiloadsCallConnectDTO.getBranchID());
+        postiloadsCallConnect.setFromID(postiloadsCallConnectDTO.getFromID());
+        postiloadsCallConnect.setFromNumber(postiloadsCallConnectDTO.getFromNumber());
+        postiloadsCallConnect.setToID(postiloadsCallConnectDTO.getToID());
+        postiloadsCallConnect.setToNumber(postiloadsCallConnectDTO.getToNumber());
+        postiloadsCallConnect.setAppType(postiloadsCallConnectDTO.getAppType());
+        postiloadsCallConnect.setReferenceType(postiloadsCallConnectDTO.getReferenceType());
 
 
-        return deliveryDelivery;
+        return postiloadsCallConnect;
     }
 
     /**
      * Transform an entity into data transfer object {PostiloadsCallConnectDTO}
      *
-     * @param PostiloadsCallConnectDTO
+     * @param postiloadsCallConnect
      * @return
      */
     @Override
-    public PostiloadsCallConnectDTO reverse(PostiloadsCallConnect PostiloadsCallConnectDTO) {
-        // The parameter holds the entity despite its DTO-style name. Each call builds a new DTO
-        // whose fields are set from the entity's getters as returned.
+    public PostiloadsCallConnectDTO reverse(PostiloadsCallConnect postiloadsCallConnect) {
+        // Each call builds a new DTO whose fields are set from the entity's getters as returned.
         PostiloadsCallConnectDTO dto = new PostiloadsCallConnectDTO();
-        dto.setBranchID(PostiloadsCallConnectDTO.getBranchID());
-        dto.setFromID(PostiloadsCallConnectDTO.getFromID());
-        dto.setFromNumber(PostiloadsCallConnectDTO.getFromNumber());
-        dto.setToID(PostiloadsCallConnectDTO.getToID());
-        dto.setToNumber(PostiloadsCallConnectDTO.getToNumber());
-        dto.setAppType(PostiloadsCallConnectDTO.getAppType());
-        dto.setReferenceType(PostiloadsCallConnectDTO.getReferenceType());
+        dto.setBranchID(postiloadsCallConnect.getBranchID());
+        dto.setFromID(postiloadsCallConnect.getFromID());
+        dto.setFromNumber(postiloadsCallConnect.getFromNumber());
+        dto.setToID(postiloadsCallConnect.getToID());
+        dto.setToNumber(postiloadsCallConnect.getToNumber());
+        dto.setAppType(postiloadsCallConnect.getAppType());
+        dto.setReferenceType(postiloadsCallConnect.getReferenceType());
         return dto;
     }
 }
