@@ -16,16 +16,16 @@ public class PredictionModelMapper extends Mapper<PredictionModel, Prediction> {
     }
 
     @Override
-    public Prediction transform(PredictionModel entity) {
+    public Prediction transform(PredictionModel predictionModel) {
         return null;
     }
 
     @Override
-    public PredictionModel reverse(Prediction masterBranchDetails) {
+    public PredictionModel reverse(Prediction prediction) {
         PredictionModel predictionModel = new PredictionModel();
-        predictionModel.setDescription(masterBranchDetails.getmDescription());
+        predictionModel.setDescription(prediction.getmDescription());
         // getMplace_id is used as it is named; the id string is copied unchanged.
-        predictionModel.setPlaceId(masterBranchDetails.getMplace_id());
+        predictionModel.setPlaceId(prediction.getMplace_id());
         return predictionModel;
     }
 }
