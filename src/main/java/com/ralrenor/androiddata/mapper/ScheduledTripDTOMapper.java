@@ -26,53 +26,53 @@ public class ScheduledTripDTOMapper extends Mapper<ScheduledTripDTO, ScheduledTr
     }
 
     @Override
-    public ScheduledTrip transform(ScheduledTripDTO userDTO) {
-        ScheduledTrip user = new ScheduledTrip();
-        user.setBookingId(userDTO.getBookingId());
-        user.setBranchId(userDTO.getBranchId());
-        user.setBranch(userDTO.getBranch());
-        user.setBRId(userDTO.getBRId());
-        user.setDestination(userDTO.getDestination());
-        user.setDRId(userDTO.getDRId());
-        user.setDriverNumber(userDTO.getDriverNumber());
-        user.setEWayBillNumber(userDTO.getEWayBillNumber());
-        user.setLAId(userDTO.getLAId());
-        user.setLPId(userDTO.getLPId());
-        user.setTripId(userDTO.getTripId());
-        user.setTOId(userDTO.getTOId());
-        user.setSource(userDTO.getSource());
-        user.setTruck(userDTO.getTruck());
-        user.setLRNumber(userDTO.getLRNumber());
-        user.setLP(userDTO.getLP());
-        user.setLPBranch(userDTO.getLPBranch());
-        user.setTenantId(userDTO.getTenantId());
+    public ScheduledTrip transform(ScheduledTripDTO scheduledTripDTO) {
+        ScheduledTrip scheduledTrip = new ScheduledTrip();
+        scheduledTrip.setBookingId(scheduledTripDTO.getBookingId());
+        scheduledTrip.setBranchId(scheduledTripDTO.getBranchId());
+        scheduledTrip.setBranch(scheduledTripDTO.getBranch());
+        scheduledTrip.setBRId(scheduledTripDTO.getBRId());
+        scheduledTrip.setDestination(scheduledTripDTO.getDestination());
+        scheduledTrip.setDRId(scheduledTripDTO.getDRId());
+        scheduledTrip.setDriverNumber(scheduledTripDTO.getDriverNumber());
+        scheduledTrip.setEWayBillNumber(scheduledTripDTO.getEWayBillNumber());
+        scheduledTrip.setLAId(scheduledTripDTO.getLAId());
+        scheduledTrip.setLPId(scheduledTripDTO.getLPId());
+        scheduledTrip.setTripId(scheduledTripDTO.getTripId());
+        scheduledTrip.setTOId(scheduledTripDTO.getTOId());
+        scheduledTrip.setSource(scheduledTripDTO.getSource());
+        scheduledTrip.setTruck(scheduledTripDTO.getTruck());
+        scheduledTrip.setLRNumber(scheduledTripDTO.getLRNumber());
+        scheduledTrip.setLP(scheduledTripDTO.getLP());
+        scheduledTrip.setLPBranch(scheduledTripDTO.getLPBranch());
+        scheduledTrip.setTenantId(scheduledTripDTO.getTenantId());
         // The scheduled time goes through DateUtils, not through the sdf pattern used for the two
         // dates below.
-        user.setScheduledTime(DateUtils.parseDate(userDTO.getScheduledTime()));
+        scheduledTrip.setScheduledTime(DateUtils.parseDate(scheduledTripDTO.getScheduledTime()));
         try {
             // On a ParseException the stack trace is printed and SavedDate stays unset. The rest
             // of the mapping still runs.
-            user.setSavedDate(sdf.parse(userDTO.getSavedDate()));
+            scheduledTrip.setSavedDate(sdf.parse(scheduledTripDTO.getSavedDate()));
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        user.setDriver(userDTO.getDriver());
-        user.setSecDriverId(userDTO.getSecDriverId());
-        user.setSecDriverName(userDTO.getSecDriverName());
-        user.setSecDriverNo(userDTO.getSecDriverNo());
-        user.setShippingIds(userDTO.getShippingIds());
+        scheduledTrip.setDriver(scheduledTripDTO.getDriver());
+        scheduledTrip.setSecDriverId(scheduledTripDTO.getSecDriverId());
+        scheduledTrip.setSecDriverName(scheduledTripDTO.getSecDriverName());
+        scheduledTrip.setSecDriverNo(scheduledTripDTO.getSecDriverNo());
+        scheduledTrip.setShippingIds(scheduledTripDTO.getShippingIds());
         try {
             // This field gets the same handling as SavedDate: a parse failure leaves it unset and
             // the trip is still returned.
-            user.setBookingCreatedDateTime(sdf.parse(userDTO.getBookingCreatedDateTime()));
+            scheduledTrip.setBookingCreatedDateTime(sdf.parse(scheduledTripDTO.getBookingCreatedDateTime()));
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return user;
+        return scheduledTrip;
     }
 
     @Override
-    public ScheduledTripDTO reverse(ScheduledTrip user) {
+    public ScheduledTripDTO reverse(ScheduledTrip scheduledTrip) {
         return null;
     }
 }
