@@ -21,51 +21,51 @@ public class TripStartPostModelMapper extends Mapper<TripStartPOSTModel, TripSta
 
     @Override
     public TripStartPOST transform(TripStartPOSTModel tripStartPOSTModel) {
-        TripStartPOST shipment = new TripStartPOST();
-        shipment.setContactPerson(tripStartPOSTModel.getContactPerson());
-        shipment.setDatetime(tripStartPOSTModel.getDatetime());
-        shipment.setMode(tripStartPOSTModel.getMode());
-        shipment.setNotes(tripStartPOSTModel.getNotes());
-        shipment.setOdometerRead(tripStartPOSTModel.getOdometerRead());
-        shipment.setSendDocApproval(tripStartPOSTModel.isSendDocApproval());
-        shipment.setEwayBillRequired(tripStartPOSTModel.getEwayBillRequired());
-        shipment.setTenantId(tripStartPOSTModel.getTenantId());
-        shipment.setTripId(tripStartPOSTModel.getTripId());
-        shipment.setUserId(tripStartPOSTModel.getUserId());
-        shipment.setEwayReasonId(tripStartPOSTModel.getEwayReasonId());
-        shipment.setEwayReason(tripStartPOSTModel.getEwayReason());
-        shipment.setPortal(tripStartPOSTModel.isPortal());
-        shipment.setValidationCheck(tripStartPOSTModel.isValidationCheck());
-        shipment.setApproval(tripStartPOSTModel.isApproval());
-        shipment.setEwayStatusId(tripStartPOSTModel.getEwayStatusId());
-        shipment.setTripStart(tripStartPOSTModel.isTripStart());
+        TripStartPOST tripStartPOST = new TripStartPOST();
+        tripStartPOST.setContactPerson(tripStartPOSTModel.getContactPerson());
+        tripStartPOST.setDatetime(tripStartPOSTModel.getDatetime());
+        tripStartPOST.setMode(tripStartPOSTModel.getMode());
+        tripStartPOST.setNotes(tripStartPOSTModel.getNotes());
+        tripStartPOST.setOdometerRead(tripStartPOSTModel.getOdometerRead());
+        tripStartPOST.setSendDocApproval(tripStartPOSTModel.isSendDocApproval());
+        tripStartPOST.setEwayBillRequired(tripStartPOSTModel.getEwayBillRequired());
+        tripStartPOST.setTenantId(tripStartPOSTModel.getTenantId());
+        tripStartPOST.setTripId(tripStartPOSTModel.getTripId());
+        tripStartPOST.setUserId(tripStartPOSTModel.getUserId());
+        tripStartPOST.setEwayReasonId(tripStartPOSTModel.getEwayReasonId());
+        tripStartPOST.setEwayReason(tripStartPOSTModel.getEwayReason());
+        tripStartPOST.setPortal(tripStartPOSTModel.isPortal());
+        tripStartPOST.setValidationCheck(tripStartPOSTModel.isValidationCheck());
+        tripStartPOST.setApproval(tripStartPOSTModel.isApproval());
+        tripStartPOST.setEwayStatusId(tripStartPOSTModel.getEwayStatusId());
+        tripStartPOST.setTripStart(tripStartPOSTModel.isTripStart());
 
-        return shipment;
+        return tripStartPOST;
     }
 
     @Override
     public TripStartPOSTModel reverse(TripStartPOST tripStartPOST) {
-        TripStartPOSTModel shipmentModel = new TripStartPOSTModel();
-        shipmentModel.setContactPerson(tripStartPOST.getContactPerson());
-        shipmentModel.setDatetime(tripStartPOST.getDatetime());
-        shipmentModel.setMode(tripStartPOST.getMode());
-        shipmentModel.setNotes(tripStartPOST.getNotes());
-        shipmentModel.setOdometerRead(tripStartPOST.getOdometerRead());
-        shipmentModel.setSendDocApproval(tripStartPOST.isSendDocApproval());
-        shipmentModel.setEwayBillRequired(tripStartPOST.getEwayBillRequired());
-        shipmentModel.setTenantId(tripStartPOST.getTenantId());
-        shipmentModel.setTripId(tripStartPOST.getTripId());
-        shipmentModel.setUserId(tripStartPOST.getUserId());
-        shipmentModel.setEwayReasonId(tripStartPOST.getEwayReasonId());
-        shipmentModel.setEwayReason(tripStartPOST.getEwayReason());
-        shipmentModel.setPortal(tripStartPOST.isPortal());
-        shipmentModel.setValidationCheck(tripStartPOST.isValidationCheck());
-        shipmentModel.setApproval(tripStartPOST.isApproval());
-        shipmentModel.setEwayStatusId(tripStartPOST.getEwayStatusId());
-        shipmentModel.setTripStart(tripStartPOST.isTripStart());
+        TripStartPOSTModel tripStartPOSTModel = new TripStartPOSTModel();
+        tripStartPOSTModel.setContactPerson(tripStartPOST.getContactPerson());
+        tripStartPOSTModel.setDatetime(tripStartPOST.getDatetime());
+        tripStartPOSTModel.setMode(tripStartPOST.getMode());
+        tripStartPOSTModel.setNotes(tripStartPOST.getNotes());
+        tripStartPOSTModel.setOdometerRead(tripStartPOST.getOdometerRead());
+        tripStartPOSTModel.setSendDocApproval(tripStartPOST.isSendDocApproval());
+        tripStartPOSTModel.setEwayBillRequired(tripStartPOST.getEwayBillRequired());
+        tripStartPOSTModel.setTenantId(tripStartPOST.getTenantId());
+        tripStartPOSTModel.setTripId(tripStartPOST.getTripId());
+        tripStartPOSTModel.setUserId(tripStartPOST.getUserId());
+        tripStartPOSTModel.setEwayReasonId(tripStartPOST.getEwayReasonId());
+        tripStartPOSTModel.setEwayReason(tripStartPOST.getEwayReason());
+        tripStartPOSTModel.setPortal(tripStartPOST.isPortal());
+        tripStartPOSTModel.setValidationCheck(tripStartPOST.isValidationCheck());
+        tripStartPOSTModel.setApproval(tripStartPOST.isApproval());
+        tripStartPOSTModel.setEwayStatusId(tripStartPOST.getEwayStatusId());
+        tripStartPOSTModel.setTripStart(tripStartPOST.isTripStart());
 
 
-        return shipmentModel;
+        return tripStartPOSTModel;
     }
 
 }
