@@ -33,7 +33,7 @@ public class SpecialReqDetailsDTOMapper extends Mapper<SpecialReqDetails, Specia
         return specialReqDetails;
     }
     @Override
-    public SpecialReqDetailsDTO transform(SpecialReqDetails ConsignmentDetails) {
+    public SpecialReqDetailsDTO transform(SpecialReqDetails specialReqDetails) {
         return null;
     }
 }
