@@ -30,33 +30,33 @@ public class CancelledTripDTOMapper extends Mapper<CancelledTripDTO, CancelledTr
     }
 
     @Override
-    public CancelledTrip transform(CancelledTripDTO entity) {
+    public CancelledTrip transform(CancelledTripDTO dto) {
         CancelledTrip trip = new CancelledTrip();
-        trip.setBookingId(entity.getBookingId());
-        trip.setBranchId(entity.getBranchId());
-        trip.setBranch(entity.getBranch());
-        trip.setBRId(entity.getBRId());
-        trip.setDestination(entity.getDestination());
-        trip.setDRId(entity.getDRId());
-        trip.setLAId(entity.getLAId());
-        trip.setLPId(entity.getLPId());
-        trip.setTripId(entity.getTripId());
-        trip.setTOId(entity.getTOId());
-        trip.setSource(entity.getSource());
-        trip.setTruck(entity.getTruck());
-        trip.setLP(entity.getLP());
-        trip.setLPBranch(entity.getLPBranch());
-        trip.setTenantId(entity.getTenantId());
-        trip.setTruckId(entity.getTruckId());
-        trip.setDriverNumber(entity.getDriverNumber());
-        trip.setCancelledDate(entity.getCancelledDate());
-        trip.setCancelledNotes(entity.getCancelledNotes());
-        trip.setTripScheduledorStartDate(DateUtils.parseDate(entity.getTripScheduledorStartDate()));
-        trip.setShippingIds(entity.getShippingIds());
+        trip.setBookingId(dto.getBookingId());
+        trip.setBranchId(dto.getBranchId());
+        trip.setBranch(dto.getBranch());
+        trip.setBRId(dto.getBRId());
+        trip.setDestination(dto.getDestination());
+        trip.setDRId(dto.getDRId());
+        trip.setLAId(dto.getLAId());
+        trip.setLPId(dto.getLPId());
+        trip.setTripId(dto.getTripId());
+        trip.setTOId(dto.getTOId());
+        trip.setSource(dto.getSource());
+        trip.setTruck(dto.getTruck());
+        trip.setLP(dto.getLP());
+        trip.setLPBranch(dto.getLPBranch());
+        trip.setTenantId(dto.getTenantId());
+        trip.setTruckId(dto.getTruckId());
+        trip.setDriverNumber(dto.getDriverNumber());
+        trip.setCancelledDate(dto.getCancelledDate());
+        trip.setCancelledNotes(dto.getCancelledNotes());
+        trip.setTripScheduledorStartDate(DateUtils.parseDate(dto.getTripScheduledorStartDate()));
+        trip.setShippingIds(dto.getShippingIds());
         // Unmatched text only prints a trace and leaves savedDate unset. Text after the seconds,
         // such as a fraction, is ignored.
         try {
-            trip.setSavedDate(sdf.parse(entity.getSavedDate()));
+            trip.setSavedDate(sdf.parse(dto.getSavedDate()));
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -64,7 +64,7 @@ public class CancelledTripDTOMapper extends Mapper<CancelledTripDTO, CancelledTr
     }
 
     @Override
-    public CancelledTripDTO reverse(CancelledTrip tab) {
+    public CancelledTripDTO reverse(CancelledTrip cancelledTrip) {
         return null;
     }
 }

@@ -17,27 +17,27 @@ public class CheckVehicleNumberTODTOMapper extends Mapper<CheckVehicleNumberTODT
 
     }
     @Override
-    public CheckVehicleNumberTO transform(CheckVehicleNumberTODTO entity) {
+    public CheckVehicleNumberTO transform(CheckVehicleNumberTODTO dto) {
         // All eight fields are copied in this direction.
         CheckVehicleNumberTO to = new CheckVehicleNumberTO();
-        to.setStatusID(entity.getStatusID());
-        to.setVehicleNumber(entity.getVehicleNumber());
-        to.setTtId(entity.getTtId());
-        to.setVehicleTypeID(entity.getVehicleTypeID());
-        to.setVehicleManufacturer(entity.getVehicleManufacturer());
-        to.setNumberOfAxles(entity.getNumberOfAxles());
-        to.setMakeAndModel(entity.getMakeAndModel());
-        to.setTenantId(entity.getTenantId());
+        to.setStatusID(dto.getStatusID());
+        to.setVehicleNumber(dto.getVehicleNumber());
+        to.setTtId(dto.getTtId());
+        to.setVehicleTypeID(dto.getVehicleTypeID());
+        to.setVehicleManufacturer(dto.getVehicleManufacturer());
+        to.setNumberOfAxles(dto.getNumberOfAxles());
+        to.setMakeAndModel(dto.getMakeAndModel());
+        to.setTenantId(dto.getTenantId());
         return to;
     }
 
     @Override
-    public CheckVehicleNumberTODTO reverse(CheckVehicleNumberTO tab) {
-        CheckVehicleNumberTODTO to = new CheckVehicleNumberTODTO();
-        to.setStatusID(tab.getStatusID());
-        to.setVehicleNumber(tab.getVehicleNumber());
-        to.setTtId(tab.getTtId());
-        to.setVehicleTypeID(tab.getVehicleTypeID());
-        return to;
+    public CheckVehicleNumberTODTO reverse(CheckVehicleNumberTO to) {
+        CheckVehicleNumberTODTO dto = new CheckVehicleNumberTODTO();
+        dto.setStatusID(to.getStatusID());
+        dto.setVehicleNumber(to.getVehicleNumber());
+        dto.setTtId(to.getTtId());
+        dto.setVehicleTypeID(to.getVehicleTypeID());
+        return dto;
     }
 }

@@ -16,16 +16,16 @@ public class ChecklistDTOMapper extends Mapper<ChecklistDTO, Checklist> {
     }
 
     @Override
-    public Checklist transform(ChecklistDTO entity) {
+    public Checklist transform(ChecklistDTO dto) {
         Checklist checklist = new Checklist();
-        checklist.setServerPrimaryId(entity.getServerPrimaryId());
-        checklist.setChecklistItem(entity.getChecklistItem());
-        checklist.setChecklistItemId(entity.getChecklistItemId());
-        checklist.setAvailableStatus(entity.getAvailableStatus());
-        checklist.setSelectedStatus(entity.getSelectedStatus());
-        checklist.setNotes(entity.getNotes());
-        checklist.setTruckId(entity.getTruckId());
-        checklist.setLoggedUserId(entity.getLoggedUserId());
+        checklist.setServerPrimaryId(dto.getServerPrimaryId());
+        checklist.setChecklistItem(dto.getChecklistItem());
+        checklist.setChecklistItemId(dto.getChecklistItemId());
+        checklist.setAvailableStatus(dto.getAvailableStatus());
+        checklist.setSelectedStatus(dto.getSelectedStatus());
+        checklist.setNotes(dto.getNotes());
+        checklist.setTruckId(dto.getTruckId());
+        checklist.setLoggedUserId(dto.getLoggedUserId());
         // Every checklist read from a DTO is marked active, whatever the DTO held.
         checklist.setActive(true);
         return checklist;

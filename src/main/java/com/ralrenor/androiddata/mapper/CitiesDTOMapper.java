@@ -18,34 +18,34 @@ public class CitiesDTOMapper extends Mapper<CitiesDTO, Cities>{
     }
 
     @Override
-    public Cities transform(CitiesDTO entity) {
-        Cities tab = new Cities();
-        tab.setActive(entity.isActive());
-        tab.setCreatedBy(entity.getCreatedBy());
-        tab.setCityID(entity.getCityID());
-        tab.setCityName(entity.getCityName());
-        tab.setCreatedDate(entity.getCreatedDate());
-        tab.setDescription(entity.getDescription());
-        tab.setModifiedBy(entity.getModifiedBy());
-        tab.setModifiedDate(entity.getModifiedDate());
-        tab.setStateID(entity.getStateID());
-        tab.setStateName(entity.getStateName());
-        return tab;
+    public Cities transform(CitiesDTO dto) {
+        Cities cities = new Cities();
+        cities.setActive(dto.isActive());
+        cities.setCreatedBy(dto.getCreatedBy());
+        cities.setCityID(dto.getCityID());
+        cities.setCityName(dto.getCityName());
+        cities.setCreatedDate(dto.getCreatedDate());
+        cities.setDescription(dto.getDescription());
+        cities.setModifiedBy(dto.getModifiedBy());
+        cities.setModifiedDate(dto.getModifiedDate());
+        cities.setStateID(dto.getStateID());
+        cities.setStateName(dto.getStateName());
+        return cities;
     }
 
     @Override
-    public CitiesDTO reverse(Cities tab) {
-        CitiesDTO entity = new CitiesDTO();
-        entity.setActive(tab.isActive());
-        entity.setCreatedBy(tab.getCreatedBy());
-        entity.setCityID(tab.getCityID());
-        entity.setCityName(tab.getCityName());
-        entity.setCreatedDate(tab.getCreatedDate());
-        entity.setDescription(tab.getDescription());
-        entity.setModifiedBy(tab.getModifiedBy());
-        entity.setModifiedDate(tab.getModifiedDate());
-        entity.setStateID(tab.getStateID());
-        entity.setStateName(tab.getStateName());
-        return entity;
+    public CitiesDTO reverse(Cities cities) {
+        CitiesDTO dto = new CitiesDTO();
+        dto.setActive(cities.isActive());
+        dto.setCreatedBy(cities.getCreatedBy());
+        dto.setCityID(cities.getCityID());
+        dto.setCityName(cities.getCityName());
+        dto.setCreatedDate(cities.getCreatedDate());
+        dto.setDescription(cities.getDescription());
+        dto.setModifiedBy(cities.getModifiedBy());
+        dto.setModifiedDate(cities.getModifiedDate());
+        dto.setStateID(cities.getStateID());
+        dto.setStateName(cities.getStateName());
+        return dto;
     }
 }

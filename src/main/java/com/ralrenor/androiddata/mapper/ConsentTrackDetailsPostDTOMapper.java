@@ -17,17 +17,17 @@ public class ConsentTrackDetailsPostDTOMapper extends Mapper<ConsentTrackDetails
     }
 
     @Override
-    public ConsentTrackDetailsPost transform(ConsentTrackDetailsPostDTO entity) {
+    public ConsentTrackDetailsPost transform(ConsentTrackDetailsPostDTO dto) {
         return null;
     }
 
     @Override
-    public ConsentTrackDetailsPostDTO reverse(ConsentTrackDetailsPost tab) {
+    public ConsentTrackDetailsPostDTO reverse(ConsentTrackDetailsPost consentTrackDetailsPost) {
         ConsentTrackDetailsPostDTO dto = new ConsentTrackDetailsPostDTO();
-        dto.setConsentNumber(tab.getConsentNumber());
-        dto.setLoginUserId(tab.getLoginUserId());
-        dto.setServiceProviderId(tab.getServiceProviderId());
-        dto.setTripId(tab.getTripId());
+        dto.setConsentNumber(consentTrackDetailsPost.getConsentNumber());
+        dto.setLoginUserId(consentTrackDetailsPost.getLoginUserId());
+        dto.setServiceProviderId(consentTrackDetailsPost.getServiceProviderId());
+        dto.setTripId(consentTrackDetailsPost.getTripId());
         return dto;
     }
 }

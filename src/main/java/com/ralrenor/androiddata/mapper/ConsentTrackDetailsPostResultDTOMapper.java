@@ -17,16 +17,16 @@ public class ConsentTrackDetailsPostResultDTOMapper extends Mapper<ConsentTrackD
     }
 
     @Override
-    public ConsentTrackDetailsPostResult transform(ConsentTrackDetailsPostResultDTO tab) {
-        ConsentTrackDetailsPostResult to = new ConsentTrackDetailsPostResult();
-        to.setConsentNumberTrackingStatus(tab.getConsentNumberTrackingStatus());
-        to.setConsentNumberTrackingStatusID(tab.getConsentNumberTrackingStatusID());
-        to.setStatusId(tab.getStatusId());
-        return to;
+    public ConsentTrackDetailsPostResult transform(ConsentTrackDetailsPostResultDTO dto) {
+        ConsentTrackDetailsPostResult result = new ConsentTrackDetailsPostResult();
+        result.setConsentNumberTrackingStatus(dto.getConsentNumberTrackingStatus());
+        result.setConsentNumberTrackingStatusID(dto.getConsentNumberTrackingStatusID());
+        result.setStatusId(dto.getStatusId());
+        return result;
     }
 
     @Override
-    public ConsentTrackDetailsPostResultDTO reverse(ConsentTrackDetailsPostResult tab) {
+    public ConsentTrackDetailsPostResultDTO reverse(ConsentTrackDetailsPostResult result) {
         return null;
     }
 }

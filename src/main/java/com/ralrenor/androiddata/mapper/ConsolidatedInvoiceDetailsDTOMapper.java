@@ -17,16 +17,16 @@ public class ConsolidatedInvoiceDetailsDTOMapper extends Mapper<ConsolidatedInvo
     }
 
     @Override
-    public ConsolidatedInvoiceDetails transform(ConsolidatedInvoiceDetailsDTO tab) {
+    public ConsolidatedInvoiceDetails transform(ConsolidatedInvoiceDetailsDTO dto) {
         ConsolidatedInvoiceDetails details = new ConsolidatedInvoiceDetails();
-        details.setBookingId(tab.getBookingId());
-        details.setInvoiceNumber(tab.getInvoiceNumber());
-        details.setLRNumber(tab.getLRNumber());
+        details.setBookingId(dto.getBookingId());
+        details.setInvoiceNumber(dto.getInvoiceNumber());
+        details.setLRNumber(dto.getLRNumber());
         return details;
     }
 
     @Override
-    public ConsolidatedInvoiceDetailsDTO reverse(ConsolidatedInvoiceDetails tab) {
+    public ConsolidatedInvoiceDetailsDTO reverse(ConsolidatedInvoiceDetails details) {
         return null;
     }
 }

@@ -20,30 +20,30 @@ public class ConstitutionTypeMasterDTOMapper extends Mapper<ConstitutionTypeMast
 
 
     @Override
-    public ConstitutionTypeMaster transform(ConstitutionTypeMasterDTO entity) {
-        ConstitutionTypeMaster tab = new ConstitutionTypeMaster();
-        tab.setActive(entity.isActive());
-        tab.setConstitutionName(entity.getConstitutionName());
-        tab.setConstitutionTypeID(entity.getConstitutionTypeID());
-        tab.setConstitutionName(entity.getConstitutionName());
-        tab.setCreatedBy(entity.getCreatedBy());
-        tab.setCreatedDate(entity.getCreatedDate());
-        tab.setModifiedBy(entity.getModifiedBy());
-        tab.setModifiedDate(entity.getModifiedDate());
-        return tab;
+    public ConstitutionTypeMaster transform(ConstitutionTypeMasterDTO dto) {
+        ConstitutionTypeMaster constitutionTypeMaster = new ConstitutionTypeMaster();
+        constitutionTypeMaster.setActive(dto.isActive());
+        constitutionTypeMaster.setConstitutionName(dto.getConstitutionName());
+        constitutionTypeMaster.setConstitutionTypeID(dto.getConstitutionTypeID());
+        constitutionTypeMaster.setConstitutionName(dto.getConstitutionName());
+        constitutionTypeMaster.setCreatedBy(dto.getCreatedBy());
+        constitutionTypeMaster.setCreatedDate(dto.getCreatedDate());
+        constitutionTypeMaster.setModifiedBy(dto.getModifiedBy());
+        constitutionTypeMaster.setModifiedDate(dto.getModifiedDate());
+        return constitutionTypeMaster;
     }
 
     @Override
-    public ConstitutionTypeMasterDTO reverse(ConstitutionTypeMaster tab) {
-        ConstitutionTypeMasterDTO entity = new ConstitutionTypeMasterDTO();
-        entity.setActive(tab.isActive());
-        entity.setConstitutionName(tab.getConstitutionName());
-        entity.setConstitutionTypeID(tab.getConstitutionTypeID());
-        entity.setConstitutionName(tab.getConstitutionName());
-        entity.setCreatedBy(tab.getCreatedBy());
-        entity.setCreatedDate(tab.getCreatedDate());
-        entity.setModifiedBy(tab.getModifiedBy());
-        entity.setModifiedDate(tab.getModifiedDate());
-        return entity;
+    public ConstitutionTypeMasterDTO reverse(ConstitutionTypeMaster constitutionTypeMaster) {
+        ConstitutionTypeMasterDTO dto = new ConstitutionTypeMasterDTO();
+        dto.setActive(constitutionTypeMaster.isActive());
+        dto.setConstitutionName(constitutionTypeMaster.getConstitutionName());
+        dto.setConstitutionTypeID(constitutionTypeMaster.getConstitutionTypeID());
+        dto.setConstitutionName(constitutionTypeMaster.getConstitutionName());
+        dto.setCreatedBy(constitutionTypeMaster.getCreatedBy());
+        dto.setCreatedDate(constitutionTypeMaster.getCreatedDate());
+        dto.setModifiedBy(constitutionTypeMaster.getModifiedBy());
+        dto.setModifiedDate(constitutionTypeMaster.getModifiedDate());
+        return dto;
     }
 }

@@ -28,16 +28,16 @@ public class ContractNumberListingDTOMapper extends Mapper<ContractNumberListing
     }
 
     @Override
-    public ContractNumberListing transform(ContractNumberListingDTO entity) {
+    public ContractNumberListing transform(ContractNumberListingDTO dto) {
         ContractNumberListing contractNumberListing = new ContractNumberListing();
-        contractNumberListing.setCustomerContractNoId(entity.getCustomerContractNoId());
-        contractNumberListing.setContractNumber(entity.getContractNumber());
-        contractNumberListing.setCreatedBy(entity.getCreatedBy());
+        contractNumberListing.setCustomerContractNoId(dto.getCustomerContractNoId());
+        contractNumberListing.setContractNumber(dto.getContractNumber());
+        contractNumberListing.setCreatedBy(dto.getCreatedBy());
         // A null created date is skipped and left unset. Unparseable text also leaves it unset
         // after printing a trace.
-        if (entity.getCreatedDate() != null) {
+        if (dto.getCreatedDate() != null) {
             try {
-                contractNumberListing.setCreatedDate(sdf.parse(entity.getCreatedDate()));
+                contractNumberListing.setCreatedDate(sdf.parse(dto.getCreatedDate()));
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -46,7 +46,7 @@ public class ContractNumberListingDTOMapper extends Mapper<ContractNumberListing
     }
 
     @Override
-    public ContractNumberListingDTO reverse(ContractNumberListing tab) {
+    public ContractNumberListingDTO reverse(ContractNumberListing contractNumberListing) {
         return null;
     }
 }

@@ -17,17 +17,17 @@ public class ConversationTypeMasterDTOMapper extends Mapper<ConversationTypeMast
     }
 
     @Override
-    public ConversationTypeMaster transform(ConversationTypeMasterDTO entity) {
+    public ConversationTypeMaster transform(ConversationTypeMasterDTO dto) {
         ConversationTypeMaster master = new ConversationTypeMaster();
         // The DTO getter spells the id "ID" while the entity setter uses "Id". Both refer to the
         // same conversation id.
-        master.setConversationId(entity.getConversationID());
-        master.setConversationType(entity.getConversationType());
+        master.setConversationId(dto.getConversationID());
+        master.setConversationType(dto.getConversationType());
         return master;
     }
 
     @Override
-    public ConversationTypeMasterDTO reverse(ConversationTypeMaster tab) {
+    public ConversationTypeMasterDTO reverse(ConversationTypeMaster master) {
         return null;
     }
 }

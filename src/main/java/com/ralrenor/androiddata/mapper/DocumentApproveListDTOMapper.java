@@ -21,14 +21,14 @@ public class DocumentApproveListDTOMapper extends Mapper<DocumentApproveListDTO,
 
     }
     @Override
-    public DocumentApproveList transform(DocumentApproveListDTO entity) {
+    public DocumentApproveList transform(DocumentApproveListDTO dto) {
 
         DocumentApproveList documentApproveList = new DocumentApproveList();
-        documentApproveList.setmDocument(entity.getmDocument());
-        documentApproveList.setmAutoTripStart(entity.getmAutoTripStart());
+        documentApproveList.setmDocument(dto.getmDocument());
+        documentApproveList.setmAutoTripStart(dto.getmAutoTripStart());
         // Per-document conversion lives in DocumentDetailsDTOMapper, so document field changes
         // belong there.
-        documentApproveList.setAvailableDocuments(mMapper.transform(entity.getAvailableDocuments()));
+        documentApproveList.setAvailableDocuments(mMapper.transform(dto.getAvailableDocuments()));
         return documentApproveList;
     }
 

@@ -48,14 +48,13 @@ public class SaleQuoteLoadunloadCimsAPPDTOMapper extends Mapper<SaleQuoteLoadunl
 
     @Override
     public SaleQuoteLoadunloadCimsAPPDTO reverse(SaleQuoteLoadunloadCimsAPP saleLoadUnLoad) {
-        // The variable is named entity but holds the DTO being built.
-        SaleQuoteLoadunloadCimsAPPDTO entity = new SaleQuoteLoadunloadCimsAPPDTO();
-        entity.setAdditionalInfo(mMapper.reverse(saleLoadUnLoad.getAdditionalInfo()));
-        entity.setKamName(saleLoadUnLoad.getKamName());
-        entity.setLpName(saleLoadUnLoad.getLpName());
-        entity.setMaterialType(saleLoadUnLoad.getMaterialType());
-        entity.setTonnage(saleLoadUnLoad.getTonnage());
-        entity.setSpecialReqMasterDTOS(mMasterDTOMapper.reverse(saleLoadUnLoad.getSpecialReqMasters()));
-        return entity;
+        SaleQuoteLoadunloadCimsAPPDTO dto = new SaleQuoteLoadunloadCimsAPPDTO();
+        dto.setAdditionalInfo(mMapper.reverse(saleLoadUnLoad.getAdditionalInfo()));
+        dto.setKamName(saleLoadUnLoad.getKamName());
+        dto.setLpName(saleLoadUnLoad.getLpName());
+        dto.setMaterialType(saleLoadUnLoad.getMaterialType());
+        dto.setTonnage(saleLoadUnLoad.getTonnage());
+        dto.setSpecialReqMasterDTOS(mMasterDTOMapper.reverse(saleLoadUnLoad.getSpecialReqMasters()));
+        return dto;
     }
 }
