@@ -42,21 +42,21 @@ public class BankDetailsModelMapper extends Mapper<BankDetails, BankDetailsModel
     }
 
     @Override
-    public BankDetails reverse(BankDetailsModel domain) {
+    public BankDetails reverse(BankDetailsModel model) {
         BankDetails _return = new BankDetails();
 
-        _return.setAccountHolderName(domain.getAccountHolderName());
-        _return.setAccountNo(domain.getAccountNo());
-        _return.setAccountStatus(domain.getAccountStatus());
-        _return.setAccountType(domain.getAccountType());
+        _return.setAccountHolderName(model.getAccountHolderName());
+        _return.setAccountNo(model.getAccountNo());
+        _return.setAccountStatus(model.getAccountStatus());
+        _return.setAccountType(model.getAccountType());
         // The bank name is mapped back with reverse to match the transform call above, so a round
         // trip depends on BankNameModelMapper being symmetric.
-        _return.setBankName(mBankNameModelMapper.reverse(domain.getBankNameModel()));
-        _return.setBranchName(domain.getBranchName());
-        _return.setCity(domain.getCity());
-        _return.setIFSCCode(domain.getIFSCCode());
-        _return.setMICRCode(domain.getMICRCode());
-        _return.setStatus(domain.getStatus());
+        _return.setBankName(mBankNameModelMapper.reverse(model.getBankNameModel()));
+        _return.setBranchName(model.getBranchName());
+        _return.setCity(model.getCity());
+        _return.setIFSCCode(model.getIFSCCode());
+        _return.setMICRCode(model.getMICRCode());
+        _return.setStatus(model.getStatus());
 
         return _return;
     }

@@ -45,7 +45,7 @@ public class ContractNumberListingModelMapper
     }
 
     @Override
-    public ContractNumberListing reverse(ContractNumberListingModel enitity) {
+    public ContractNumberListing reverse(ContractNumberListingModel model) {
         return null;
     }
 }

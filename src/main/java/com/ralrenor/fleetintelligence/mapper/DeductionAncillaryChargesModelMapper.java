@@ -31,7 +31,7 @@ public class DeductionAncillaryChargesModelMapper
     }
 
     @Override
-    public DeductionAncillaryCharges reverse(DeductionAncillaryChargesModel enitity) {
+    public DeductionAncillaryCharges reverse(DeductionAncillaryChargesModel model) {
         return null;
     }
 }

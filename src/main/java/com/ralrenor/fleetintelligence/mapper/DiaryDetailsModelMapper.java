@@ -15,7 +15,7 @@ public class DiaryDetailsModelMapper extends Mapper<DiaryDetailsModel, DiaryDeta
 {
 
   @Inject public DiaryDetailsModelMapper(){}
-  @Override public DiaryDetails transform(DiaryDetailsModel entity) {
+  @Override public DiaryDetails transform(DiaryDetailsModel model) {
     return null;
   }
 

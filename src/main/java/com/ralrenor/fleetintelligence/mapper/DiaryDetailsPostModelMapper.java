@@ -20,16 +20,16 @@ public class DiaryDetailsPostModelMapper extends Mapper<DiaryDetailsPOSTModel,Di
    * whatever format the model holds.
    */
   @Override
-  public DiaryPostDetails transform(DiaryDetailsPOSTModel entity)
+  public DiaryPostDetails transform(DiaryDetailsPOSTModel model)
   {
     DiaryPostDetails postDetails = new DiaryPostDetails();
-    postDetails.setTripId(entity.getTripId());
-    postDetails.setBookingId(entity.getBookingId());
-    postDetails.setConversationId(entity.getConversationId());
-    postDetails.setDateTime(entity.getDateTime());
-    postDetails.setConversationNotes(entity.getConversationNotes());
-    postDetails.setUserId(entity.getUserId());
-    postDetails.setActive(entity.isActive());
+    postDetails.setTripId(model.getTripId());
+    postDetails.setBookingId(model.getBookingId());
+    postDetails.setConversationId(model.getConversationId());
+    postDetails.setDateTime(model.getDateTime());
+    postDetails.setConversationNotes(model.getConversationNotes());
+    postDetails.setUserId(model.getUserId());
+    postDetails.setActive(model.isActive());
     return postDetails;
   }
 

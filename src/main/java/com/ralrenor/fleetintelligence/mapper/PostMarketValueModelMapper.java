@@ -37,81 +37,81 @@ public class PostMarketValueModelMapper extends Mapper<PostMarketValueModel, Pos
      * ScheduledDate is passed through as it stands.
      */
     @Override
-    public PostMarketValue transform(PostMarketValueModel entity) {
+    public PostMarketValue transform(PostMarketValueModel model) {
         PostMarketValue postMarketValue = new PostMarketValue();
-        postMarketValue.setActivatedBranch(entity.getActivatedBranch());
-        postMarketValue.setActive(entity.getActive());
-        postMarketValue.setAssignedBRIDS(entity.getAssignedBRIDS());
-        postMarketValue.setBranchID(entity.getBranchID());
-        postMarketValue.setBrid(entity.getBrid());
-        postMarketValue.setCimsResponse(entity.getCimsResponse());
-        postMarketValue.setConfirm(entity.getConfirm());
-        postMarketValue.setCreatedBy(entity.getCreatedBy());
-        postMarketValue.setDestination(entity.getDestination());
-        postMarketValue.setDestinationLatitude(entity.getDestinationLatitude());
-        postMarketValue.setDestinationlongitude(entity.getDestinationlongitude());
-        postMarketValue.setDestinationStateID(entity.getDestinationStateID());
-        postMarketValue.setDrid(entity.getDrid());
-        postMarketValue.setHubResponse(entity.getHubResponse());
-        postMarketValue.setIsAvailable(entity.getIsAvailable());
-        postMarketValue.setMobile(entity.getMobile());
-        postMarketValue.setLocation(entity.getLocation());
-        postMarketValue.setModifiedBy(entity.getModifiedBy());
-        postMarketValue.setNlid(entity.getNlid());
-        postMarketValue.setPrimaryContact(entity.getPrimaryContact());
-        postMarketValue.setSource(entity.getSource());
-        postMarketValue.setSourceLatitude(entity.getSourceLatitude());
-        postMarketValue.setSourcelongitude(entity.getSourcelongitude());
-        postMarketValue.setStatusID(entity.getStatusID());
-        postMarketValue.setTentativeRate(entity.getTentativeRate());
-        postMarketValue.setToid(entity.getToid());
-        postMarketValue.setTripID(entity.getTripID());
-        postMarketValue.setTtid(entity.getTtid());
-        postMarketValue.setTypeID(entity.getTypeID());
-        postMarketValue.setUomId(entity.getUomId());
-        postMarketValue.setPostedThrough(entity.getPostedThrough());
-        postMarketValue.setSalesQuoteRef(entity.getSalesQuoteRef());
-        postMarketValue.setUserID(entity.getUserID());
-        postMarketValue.setVehicleTypeID(entity.getVehicleTypeID());
-        postMarketValue.setScheduledDate(entity.getScheduledDate());
-        postMarketValue.setSid(entity.getSid());
-        postMarketValue.setNoOfVehicles(entity.getNoOfVehicles());
+        postMarketValue.setActivatedBranch(model.getActivatedBranch());
+        postMarketValue.setActive(model.getActive());
+        postMarketValue.setAssignedBRIDS(model.getAssignedBRIDS());
+        postMarketValue.setBranchID(model.getBranchID());
+        postMarketValue.setBrid(model.getBrid());
+        postMarketValue.setCimsResponse(model.getCimsResponse());
+        postMarketValue.setConfirm(model.getConfirm());
+        postMarketValue.setCreatedBy(model.getCreatedBy());
+        postMarketValue.setDestination(model.getDestination());
+        postMarketValue.setDestinationLatitude(model.getDestinationLatitude());
+        postMarketValue.setDestinationlongitude(model.getDestinationlongitude());
+        postMarketValue.setDestinationStateID(model.getDestinationStateID());
+        postMarketValue.setDrid(model.getDrid());
+        postMarketValue.setHubResponse(model.getHubResponse());
+        postMarketValue.setIsAvailable(model.getIsAvailable());
+        postMarketValue.setMobile(model.getMobile());
+        postMarketValue.setLocation(model.getLocation());
+        postMarketValue.setModifiedBy(model.getModifiedBy());
+        postMarketValue.setNlid(model.getNlid());
+        postMarketValue.setPrimaryContact(model.getPrimaryContact());
+        postMarketValue.setSource(model.getSource());
+        postMarketValue.setSourceLatitude(model.getSourceLatitude());
+        postMarketValue.setSourcelongitude(model.getSourcelongitude());
+        postMarketValue.setStatusID(model.getStatusID());
+        postMarketValue.setTentativeRate(model.getTentativeRate());
+        postMarketValue.setToid(model.getToid());
+        postMarketValue.setTripID(model.getTripID());
+        postMarketValue.setTtid(model.getTtid());
+        postMarketValue.setTypeID(model.getTypeID());
+        postMarketValue.setUomId(model.getUomId());
+        postMarketValue.setPostedThrough(model.getPostedThrough());
+        postMarketValue.setSalesQuoteRef(model.getSalesQuoteRef());
+        postMarketValue.setUserID(model.getUserID());
+        postMarketValue.setVehicleTypeID(model.getVehicleTypeID());
+        postMarketValue.setScheduledDate(model.getScheduledDate());
+        postMarketValue.setSid(model.getSid());
+        postMarketValue.setNoOfVehicles(model.getNoOfVehicles());
 
         // A null date string is skipped and leaves that Date unset. A date that fails to parse is
         // logged and stays unset; the other dates and the fields copied after them are still set.
         try {
 
-            if (entity.getAvailableToDatetime() != null) {
+            if (model.getAvailableToDatetime() != null) {
                 // parse(String) reads from the start and does not need the whole string to match,
                 // so text after the seconds is not an error; text that does not begin with the
                 // pattern throws ParseException.
-                postMarketValue.setAvailableToDatetime(sdf.parse(entity.getAvailableToDatetime()));
+                postMarketValue.setAvailableToDatetime(sdf.parse(model.getAvailableToDatetime()));
             }
         } catch (ParseException e) {
             Log.e("Tag", e.getMessage());
         }
 
         try {
-            if (entity.getCreatedDate() != null) {
-                postMarketValue.setCreatedDate(sdf.parse(entity.getCreatedDate()));
+            if (model.getCreatedDate() != null) {
+                postMarketValue.setCreatedDate(sdf.parse(model.getCreatedDate()));
             }
         } catch (ParseException e) {
             Log.e("Tag", e.getMessage());
         }
         try {
-            if (entity.getModifiedDate() != null) {
-                postMarketValue.setModifiedDate(sdf.parse(entity.getModifiedDate()));
+            if (model.getModifiedDate() != null) {
+                postMarketValue.setModifiedDate(sdf.parse(model.getModifiedDate()));
             }
         } catch (ParseException e) {
             // The failure is only logged; the partly filled entity is still returned.
             Log.e("Tag", e.getMessage());
         }
-        postMarketValue.setTruckNumber(entity.getTruckNumber());
-        postMarketValue.setDriverName(entity.getDriverName());
-        postMarketValue.setDriverContactNumber(entity.getDriverContactNumber());
-        postMarketValue.setCallStatusId(entity.getCallStatusId());
-        postMarketValue.setCapacity(entity.getCapacity());
-        postMarketValue.setTenantID(entity.getTenantID());
+        postMarketValue.setTruckNumber(model.getTruckNumber());
+        postMarketValue.setDriverName(model.getDriverName());
+        postMarketValue.setDriverContactNumber(model.getDriverContactNumber());
+        postMarketValue.setCallStatusId(model.getCallStatusId());
+        postMarketValue.setCapacity(model.getCapacity());
+        postMarketValue.setTenantID(model.getTenantID());
         return postMarketValue;
     }
 
@@ -121,56 +121,56 @@ public class PostMarketValueModelMapper extends Mapper<PostMarketValueModel, Pos
      */
     @Override
     public PostMarketValueModel reverse(PostMarketValue postMarketValue) {
-        PostMarketValueModel entity = new PostMarketValueModel();
+        PostMarketValueModel model = new PostMarketValueModel();
 
-        entity.setActivatedBranch(postMarketValue.getActivatedBranch());
-        entity.setActive(postMarketValue.getActive());
-        entity.setAssignedBRIDS(postMarketValue.getAssignedBRIDS());
+        model.setActivatedBranch(postMarketValue.getActivatedBranch());
+        model.setActive(postMarketValue.getActive());
+        model.setAssignedBRIDS(postMarketValue.getAssignedBRIDS());
         // Output has the same shape that transform parses, with seconds precision in the default
         // zone.
-        entity.setAvailableToDatetime(postMarketValue.getAvailableToDatetime() != null ? sdf.format(postMarketValue.getAvailableToDatetime()) : null);
-        entity.setBranchID(postMarketValue.getBranchID());
-        entity.setBrid(postMarketValue.getBrid());
-        entity.setCimsResponse(postMarketValue.getCimsResponse());
-        entity.setConfirm(postMarketValue.getConfirm());
-        entity.setCreatedBy(postMarketValue.getCreatedBy());
-        entity.setCreatedDate(postMarketValue.getCreatedDate() != null ? sdf.format(postMarketValue.getCreatedDate()) : null);
-        entity.setDestination(postMarketValue.getDestination());
-        entity.setDestinationLatitude(postMarketValue.getDestinationLatitude());
-        entity.setDestinationlongitude(postMarketValue.getDestinationlongitude());
-        entity.setDestinationStateID(postMarketValue.getDestinationStateID());
-        entity.setDrid(postMarketValue.getDrid());
-        entity.setHubResponse(postMarketValue.getHubResponse());
-        entity.setIsAvailable(postMarketValue.getIsAvailable());
-        entity.setLocation(postMarketValue.getLocation());
-        entity.setMobile(postMarketValue.getMobile());
-        entity.setModifiedBy(postMarketValue.getModifiedBy());
-        entity.setModifiedDate(postMarketValue.getModifiedDate() != null ? sdf.format(postMarketValue.getModifiedDate()) : null);
-        entity.setNlid(postMarketValue.getNlid());
-        entity.setPrimaryContact(postMarketValue.getPrimaryContact());
-        entity.setScheduledDate(postMarketValue.getScheduledDate());
-        entity.setSource(postMarketValue.getSource());
-        entity.setSourceLatitude(postMarketValue.getSourceLatitude());
-        entity.setSourcelongitude(postMarketValue.getSourcelongitude());
-        entity.setStatusID(postMarketValue.getStatusID());
-        entity.setSid(postMarketValue.getSid());
-        entity.setTentativeRate(postMarketValue.getTentativeRate());
-        entity.setToid(postMarketValue.getToid());
-        entity.setTripID(postMarketValue.getTripID());
-        entity.setTtid(postMarketValue.getTtid());
-        entity.setTypeID(postMarketValue.getTypeID());
-        entity.setUomId(postMarketValue.getUomId());
-        entity.setPostedThrough(postMarketValue.getPostedThrough());
-        entity.setSalesQuoteRef(postMarketValue.getSalesQuoteRef());
-        entity.setUserID(postMarketValue.getUserID());
-        entity.setVehicleTypeID(postMarketValue.getVehicleTypeID());
-        entity.setTruckNumber(postMarketValue.getTruckNumber());
-        entity.setDriverName(postMarketValue.getDriverName());
-        entity.setDriverContactNumber(postMarketValue.getDriverContactNumber());
-        entity.setNoOfVehicles(postMarketValue.getNoOfVehicles());
-        entity.setCallStatusId(postMarketValue.getCallStatusId());
-        entity.setCapacity(postMarketValue.getCapacity());
-        entity.setTenantID(postMarketValue.getTenantID());
-        return entity;
+        model.setAvailableToDatetime(postMarketValue.getAvailableToDatetime() != null ? sdf.format(postMarketValue.getAvailableToDatetime()) : null);
+        model.setBranchID(postMarketValue.getBranchID());
+        model.setBrid(postMarketValue.getBrid());
+        model.setCimsResponse(postMarketValue.getCimsResponse());
+        model.setConfirm(postMarketValue.getConfirm());
+        model.setCreatedBy(postMarketValue.getCreatedBy());
+        model.setCreatedDate(postMarketValue.getCreatedDate() != null ? sdf.format(postMarketValue.getCreatedDate()) : null);
+        model.setDestination(postMarketValue.getDestination());
+        model.setDestinationLatitude(postMarketValue.getDestinationLatitude());
+        model.setDestinationlongitude(postMarketValue.getDestinationlongitude());
+        model.setDestinationStateID(postMarketValue.getDestinationStateID());
+        model.setDrid(postMarketValue.getDrid());
+        model.setHubResponse(postMarketValue.getHubResponse());
+        model.setIsAvailable(postMarketValue.getIsAvailable());
+        model.setLocation(postMarketValue.getLocation());
+        model.setMobile(postMarketValue.getMobile());
+        model.setModifiedBy(postMarketValue.getModifiedBy());
+        model.setModifiedDate(postMarketValue.getModifiedDate() != null ? sdf.format(postMarketValue.getModifiedDate()) : null);
+        model.setNlid(postMarketValue.getNlid());
+        model.setPrimaryContact(postMarketValue.getPrimaryContact());
+        model.setScheduledDate(postMarketValue.getScheduledDate());
+        model.setSource(postMarketValue.getSource());
+        model.setSourceLatitude(postMarketValue.getSourceLatitude());
+        model.setSourcelongitude(postMarketValue.getSourcelongitude());
+        model.setStatusID(postMarketValue.getStatusID());
+        model.setSid(postMarketValue.getSid());
+        model.setTentativeRate(postMarketValue.getTentativeRate());
+        model.setToid(postMarketValue.getToid());
+        model.setTripID(postMarketValue.getTripID());
+        model.setTtid(postMarketValue.getTtid());
+        model.setTypeID(postMarketValue.getTypeID());
+        model.setUomId(postMarketValue.getUomId());
+        model.setPostedThrough(postMarketValue.getPostedThrough());
+        model.setSalesQuoteRef(postMarketValue.getSalesQuoteRef());
+        model.setUserID(postMarketValue.getUserID());
+        model.setVehicleTypeID(postMarketValue.getVehicleTypeID());
+        model.setTruckNumber(postMarketValue.getTruckNumber());
+        model.setDriverName(postMarketValue.getDriverName());
+        model.setDriverContactNumber(postMarketValue.getDriverContactNumber());
+        model.setNoOfVehicles(postMarketValue.getNoOfVehicles());
+        model.setCallStatusId(postMarketValue.getCallStatusId());
+        model.setCapacity(postMarketValue.getCapacity());
+        model.setTenantID(postMarketValue.getTenantID());
+        return model;
     }
 }

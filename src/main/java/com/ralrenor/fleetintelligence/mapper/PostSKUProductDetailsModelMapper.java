@@ -16,17 +16,17 @@ public class PostSKUProductDetailsModelMapper extends Mapper<PostSKUProductDetai
     public PostSKUProductDetailsModelMapper() {}
 
     @Override
-    public PostSKUProductDetails transform(PostSKUProductDetailsModel entity) {
+    public PostSKUProductDetails transform(PostSKUProductDetailsModel model) {
         PostSKUProductDetails postSKUProductDetails =new PostSKUProductDetails();
-        postSKUProductDetails.setSKUProductMasterId(entity.getSKUProductMasterId());
-        postSKUProductDetails.setQuantity(entity.getQuantity());
-        postSKUProductDetails.setTripId(entity.getTripId());
+        postSKUProductDetails.setSKUProductMasterId(model.getSKUProductMasterId());
+        postSKUProductDetails.setQuantity(model.getQuantity());
+        postSKUProductDetails.setTripId(model.getTripId());
         // The model exposes its active flag through isActive, not getActive.
-        postSKUProductDetails.setActive(entity.isActive());
-        postSKUProductDetails.setCreatedBy(entity.getCreatedBy());
-        postSKUProductDetails.setTdmid(entity.getTdmid());
-        postSKUProductDetails.setLpdimensionsId(entity.getLpdimensionsId());
-        postSKUProductDetails.setDocTripTransId(entity.getDocTripTransId());
+        postSKUProductDetails.setActive(model.isActive());
+        postSKUProductDetails.setCreatedBy(model.getCreatedBy());
+        postSKUProductDetails.setTdmid(model.getTdmid());
+        postSKUProductDetails.setLpdimensionsId(model.getLpdimensionsId());
+        postSKUProductDetails.setDocTripTransId(model.getDocTripTransId());
 
         return postSKUProductDetails;
     }

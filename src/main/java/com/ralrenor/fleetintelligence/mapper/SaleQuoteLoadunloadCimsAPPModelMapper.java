@@ -26,16 +26,16 @@ public class SaleQuoteLoadunloadCimsAPPModelMapper extends Mapper<SaleQuoteLoadu
 
 
     @Override
-    public SaleQuoteLoadunloadCimsAPP reverse(SaleQuoteLoadunloadCimsAPPModel entity) {
+    public SaleQuoteLoadunloadCimsAPP reverse(SaleQuoteLoadunloadCimsAPPModel model) {
 
         SaleQuoteLoadunloadCimsAPP obj = new SaleQuoteLoadunloadCimsAPP();
         // Null handling of AdditionalInfo is left to AdditionalInfoModelMapper.
-        obj.setAdditionalInfo(mMapper.reverse(entity.getAdditionalInfo()));
-        obj.setKamName(entity.getKamName());
-        obj.setLpName(entity.getLpName());
-        obj.setMaterialType(entity.getMaterialType());
-        obj.setTonnage(entity.getTonnage());
-        obj.setSpecialReqMasters(mModelMapper.reverse(entity.getSpecialReqMasterModels()));
+        obj.setAdditionalInfo(mMapper.reverse(model.getAdditionalInfo()));
+        obj.setKamName(model.getKamName());
+        obj.setLpName(model.getLpName());
+        obj.setMaterialType(model.getMaterialType());
+        obj.setTonnage(model.getTonnage());
+        obj.setSpecialReqMasters(mModelMapper.reverse(model.getSpecialReqMasterModels()));
         return obj;
     }
 

@@ -20,7 +20,7 @@ public class TripCloseValidationResultModelMapper extends Mapper<TripCloseValida
     }
 
     @Override
-    public TripCloseValidationResult transform(TripCloseValidationResultModel entity) {
+    public TripCloseValidationResult transform(TripCloseValidationResultModel model) {
         return null;
     }
 
