@@ -18,62 +18,62 @@ public class LoadInformationModelMapper extends Mapper<LoadInformationModel, Loa
     }
 
     @Override
-    public LoadInformation transform(LoadInformationModel fModel) {
+    public LoadInformation transform(LoadInformationModel model) {
         LoadInformation loadInformation = new LoadInformation();
-        loadInformation.setTDMId(fModel.getTDMId());
-        loadInformation.setVDMId(fModel.getVDMId());
-        loadInformation.setUnloadingPoint(fModel.getUnloadingPoint());
-        loadInformation.setMaterialTypeId(fModel.getMaterialTypeId());
-        loadInformation.setMaterialTypeDescription(fModel.getMaterialTypeDescription());
-        loadInformation.setConsignmentWeight(fModel.getConsignmentWeight());
-        loadInformation.setConsignmentUOM(fModel.getConsignmentUOM());
-        loadInformation.setConsignmentUOMType(fModel.getConsignmentUOMType());
-        loadInformation.setInsuranceRequired(fModel.isInsuranceRequired());
-        loadInformation.setConsignmentValue(fModel.getConsignmentValue());
-        loadInformation.setRemark(fModel.getRemark());
-        loadInformation.setLoadReceiver(fModel.getLoadReceiver());
-        loadInformation.setLoadReceiverNumber(fModel.getLoadReceiverNumber());
-        loadInformation.setUnloadingAddress(fModel.getUnloadingAddress());
-        loadInformation.setConsignmentQuantityUOM(fModel.getConsignmentQuantityUOM());
-        loadInformation.setConsignmentQuantity(fModel.getConsignmentQuantity());
-        loadInformation.setConsignmentPackageSize(fModel.getConsignmentPackageSize());
+        loadInformation.setTDMId(model.getTDMId());
+        loadInformation.setVDMId(model.getVDMId());
+        loadInformation.setUnloadingPoint(model.getUnloadingPoint());
+        loadInformation.setMaterialTypeId(model.getMaterialTypeId());
+        loadInformation.setMaterialTypeDescription(model.getMaterialTypeDescription());
+        loadInformation.setConsignmentWeight(model.getConsignmentWeight());
+        loadInformation.setConsignmentUOM(model.getConsignmentUOM());
+        loadInformation.setConsignmentUOMType(model.getConsignmentUOMType());
+        loadInformation.setInsuranceRequired(model.isInsuranceRequired());
+        loadInformation.setConsignmentValue(model.getConsignmentValue());
+        loadInformation.setRemark(model.getRemark());
+        loadInformation.setLoadReceiver(model.getLoadReceiver());
+        loadInformation.setLoadReceiverNumber(model.getLoadReceiverNumber());
+        loadInformation.setUnloadingAddress(model.getUnloadingAddress());
+        loadInformation.setConsignmentQuantityUOM(model.getConsignmentQuantityUOM());
+        loadInformation.setConsignmentQuantity(model.getConsignmentQuantity());
+        loadInformation.setConsignmentPackageSize(model.getConsignmentPackageSize());
         return loadInformation;
     }
 
     @Override
-    public LoadInformationModel reverse(LoadInformation responseModel) {
+    public LoadInformationModel reverse(LoadInformation loadInformation) {
         return null;
     }
 
     /**
      * Writes entity values onto an existing request model in place. A null requestModel makes this
-     * do nothing. Otherwise responseModel must not be null. TDMId keeps the value the request
+     * do nothing. Otherwise loadInformation must not be null. TDMId keeps the value the request
      * model already holds.
      */
-    public void reverseOnData(LoadInformation responseModel, LoadInformationModel requestModel) {
+    public void reverseOnData(LoadInformation loadInformation, LoadInformationModel requestModel) {
         if (requestModel != null) {
-            requestModel.setVDMId(responseModel.getVDMId());
-            requestModel.setUnloadingPoint(responseModel.getUnloadingPoint());
-            requestModel.setMaterialTypeId(responseModel.getMaterialTypeId());
-            requestModel.setMaterialTypeDescription(responseModel.getMaterialTypeDescription());
+            requestModel.setVDMId(loadInformation.getVDMId());
+            requestModel.setUnloadingPoint(loadInformation.getUnloadingPoint());
+            requestModel.setMaterialTypeId(loadInformation.getMaterialTypeId());
+            requestModel.setMaterialTypeDescription(loadInformation.getMaterialTypeDescription());
 
-            requestModel.setConsignmentWeight(responseModel.getConsignmentWeight());
-            requestModel.setConsignmentUOM(responseModel.getConsignmentUOM());
-            requestModel.setConsignmentUOMType(responseModel.getConsignmentUOMType());
+            requestModel.setConsignmentWeight(loadInformation.getConsignmentWeight());
+            requestModel.setConsignmentUOM(loadInformation.getConsignmentUOM());
+            requestModel.setConsignmentUOMType(loadInformation.getConsignmentUOMType());
 
-            requestModel.setInsuranceRequired(responseModel.isInsuranceRequired());
-            requestModel.setConsignmentValue(responseModel.getConsignmentValue());
-            requestModel.setRemark(responseModel.getRemark());
-            requestModel.setLoadReceiver(responseModel.getLoadReceiver());
-            requestModel.setLoadReceiverNumber(responseModel.getLoadReceiverNumber());
+            requestModel.setInsuranceRequired(loadInformation.isInsuranceRequired());
+            requestModel.setConsignmentValue(loadInformation.getConsignmentValue());
+            requestModel.setRemark(loadInformation.getRemark());
+            requestModel.setLoadReceiver(loadInformation.getLoadReceiver());
+            requestModel.setLoadReceiverNumber(loadInformation.getLoadReceiverNumber());
 
-            requestModel.setUnloadingAddress(responseModel.getUnloadingAddress());
+            requestModel.setUnloadingAddress(loadInformation.getUnloadingAddress());
 
-            requestModel.setConsignmentQuantityUOM(responseModel.getConsignmentQuantityUOM());
-            requestModel.setConsignmentQuantity(responseModel.getConsignmentQuantity());
-            requestModel.setConsignmentPackageSize(responseModel.getConsignmentPackageSize());
+            requestModel.setConsignmentQuantityUOM(loadInformation.getConsignmentQuantityUOM());
+            requestModel.setConsignmentQuantity(loadInformation.getConsignmentQuantity());
+            requestModel.setConsignmentPackageSize(loadInformation.getConsignmentPackageSize());
             // This is the only copy in either direction that sets the load receiver name.
-            requestModel.setLoadReceiverName(responseModel.getLoadReceiverName());
+            requestModel.setLoadReceiverName(loadInformation.getLoadReceiverName());
 
         }
     }
@@ -83,9 +83,9 @@ public class LoadInformationModelMapper extends Mapper<LoadInformationModel, Loa
      * Refreshes only the consignment weight and leaves every other field of requestModel as it
      * was. A null requestModel is ignored.
      */
-    public void updateConWeight(LoadInformation responseModel, LoadInformationModel requestModel) {
+    public void updateConWeight(LoadInformation loadInformation, LoadInformationModel requestModel) {
         if (requestModel != null) {
-            requestModel.setConsignmentWeight(responseModel.getConsignmentWeight());
+            requestModel.setConsignmentWeight(loadInformation.getConsignmentWeight());
         }
     }
 }
