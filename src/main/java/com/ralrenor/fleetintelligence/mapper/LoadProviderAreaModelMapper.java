@@ -29,15 +29,15 @@ public class LoadProviderAreaModelMapper extends Mapper<LoadProviderArea, LoadPr
     }
 
     @Override
-    public LoadProviderArea reverse(LoadProviderAreaModel response) {
-        LoadProviderArea model = new LoadProviderArea();
-        model.setArea(response.getArea());
-        model.setBranch(response.getBranch());
-        model.setBranchId(response.getBranchId());
-        model.setTenantId(response.getTenantId());
-        model.setTypeId(response.getTypeId());
-        model.setUserId(response.getUserId());
-        model.setIsDeviationConfigured(response.getIsDeviationConfigured());
-        return model;
+    public LoadProviderArea reverse(LoadProviderAreaModel model) {
+        LoadProviderArea loadProviderArea = new LoadProviderArea();
+        loadProviderArea.setArea(model.getArea());
+        loadProviderArea.setBranch(model.getBranch());
+        loadProviderArea.setBranchId(model.getBranchId());
+        loadProviderArea.setTenantId(model.getTenantId());
+        loadProviderArea.setTypeId(model.getTypeId());
+        loadProviderArea.setUserId(model.getUserId());
+        loadProviderArea.setIsDeviationConfigured(model.getIsDeviationConfigured());
+        return loadProviderArea;
     }
 }

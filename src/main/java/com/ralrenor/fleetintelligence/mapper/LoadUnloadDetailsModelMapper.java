@@ -18,25 +18,25 @@ public class LoadUnloadDetailsModelMapper extends Mapper<LoadUnloadDetails, Load
     }
 
     @Override
-    public LoadUnloadDetailsModel transform(LoadUnloadDetails responseModel) {
+    public LoadUnloadDetailsModel transform(LoadUnloadDetails loadUnloadDetails) {
         LoadUnloadDetailsModel model = new LoadUnloadDetailsModel();
-        model.setLoadingPoint(responseModel.getLoadingPoint());
-        model.setUnLoadingPoint(responseModel.getUnLoadingPoint());
-        model.setMaterialType(responseModel.getMaterialType());
-        model.setLoadWeight(responseModel.getLoadWeight());
-        model.setUOM(responseModel.getUOM());
+        model.setLoadingPoint(loadUnloadDetails.getLoadingPoint());
+        model.setUnLoadingPoint(loadUnloadDetails.getUnLoadingPoint());
+        model.setMaterialType(loadUnloadDetails.getMaterialType());
+        model.setLoadWeight(loadUnloadDetails.getLoadWeight());
+        model.setUOM(loadUnloadDetails.getUOM());
         return model;
     }
 
     @Override
     public LoadUnloadDetails reverse(LoadUnloadDetailsModel requestModel) {
-        LoadUnloadDetails model = new LoadUnloadDetails();
-        model.setLoadingPoint(requestModel.getLoadingPoint());
-        model.setUnLoadingPoint(requestModel.getUnLoadingPoint());
-        model.setMaterialType(requestModel.getMaterialType());
-        model.setLoadWeight(requestModel.getLoadWeight());
-        model.setUOM(requestModel.getUOM());
-        return model;
+        LoadUnloadDetails loadUnloadDetails = new LoadUnloadDetails();
+        loadUnloadDetails.setLoadingPoint(requestModel.getLoadingPoint());
+        loadUnloadDetails.setUnLoadingPoint(requestModel.getUnLoadingPoint());
+        loadUnloadDetails.setMaterialType(requestModel.getMaterialType());
+        loadUnloadDetails.setLoadWeight(requestModel.getLoadWeight());
+        loadUnloadDetails.setUOM(requestModel.getUOM());
+        return loadUnloadDetails;
     }
 
 }

@@ -32,14 +32,14 @@ public class LoadingUnloadingDetailsModelMapper
 
     @Override
     public LoadingUnloadingDetails reverse(LoadingUnloadingDetailsModel requestModel) {
-        LoadingUnloadingDetails loadingUnloadingModel = new LoadingUnloadingDetails();
-        loadingUnloadingModel.setSource(requestModel.getSource());
-        loadingUnloadingModel.setLoadingAddress(requestModel.getLoadingAddress());
-        loadingUnloadingModel.setDestination(requestModel.getDestination());
-        loadingUnloadingModel.setUnLoadingAddress(requestModel.getUnLoadingAddress());
-        loadingUnloadingModel.setMaterialType(requestModel.getMaterialType());
-        loadingUnloadingModel.setLoadWeight(requestModel.getLoadWeight());
-        return loadingUnloadingModel;
+        LoadingUnloadingDetails loadingUnloadingDetails = new LoadingUnloadingDetails();
+        loadingUnloadingDetails.setSource(requestModel.getSource());
+        loadingUnloadingDetails.setLoadingAddress(requestModel.getLoadingAddress());
+        loadingUnloadingDetails.setDestination(requestModel.getDestination());
+        loadingUnloadingDetails.setUnLoadingAddress(requestModel.getUnLoadingAddress());
+        loadingUnloadingDetails.setMaterialType(requestModel.getMaterialType());
+        loadingUnloadingDetails.setLoadWeight(requestModel.getLoadWeight());
+        return loadingUnloadingDetails;
     }
 
 }
