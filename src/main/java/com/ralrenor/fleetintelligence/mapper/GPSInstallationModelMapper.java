@@ -21,30 +21,30 @@ public class GPSInstallationModelMapper extends Mapper<GPSInstallation, GPSInsta
      * nulls and text formats reach the model unchanged.
      */
     @Override
-    public GPSInstallationModel transform(GPSInstallation type) {
+    public GPSInstallationModel transform(GPSInstallation gpsInstallation) {
         GPSInstallationModel gpsInstallationModel = new GPSInstallationModel();
-        gpsInstallationModel.setActive(type.isActive());
-        gpsInstallationModel.setConnectionPort(type.getConnectionPort());
-        gpsInstallationModel.setCreatedBy(type.getCreatedBy());
-        gpsInstallationModel.setCreatedDate(type.getCreatedDate());
-        gpsInstallationModel.setDriverName(type.getDriverName());
-        gpsInstallationModel.setGpsInstallationId(type.getGpsInstallationId());
-        gpsInstallationModel.setGpsInstalledDateTime(type.getGpsInstalledDateTime());
-        gpsInstallationModel.setGpsInstaller(type.getGpsInstaller());
-        gpsInstallationModel.setWDSiInspector(type.getWDSiInspector());
-        gpsInstallationModel.setSIMNumber(type.getSIMNumber());
-        gpsInstallationModel.setTruck(type.getTruck());
-        gpsInstallationModel.setUploadStatus(type.getUploadStatus());
-        gpsInstallationModel.setIMEINumber(type.getIMEINumber());
-        gpsInstallationModel.setModifiedBy(type.getModifiedBy());
-        gpsInstallationModel.setModifiedDate(type.getModifiedDate());
-        gpsInstallationModel.setImagePath1(type.getImagePath1());
-        gpsInstallationModel.setImagePath2(type.getImagePath2());
-        gpsInstallationModel.setDriverNumber(type.getDriverNumber());
-        gpsInstallationModel.setInspectorLocation(type.getInspectorLocation());
-        gpsInstallationModel.setGpsLocation(type.getGpsLocation());
-        gpsInstallationModel.setMappingId(type.getMappingId());
-        gpsInstallationModel.setImageAt(type.getImageAt());
+        gpsInstallationModel.setActive(gpsInstallation.isActive());
+        gpsInstallationModel.setConnectionPort(gpsInstallation.getConnectionPort());
+        gpsInstallationModel.setCreatedBy(gpsInstallation.getCreatedBy());
+        gpsInstallationModel.setCreatedDate(gpsInstallation.getCreatedDate());
+        gpsInstallationModel.setDriverName(gpsInstallation.getDriverName());
+        gpsInstallationModel.setGpsInstallationId(gpsInstallation.getGpsInstallationId());
+        gpsInstallationModel.setGpsInstalledDateTime(gpsInstallation.getGpsInstalledDateTime());
+        gpsInstallationModel.setGpsInstaller(gpsInstallation.getGpsInstaller());
+        gpsInstallationModel.setWDSiInspector(gpsInstallation.getWDSiInspector());
+        gpsInstallationModel.setSIMNumber(gpsInstallation.getSIMNumber());
+        gpsInstallationModel.setTruck(gpsInstallation.getTruck());
+        gpsInstallationModel.setUploadStatus(gpsInstallation.getUploadStatus());
+        gpsInstallationModel.setIMEINumber(gpsInstallation.getIMEINumber());
+        gpsInstallationModel.setModifiedBy(gpsInstallation.getModifiedBy());
+        gpsInstallationModel.setModifiedDate(gpsInstallation.getModifiedDate());
+        gpsInstallationModel.setImagePath1(gpsInstallation.getImagePath1());
+        gpsInstallationModel.setImagePath2(gpsInstallation.getImagePath2());
+        gpsInstallationModel.setDriverNumber(gpsInstallation.getDriverNumber());
+        gpsInstallationModel.setInspectorLocation(gpsInstallation.getInspectorLocation());
+        gpsInstallationModel.setGpsLocation(gpsInstallation.getGpsLocation());
+        gpsInstallationModel.setMappingId(gpsInstallation.getMappingId());
+        gpsInstallationModel.setImageAt(gpsInstallation.getImageAt());
         return gpsInstallationModel;
     }
 
@@ -53,32 +53,31 @@ public class GPSInstallationModelMapper extends Mapper<GPSInstallation, GPSInsta
      * field listed here.
      */
     @Override
-    public GPSInstallation reverse(GPSInstallationModel type) {
-        // This local holds the entity being built, not a model, despite its name.
-        GPSInstallation gpsInstallationModel = new GPSInstallation();
-        gpsInstallationModel.setActive(type.isActive());
-        gpsInstallationModel.setConnectionPort(type.getConnectionPort());
-        gpsInstallationModel.setCreatedBy(type.getCreatedBy());
-        gpsInstallationModel.setCreatedDate(type.getCreatedDate());
-        gpsInstallationModel.setDriverName(type.getDriverName());
-        gpsInstallationModel.setGpsInstallationId(type.getGpsInstallationId());
-        gpsInstallationModel.setGpsInstalledDateTime(type.getGpsInstalledDateTime());
-        gpsInstallationModel.setGpsInstaller(type.getGpsInstaller());
-        gpsInstallationModel.setWDSiInspector(type.getWDSiInspector());
-        gpsInstallationModel.setSIMNumber(type.getSIMNumber());
-        gpsInstallationModel.setTruck(type.getTruck());
-        gpsInstallationModel.setUploadStatus(type.getUploadStatus());
-        gpsInstallationModel.setIMEINumber(type.getIMEINumber());
-        gpsInstallationModel.setModifiedBy(type.getModifiedBy());
-        gpsInstallationModel.setModifiedDate(type.getModifiedDate());
-        gpsInstallationModel.setImagePath1(type.getImagePath1());
-        gpsInstallationModel.setImagePath2(type.getImagePath2());
-        gpsInstallationModel.setDriverNumber(type.getDriverNumber());
-        gpsInstallationModel.setInspectorLocation(type.getInspectorLocation());
-        gpsInstallationModel.setGpsLocation(type.getGpsLocation());
-        gpsInstallationModel.setMappingId(type.getMappingId());
-        gpsInstallationModel.setImageAt(type.getImageAt());
-        return gpsInstallationModel;
+    public GPSInstallation reverse(GPSInstallationModel gpsInstallationModel) {
+        GPSInstallation gpsInstallation = new GPSInstallation();
+        gpsInstallation.setActive(gpsInstallationModel.isActive());
+        gpsInstallation.setConnectionPort(gpsInstallationModel.getConnectionPort());
+        gpsInstallation.setCreatedBy(gpsInstallationModel.getCreatedBy());
+        gpsInstallation.setCreatedDate(gpsInstallationModel.getCreatedDate());
+        gpsInstallation.setDriverName(gpsInstallationModel.getDriverName());
+        gpsInstallation.setGpsInstallationId(gpsInstallationModel.getGpsInstallationId());
+        gpsInstallation.setGpsInstalledDateTime(gpsInstallationModel.getGpsInstalledDateTime());
+        gpsInstallation.setGpsInstaller(gpsInstallationModel.getGpsInstaller());
+        gpsInstallation.setWDSiInspector(gpsInstallationModel.getWDSiInspector());
+        gpsInstallation.setSIMNumber(gpsInstallationModel.getSIMNumber());
+        gpsInstallation.setTruck(gpsInstallationModel.getTruck());
+        gpsInstallation.setUploadStatus(gpsInstallationModel.getUploadStatus());
+        gpsInstallation.setIMEINumber(gpsInstallationModel.getIMEINumber());
+        gpsInstallation.setModifiedBy(gpsInstallationModel.getModifiedBy());
+        gpsInstallation.setModifiedDate(gpsInstallationModel.getModifiedDate());
+        gpsInstallation.setImagePath1(gpsInstallationModel.getImagePath1());
+        gpsInstallation.setImagePath2(gpsInstallationModel.getImagePath2());
+        gpsInstallation.setDriverNumber(gpsInstallationModel.getDriverNumber());
+        gpsInstallation.setInspectorLocation(gpsInstallationModel.getInspectorLocation());
+        gpsInstallation.setGpsLocation(gpsInstallationModel.getGpsLocation());
+        gpsInstallation.setMappingId(gpsInstallationModel.getMappingId());
+        gpsInstallation.setImageAt(gpsInstallationModel.getImageAt());
+        return gpsInstallation;
     }
 
 }
