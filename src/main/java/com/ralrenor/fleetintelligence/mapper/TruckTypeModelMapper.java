@@ -20,20 +20,20 @@ public class TruckTypeModelMapper extends Mapper<TruckTypeModel, TruckType> {
     }
 
     @Override
-    public TruckTypeModel reverse(TruckType trackTypeModel) {
+    public TruckTypeModel reverse(TruckType truckType) {
         TruckTypeModel truckTypeModel = new TruckTypeModel();
-        truckTypeModel.setLoadCapacity(trackTypeModel.getLoadCapacity());
-        truckTypeModel.setTruckTypeId(trackTypeModel.getTruckTypeId());
-        truckTypeModel.setType(trackTypeModel.getType());
-        truckTypeModel.setTypeDescription(trackTypeModel.getTypeDescription());
-        truckTypeModel.setVehicleCategory(trackTypeModel.getVehicleCategory());
-        truckTypeModel.setHeight(trackTypeModel.getHeight());
-        truckTypeModel.setLength(trackTypeModel.getLength());
-        truckTypeModel.setOpenClosed(trackTypeModel.getOpenClosed());
-        truckTypeModel.setTonnage(trackTypeModel.getTonnage());
-        truckTypeModel.setTrailerType(trackTypeModel.getTrailerType());
-        truckTypeModel.setVehicleSegment(trackTypeModel.getVehicleSegment());
-        truckTypeModel.setWidth(trackTypeModel.getWidth());
+        truckTypeModel.setLoadCapacity(truckType.getLoadCapacity());
+        truckTypeModel.setTruckTypeId(truckType.getTruckTypeId());
+        truckTypeModel.setType(truckType.getType());
+        truckTypeModel.setTypeDescription(truckType.getTypeDescription());
+        truckTypeModel.setVehicleCategory(truckType.getVehicleCategory());
+        truckTypeModel.setHeight(truckType.getHeight());
+        truckTypeModel.setLength(truckType.getLength());
+        truckTypeModel.setOpenClosed(truckType.getOpenClosed());
+        truckTypeModel.setTonnage(truckType.getTonnage());
+        truckTypeModel.setTrailerType(truckType.getTrailerType());
+        truckTypeModel.setVehicleSegment(truckType.getVehicleSegment());
+        truckTypeModel.setWidth(truckType.getWidth());
         return truckTypeModel;
     }
 }
