@@ -71,40 +71,40 @@ public class MarginAndAthModelMapper extends Mapper<MarginAndAth, MarginAndAthMo
 
     @Override
     public MarginAndAth reverse(MarginAndAthModel requestModel) {
-        MarginAndAth model = new MarginAndAth();
-        model.setRefId(requestModel.getRefId());
-        model.setATH(requestModel.getATH());
-        model.setBalance(requestModel.getBalance());
-        model.setBindingId(requestModel.getBindingId());
-        model.setCholaCommission(requestModel.getCholaCommission());
-        model.setInterest(requestModel.getInterest());
-        model.setLPCreditPeriod(requestModel.getLPCreditPeriod());
-        model.setLoadProvider(requestModel.getLoadProvider());
-        model.setMargin(requestModel.getMargin());
-        model.setMarginAmount(requestModel.getMarginAmount());
-        model.setTripAmount(requestModel.getTripAmount());
-        model.setTruckAmount(requestModel.getTruckAmount());
-        model.setType(requestModel.getType());
-        model.setVehicleOwner(requestModel.getVehicleOwner());
-        model.setWDSICommission(requestModel.getWDSICommission());
-        model.setCostOfFundsInterest(requestModel.getCostOfFundsInterest());
-        model.setTenantId(requestModel.getTenantId());
-        model.setBranch(requestModel.getBranch());
-        model.setSubBranch(requestModel.getSubBranch());
-        model.setRequestedBy(requestModel.getRequestedBy());
-        model.setApprover(requestModel.isApprover());
-        model.setNotes(requestModel.getNotes());
+        MarginAndAth marginAndAth = new MarginAndAth();
+        marginAndAth.setRefId(requestModel.getRefId());
+        marginAndAth.setATH(requestModel.getATH());
+        marginAndAth.setBalance(requestModel.getBalance());
+        marginAndAth.setBindingId(requestModel.getBindingId());
+        marginAndAth.setCholaCommission(requestModel.getCholaCommission());
+        marginAndAth.setInterest(requestModel.getInterest());
+        marginAndAth.setLPCreditPeriod(requestModel.getLPCreditPeriod());
+        marginAndAth.setLoadProvider(requestModel.getLoadProvider());
+        marginAndAth.setMargin(requestModel.getMargin());
+        marginAndAth.setMarginAmount(requestModel.getMarginAmount());
+        marginAndAth.setTripAmount(requestModel.getTripAmount());
+        marginAndAth.setTruckAmount(requestModel.getTruckAmount());
+        marginAndAth.setType(requestModel.getType());
+        marginAndAth.setVehicleOwner(requestModel.getVehicleOwner());
+        marginAndAth.setWDSICommission(requestModel.getWDSICommission());
+        marginAndAth.setCostOfFundsInterest(requestModel.getCostOfFundsInterest());
+        marginAndAth.setTenantId(requestModel.getTenantId());
+        marginAndAth.setBranch(requestModel.getBranch());
+        marginAndAth.setSubBranch(requestModel.getSubBranch());
+        marginAndAth.setRequestedBy(requestModel.getRequestedBy());
+        marginAndAth.setApprover(requestModel.isApprover());
+        marginAndAth.setNotes(requestModel.getNotes());
 
-        model.setKittyValue(requestModel.getKittyValue());
-        model.setKittyValueStatus(requestModel.getKittyValueStatus());
-        model.setKittyCostOverrun(requestModel.getKittyCostOverrun());
-        model.setKittyCostOverrunStatus(requestModel.getKittyCostOverrunStatus());
-        model.setKittyValueSplit(requestModel.getKittyValueSplit());
-        model.setKittyValueFTD(requestModel.getKittyValueFTD());
-        model.setKittyValueFTDStatus(requestModel.getKittyValueFTDStatus());
-        model.setKittyValueDate(requestModel.getKittyValueDate());
-        model.setLPID(requestModel.getLPID());
-        return model;
+        marginAndAth.setKittyValue(requestModel.getKittyValue());
+        marginAndAth.setKittyValueStatus(requestModel.getKittyValueStatus());
+        marginAndAth.setKittyCostOverrun(requestModel.getKittyCostOverrun());
+        marginAndAth.setKittyCostOverrunStatus(requestModel.getKittyCostOverrunStatus());
+        marginAndAth.setKittyValueSplit(requestModel.getKittyValueSplit());
+        marginAndAth.setKittyValueFTD(requestModel.getKittyValueFTD());
+        marginAndAth.setKittyValueFTDStatus(requestModel.getKittyValueFTDStatus());
+        marginAndAth.setKittyValueDate(requestModel.getKittyValueDate());
+        marginAndAth.setLPID(requestModel.getLPID());
+        return marginAndAth;
     }
 
 }

@@ -13,12 +13,12 @@ public class NewLoadsBidStatusModelMapper extends Mapper<NewLoadsBidStatusModel,
   }
 
   @Override
-  public NewLoadsBidStatusModel reverse(NewLoadsBidStatus model) {
+  public NewLoadsBidStatusModel reverse(NewLoadsBidStatus newLoadsBidStatus) {
     NewLoadsBidStatusModel newLoadsBidStatusModel = new NewLoadsBidStatusModel();
 
-    newLoadsBidStatusModel.setBiddingStatus(model.isBiddingStatus());
-    newLoadsBidStatusModel.setRemainingBidTrails(model.getRemainingBidTrails());
-    newLoadsBidStatusModel.setBidTrailsMessage(model.getBidTrailsMessage());
+    newLoadsBidStatusModel.setBiddingStatus(newLoadsBidStatus.isBiddingStatus());
+    newLoadsBidStatusModel.setRemainingBidTrails(newLoadsBidStatus.getRemainingBidTrails());
+    newLoadsBidStatusModel.setBidTrailsMessage(newLoadsBidStatus.getBidTrailsMessage());
 
     return newLoadsBidStatusModel;
   }

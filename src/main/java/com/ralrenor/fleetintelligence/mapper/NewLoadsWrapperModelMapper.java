@@ -17,12 +17,12 @@ public class NewLoadsWrapperModelMapper extends Mapper<NewLoadsWrapperModel, New
   }
 
   @Override
-  public NewLoadsWrapperModel reverse(NewLoadsWrapper model) {
+  public NewLoadsWrapperModel reverse(NewLoadsWrapper newLoadsWrapper) {
     NewLoadsWrapperModel newLoadsWrapperModel = new NewLoadsWrapperModel();
-    newLoadsWrapperModel.setTotalCount(model.getTotalCount());
+    newLoadsWrapperModel.setTotalCount(newLoadsWrapper.getTotalCount());
     // The list is handed to the injected NewLoadsModelMapper. The total count is copied as-is
     // rather than taken from the list size, so the two may differ.
-    newLoadsWrapperModel.setNewLoadsModels(mNewLoadsModelMapper.reverse(model.getNewLoadsList()));
+    newLoadsWrapperModel.setNewLoadsModels(mNewLoadsModelMapper.reverse(newLoadsWrapper.getNewLoadsList()));
 
     return newLoadsWrapperModel;
   }

@@ -33,12 +33,12 @@ public class VDMGpsInstallationModelMapper extends Mapper<VDMGpsInstallation, VD
 
     @Override
     public VDMGpsInstallation reverse(VDMGpsInstallationModel input) {
-        VDMGpsInstallation model = new VDMGpsInstallation();
-        model.setTDHId(input.getTDHId());
-        model.setFileFormat(input.getFileFormat());
-        model.setUserId(input.getUserId());
-        model.setImageAt(input.getImageAt());
-        model.setTruck(input.getTruck());
-        return model;
+        VDMGpsInstallation vdmGpsInstallation = new VDMGpsInstallation();
+        vdmGpsInstallation.setTDHId(input.getTDHId());
+        vdmGpsInstallation.setFileFormat(input.getFileFormat());
+        vdmGpsInstallation.setUserId(input.getUserId());
+        vdmGpsInstallation.setImageAt(input.getImageAt());
+        vdmGpsInstallation.setTruck(input.getTruck());
+        return vdmGpsInstallation;
     }
 }
