@@ -32,7 +32,7 @@ public class UserAssignDTOMapper
     }
 
     @Override
-    public UserAssignDTO reverse(UserAssign userAssignDTO) {
+    public UserAssignDTO reverse(UserAssign userAssign) {
         return null;
     }
 }
