@@ -58,39 +58,39 @@ public class DocumentTripTransactionRealmDTOMapper
 
 		// The record is built without fileName or imageReplace. Those keep whatever
 		// a new DocumentTripTransactionRealm starts with.
-		DocumentTripTransactionRealm dto = new DocumentTripTransactionRealm();
-		dto.setVerifiedBy(domainData.getVerifiedBy());
-		dto.setUserId(domainData.getUserId());
-		dto.setUploadedThrough(domainData.getUploadedThrough());
-		dto.setUploadStatus(domainData.getUploadStatus());
-		dto.setTypeId(domainData.getTypeId());
-		dto.setTruckId(domainData.getTruckId());
-		dto.setNotes(domainData.getNotes());
-		dto.setServerPrimaryId(domainData.getServerPrimaryId());
-		dto.setServerPath(domainData.getServerPath());
-		dto.setLocalPrimaryId(domainData.getRealmPrimaryId());
-		dto.setModifiedBy(domainData.getModifiedBy());
-		dto.setLocalPath(domainData.getLocalPath());
-		dto.setFileFormat(domainData.getFileFormat());
-		dto.setDocumentTypeId(domainData.getDocumentTypeId());
-		dto.setDocumentNumber(domainData.getDocumentNumber());
-		dto.setDate(domainData.getDate());
-		dto.setCreatedBy(domainData.getCreatedBy());
-		dto.setActive(domainData.isActive());
-		dto.setMappingPoint(domainData.getMappingPoint());
-		dto.setTripId(domainData.getTripId());
-		dto.setLrMappingId(domainData.getLrMappingId());
-		dto.setLrRefId(domainData.getLrRefID());
-		dto.setLoadWeight(domainData.getLoadWeight());
-		dto.setUomType(domainData.getUomType());
+		DocumentTripTransactionRealm realmData = new DocumentTripTransactionRealm();
+		realmData.setVerifiedBy(domainData.getVerifiedBy());
+		realmData.setUserId(domainData.getUserId());
+		realmData.setUploadedThrough(domainData.getUploadedThrough());
+		realmData.setUploadStatus(domainData.getUploadStatus());
+		realmData.setTypeId(domainData.getTypeId());
+		realmData.setTruckId(domainData.getTruckId());
+		realmData.setNotes(domainData.getNotes());
+		realmData.setServerPrimaryId(domainData.getServerPrimaryId());
+		realmData.setServerPath(domainData.getServerPath());
+		realmData.setLocalPrimaryId(domainData.getRealmPrimaryId());
+		realmData.setModifiedBy(domainData.getModifiedBy());
+		realmData.setLocalPath(domainData.getLocalPath());
+		realmData.setFileFormat(domainData.getFileFormat());
+		realmData.setDocumentTypeId(domainData.getDocumentTypeId());
+		realmData.setDocumentNumber(domainData.getDocumentNumber());
+		realmData.setDate(domainData.getDate());
+		realmData.setCreatedBy(domainData.getCreatedBy());
+		realmData.setActive(domainData.isActive());
+		realmData.setMappingPoint(domainData.getMappingPoint());
+		realmData.setTripId(domainData.getTripId());
+		realmData.setLrMappingId(domainData.getLrMappingId());
+		realmData.setLrRefId(domainData.getLrRefID());
+		realmData.setLoadWeight(domainData.getLoadWeight());
+		realmData.setUomType(domainData.getUomType());
 		// The stored oldDocNumber is the DTO's document number at save time. It does not come from
 		// an old-number field.
-		dto.setOldDocNumber(domainData.getDocumentNumber());
-		dto.setLoadReceiverName(domainData.getLoadReceiverName());
-		dto.setShippingId(domainData.getShippingId());
-		dto.setEPODUploadStatusId(domainData.getEPODUploadStatusId());
-		dto.setInvoiceBTHRaised(domainData.isInvoiceBTHRaised());
-		dto.setAncillaryId(domainData.getAncillaryId());
-		return dto;
+		realmData.setOldDocNumber(domainData.getDocumentNumber());
+		realmData.setLoadReceiverName(domainData.getLoadReceiverName());
+		realmData.setShippingId(domainData.getShippingId());
+		realmData.setEPODUploadStatusId(domainData.getEPODUploadStatusId());
+		realmData.setInvoiceBTHRaised(domainData.isInvoiceBTHRaised());
+		realmData.setAncillaryId(domainData.getAncillaryId());
+		return realmData;
 	}
 }
