@@ -19,42 +19,42 @@ public class DocumentTripTransactionDTOMapper
 	}
 
 	@Override
-	public DocumentTripTransaction transform(DocumentTripTransactionDTO ddtDto) {
+	public DocumentTripTransaction transform(DocumentTripTransactionDTO dto) {
 		DocumentTripTransaction docTripTransaction = new DocumentTripTransaction();
-		docTripTransaction.setVerifiedBy(ddtDto.getVerifiedBy());
-		docTripTransaction.setUserId(ddtDto.getUserId());
-		docTripTransaction.setUploadedThrough(ddtDto.getUploadedThrough());
-		docTripTransaction.setTypeId(ddtDto.getTypeId());
-		docTripTransaction.setTruckId(ddtDto.getTruckId());
-		docTripTransaction.setServerPrimaryId(ddtDto.getServerPrimaryId());
-		docTripTransaction.setServerPath(ddtDto.getServerPath());
-		docTripTransaction.setRealmPrimaryId(ddtDto.getRealmPrimaryId());
-		docTripTransaction.setModifiedBy(ddtDto.getModifiedBy());
-		docTripTransaction.setLocalPath(ddtDto.getLocalPath());
-		docTripTransaction.setFileName(ddtDto.getFileName());
-		docTripTransaction.setFileFormat(ddtDto.getFileFormat());
-		docTripTransaction.setDocumentTypeId(ddtDto.getDocumentTypeId());
-		docTripTransaction.setDocumentNumber(ddtDto.getDocumentNumber());
-		docTripTransaction.setNotes(ddtDto.getNotes());
-		docTripTransaction.setDate(ddtDto.getDate());
-		docTripTransaction.setCreatedBy(ddtDto.getCreatedBy());
-		docTripTransaction.setActive(ddtDto.isActive());
-		docTripTransaction.setMappingPoint(ddtDto.getMappingPoint());
-		docTripTransaction.setTripId(ddtDto.getTripId());
-		docTripTransaction.setImageReplace(ddtDto.isImageReplace());
-		docTripTransaction.setLrMappingId(ddtDto.getLrMappingId());
-		docTripTransaction.setLrRefID(ddtDto.getLrRefID());
-		docTripTransaction.setLoadWeight(ddtDto.getLoadWeight());
-		docTripTransaction.setUomType(ddtDto.getUomType());
+		docTripTransaction.setVerifiedBy(dto.getVerifiedBy());
+		docTripTransaction.setUserId(dto.getUserId());
+		docTripTransaction.setUploadedThrough(dto.getUploadedThrough());
+		docTripTransaction.setTypeId(dto.getTypeId());
+		docTripTransaction.setTruckId(dto.getTruckId());
+		docTripTransaction.setServerPrimaryId(dto.getServerPrimaryId());
+		docTripTransaction.setServerPath(dto.getServerPath());
+		docTripTransaction.setRealmPrimaryId(dto.getRealmPrimaryId());
+		docTripTransaction.setModifiedBy(dto.getModifiedBy());
+		docTripTransaction.setLocalPath(dto.getLocalPath());
+		docTripTransaction.setFileName(dto.getFileName());
+		docTripTransaction.setFileFormat(dto.getFileFormat());
+		docTripTransaction.setDocumentTypeId(dto.getDocumentTypeId());
+		docTripTransaction.setDocumentNumber(dto.getDocumentNumber());
+		docTripTransaction.setNotes(dto.getNotes());
+		docTripTransaction.setDate(dto.getDate());
+		docTripTransaction.setCreatedBy(dto.getCreatedBy());
+		docTripTransaction.setActive(dto.isActive());
+		docTripTransaction.setMappingPoint(dto.getMappingPoint());
+		docTripTransaction.setTripId(dto.getTripId());
+		docTripTransaction.setImageReplace(dto.isImageReplace());
+		docTripTransaction.setLrMappingId(dto.getLrMappingId());
+		docTripTransaction.setLrRefID(dto.getLrRefID());
+		docTripTransaction.setLoadWeight(dto.getLoadWeight());
+		docTripTransaction.setUomType(dto.getUomType());
 		// oldDocNumber starts as a copy of the current document number at mapping time.
 		// oldShippingId below does the same with the shipping id.
-		docTripTransaction.setOldDocNumber(ddtDto.getDocumentNumber());
-		docTripTransaction.setLoadReceiverName(ddtDto.getLoadReceiverName());
-		docTripTransaction.setShippingId(ddtDto.getShippingId());
-		docTripTransaction.setOldShippingId(ddtDto.getShippingId());
-		docTripTransaction.setEPODUploadStatusId(ddtDto.getEPODUploadStatusId());
-		docTripTransaction.setInvoiceBTHRaised(ddtDto.isInvoiceBTHRaised());
-		docTripTransaction.setAncillaryId(ddtDto.getAncillaryId());
+		docTripTransaction.setOldDocNumber(dto.getDocumentNumber());
+		docTripTransaction.setLoadReceiverName(dto.getLoadReceiverName());
+		docTripTransaction.setShippingId(dto.getShippingId());
+		docTripTransaction.setOldShippingId(dto.getShippingId());
+		docTripTransaction.setEPODUploadStatusId(dto.getEPODUploadStatusId());
+		docTripTransaction.setInvoiceBTHRaised(dto.isInvoiceBTHRaised());
+		docTripTransaction.setAncillaryId(dto.getAncillaryId());
 
 		return docTripTransaction;
 	}
