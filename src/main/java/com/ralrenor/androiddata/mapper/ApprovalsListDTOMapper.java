@@ -50,30 +50,30 @@ public class ApprovalsListDTOMapper extends Mapper<ApprovalListDTO, ApprovalList
     }
 
     @Override
-    public ApprovalListDTO reverse(ApprovalList target) {
+    public ApprovalListDTO reverse(ApprovalList approvalList) {
         ApprovalListDTO approvalListDTO = new ApprovalListDTO();
-        approvalListDTO.setATHApproval(target.getATHApproval());
-        approvalListDTO.setMarginApproval(target.getMarginApproval());
-        approvalListDTO.setPaymentRecommendation(target.getPaymentRecommendation());
-        approvalListDTO.setPresentPayment(target.isPresentPayment());
-        approvalListDTO.setZonalManager(target.isZonalManager());
-        approvalListDTO.setAncillaryRegionalManager(target.isAncillaryRegionalManager());
-        approvalListDTO.setmDocumentApproval(target.getmDocumentApproval());
-        approvalListDTO.setmPresentDocumentApproval(target.isPresentDocumentApproval());
+        approvalListDTO.setATHApproval(approvalList.getATHApproval());
+        approvalListDTO.setMarginApproval(approvalList.getMarginApproval());
+        approvalListDTO.setPaymentRecommendation(approvalList.getPaymentRecommendation());
+        approvalListDTO.setPresentPayment(approvalList.isPresentPayment());
+        approvalListDTO.setZonalManager(approvalList.isZonalManager());
+        approvalListDTO.setAncillaryRegionalManager(approvalList.isAncillaryRegionalManager());
+        approvalListDTO.setmDocumentApproval(approvalList.getmDocumentApproval());
+        approvalListDTO.setmPresentDocumentApproval(approvalList.isPresentDocumentApproval());
 
         // Same null guard as in transform, applied to the entity's nested values.
-        if (target.getMarginApprovalList() != null)
-            approvalListDTO.setMarginApprovalList(marginAndAthMapper.reverse(target.getMarginApprovalList()));
-        if (target.getPaymentRecommendedList() != null)
-            approvalListDTO.setPaymentRecommendedList(paymentRecommendedMapper.reverse(target.getPaymentRecommendedList()));
-        approvalListDTO.setAdvancePaymentApproval(target.getAdvancePaymentApproval());
-        approvalListDTO.setPresentPaymentApproval(target.isPresentPaymentApproval());
-        approvalListDTO.setRegionalManager(target.isRegionalManager());
-        approvalListDTO.setAncillaryCount(target.getAncillaryCount());
-        approvalListDTO.setBookingEditApprovalCount(target.getBookingEditApprovalCount());
-        approvalListDTO.setBookingEditApprovalManager(target.isBookingEditApprovalManager());
-        approvalListDTO.setCreditLimitApprovalCount(target.getCreditLimitApprovalCount());
-        approvalListDTO.setCreditLimitApprovalManager(target.isCreditLimitApprovalManager());
+        if (approvalList.getMarginApprovalList() != null)
+            approvalListDTO.setMarginApprovalList(marginAndAthMapper.reverse(approvalList.getMarginApprovalList()));
+        if (approvalList.getPaymentRecommendedList() != null)
+            approvalListDTO.setPaymentRecommendedList(paymentRecommendedMapper.reverse(approvalList.getPaymentRecommendedList()));
+        approvalListDTO.setAdvancePaymentApproval(approvalList.getAdvancePaymentApproval());
+        approvalListDTO.setPresentPaymentApproval(approvalList.isPresentPaymentApproval());
+        approvalListDTO.setRegionalManager(approvalList.isRegionalManager());
+        approvalListDTO.setAncillaryCount(approvalList.getAncillaryCount());
+        approvalListDTO.setBookingEditApprovalCount(approvalList.getBookingEditApprovalCount());
+        approvalListDTO.setBookingEditApprovalManager(approvalList.isBookingEditApprovalManager());
+        approvalListDTO.setCreditLimitApprovalCount(approvalList.getCreditLimitApprovalCount());
+        approvalListDTO.setCreditLimitApprovalManager(approvalList.isCreditLimitApprovalManager());
 
         return approvalListDTO;
     }

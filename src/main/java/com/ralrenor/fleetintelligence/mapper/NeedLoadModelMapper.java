@@ -42,7 +42,7 @@ public class NeedLoadModelMapper extends Mapper<NeedLoadModel, NeedLoad> {
   }
 
   @Override
-  public NeedLoadModel reverse(NeedLoad target) {
+  public NeedLoadModel reverse(NeedLoad needLoad) {
     return null;
   }
 }

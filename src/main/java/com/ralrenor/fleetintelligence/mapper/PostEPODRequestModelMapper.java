@@ -16,23 +16,20 @@ public class PostEPODRequestModelMapper extends Mapper<PostEPODRequest, PostEPOD
 	{
 	}
 
-	/**
-	 * Despite its name, output is the entity being read, not the result.
-	 */
 	@Override
-	public PostEPODRequestModel transform(PostEPODRequest output)
+	public PostEPODRequestModel transform(PostEPODRequest postEPODRequest)
 	{
 		PostEPODRequestModel postEPODRequestModel=new PostEPODRequestModel();
-		postEPODRequestModel.setTruckInvoicingDetailsId(output.getTruckInvoicingDetailsId());
-		postEPODRequestModel.setFromDate(output.getFromDate());
-		postEPODRequestModel.setToDate(output.getToDate());
-		postEPODRequestModel.setUserId(output.getUserId());
-		postEPODRequestModel.setStatus(output.getStatus());
-		postEPODRequestModel.setActive(output.isActive());
-		postEPODRequestModel.setCreatedBy(output.getCreatedBy());
-		postEPODRequestModel.setConfigType(output.getConfigType());
-		postEPODRequestModel.setServerFilePath(output.getServerFilePath());
-		postEPODRequestModel.setImageLocalPath(output.getImageLocalPath());
+		postEPODRequestModel.setTruckInvoicingDetailsId(postEPODRequest.getTruckInvoicingDetailsId());
+		postEPODRequestModel.setFromDate(postEPODRequest.getFromDate());
+		postEPODRequestModel.setToDate(postEPODRequest.getToDate());
+		postEPODRequestModel.setUserId(postEPODRequest.getUserId());
+		postEPODRequestModel.setStatus(postEPODRequest.getStatus());
+		postEPODRequestModel.setActive(postEPODRequest.isActive());
+		postEPODRequestModel.setCreatedBy(postEPODRequest.getCreatedBy());
+		postEPODRequestModel.setConfigType(postEPODRequest.getConfigType());
+		postEPODRequestModel.setServerFilePath(postEPODRequest.getServerFilePath());
+		postEPODRequestModel.setImageLocalPath(postEPODRequest.getImageLocalPath());
 		return postEPODRequestModel;
 	}
 

@@ -22,14 +22,14 @@ public class PostIndentModelMapper extends Mapper<PostIndent, PostIndentModel> {
   }
 
   @Override
-  public PostIndentModel transform(PostIndent output) {
+  public PostIndentModel transform(PostIndent postIndent) {
     PostIndentModel postIndentModel = new PostIndentModel();
     // Both parts are delegated. The whole load/unload collection goes to its mapper in a single
     // call.
     postIndentModel.setSalesQuoteMasterModel(
-        mSalesQuoteMasterModelMapper.transform(output.getSalesQuoteMaster()));
+        mSalesQuoteMasterModelMapper.transform(postIndent.getSalesQuoteMaster()));
     postIndentModel.setSalesQuoteLoadUnLoadModels(
-        mSalesQuoteLoadUnLoadModelMapper.transform(output.getSalesQuoteLoadUnLoads()));
+        mSalesQuoteLoadUnLoadModelMapper.transform(postIndent.getSalesQuoteLoadUnLoads()));
 
     return postIndentModel;
   }

@@ -18,11 +18,11 @@ public class PostIndentResultModelMapper
   /**
    * Values are copied as they come, with no checks. A null input throws NullPointerException.
    */
-  @Override public PostIndentResultModel transform(PostIndentResult output) {
+  @Override public PostIndentResultModel transform(PostIndentResult postIndentResult) {
     PostIndentResultModel postIndentResultModel = new PostIndentResultModel();
-    postIndentResultModel.setId(output.getId());
-    postIndentResultModel.setRefId(output.getRefId());
-    postIndentResultModel.setStatusId(output.getStatusId());
+    postIndentResultModel.setId(postIndentResult.getId());
+    postIndentResultModel.setRefId(postIndentResult.getRefId());
+    postIndentResultModel.setStatusId(postIndentResult.getStatusId());
     return postIndentResultModel;
   }
 

@@ -20,18 +20,18 @@ public class PostInvoiceAcknowledgementModelMapper extends Mapper<PostInvoiceAck
      * A null input throws NullPointerException.
      */
     @Override
-    public PostInvoiceAcknowledgement transform(PostInvoiceAcknowledgementModel output) {
+    public PostInvoiceAcknowledgement transform(PostInvoiceAcknowledgementModel postInvoiceAcknowledgementModel) {
         PostInvoiceAcknowledgement postInvoiceAcknowledgement = new PostInvoiceAcknowledgement();
-        postInvoiceAcknowledgement.setTripId(output.getTripId());
-        postInvoiceAcknowledgement.setInvDiscrepancyStatusId(output.getInvDiscrepancyStatusId());
-        postInvoiceAcknowledgement.setRemarks(output.getRemarks());
-        postInvoiceAcknowledgement.setUserId(output.getUserId());
-        postInvoiceAcknowledgement.setImageUpload(output.isImageUpload());
-        postInvoiceAcknowledgement.setInvoiceTransactionId(output.getInvoiceTransactionId());
-        postInvoiceAcknowledgement.setInvSubmitDate(output.getInvSubmitDate());
-        postInvoiceAcknowledgement.setInvAcknowledgeDate(output.getInvAcknowledgeDate());
-        postInvoiceAcknowledgement.setInvResolutionDate(output.getInvResolutionDate());
-        postInvoiceAcknowledgement.setImageLocalPath(output.getImageLocalPath());
+        postInvoiceAcknowledgement.setTripId(postInvoiceAcknowledgementModel.getTripId());
+        postInvoiceAcknowledgement.setInvDiscrepancyStatusId(postInvoiceAcknowledgementModel.getInvDiscrepancyStatusId());
+        postInvoiceAcknowledgement.setRemarks(postInvoiceAcknowledgementModel.getRemarks());
+        postInvoiceAcknowledgement.setUserId(postInvoiceAcknowledgementModel.getUserId());
+        postInvoiceAcknowledgement.setImageUpload(postInvoiceAcknowledgementModel.isImageUpload());
+        postInvoiceAcknowledgement.setInvoiceTransactionId(postInvoiceAcknowledgementModel.getInvoiceTransactionId());
+        postInvoiceAcknowledgement.setInvSubmitDate(postInvoiceAcknowledgementModel.getInvSubmitDate());
+        postInvoiceAcknowledgement.setInvAcknowledgeDate(postInvoiceAcknowledgementModel.getInvAcknowledgeDate());
+        postInvoiceAcknowledgement.setInvResolutionDate(postInvoiceAcknowledgementModel.getInvResolutionDate());
+        postInvoiceAcknowledgement.setImageLocalPath(postInvoiceAcknowledgementModel.getImageLocalPath());
         return postInvoiceAcknowledgement;
     }
 
