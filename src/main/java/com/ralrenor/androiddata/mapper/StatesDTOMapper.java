@@ -36,7 +36,7 @@ public class StatesDTOMapper extends Mapper <StateDTO, State> {
     }
 
     @Override
-    public StateDTO reverse(State to) {
+    public StateDTO reverse(State from) {
         return null;
     }
 }

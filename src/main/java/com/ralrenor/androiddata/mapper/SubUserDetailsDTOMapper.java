@@ -38,7 +38,7 @@ public class SubUserDetailsDTOMapper extends Mapper<SubUserDetailsDTO, SubUserDe
     }
 
     @Override
-    public SubUserDetailsDTO reverse(SubUserDetails to) {
+    public SubUserDetailsDTO reverse(SubUserDetails from) {
 
         return null;
     }

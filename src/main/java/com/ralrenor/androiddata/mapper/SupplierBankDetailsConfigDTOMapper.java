@@ -25,7 +25,7 @@ public class SupplierBankDetailsConfigDTOMapper extends Mapper<SupplierBankDetai
     }
 
     @Override
-    public SupplierBankDetailsConfigDTO reverse(SupplierBankDetailsConfig to) {
+    public SupplierBankDetailsConfigDTO reverse(SupplierBankDetailsConfig from) {
         return null;
     }
 }

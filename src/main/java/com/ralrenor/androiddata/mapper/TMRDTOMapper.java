@@ -88,7 +88,7 @@ public class TMRDTOMapper extends Mapper<TMRDTO, TMR> {
     }
 
     @Override
-    public TMRDTO reverse(TMR to) {
+    public TMRDTO reverse(TMR from) {
 
         return null;
     }

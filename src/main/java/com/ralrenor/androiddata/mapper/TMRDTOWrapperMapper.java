@@ -31,12 +31,12 @@ public class TMRDTOWrapperMapper extends Mapper<TMRDTOWrapper, TMRWrapper> {
     }
 
     @Override
-    public TMRDTOWrapper reverse(TMRWrapper to) {
-        TMRDTOWrapper from = new TMRDTOWrapper();
-        from.setTotal(to.getTotalCount());
+    public TMRDTOWrapper reverse(TMRWrapper from) {
+        TMRDTOWrapper to = new TMRDTOWrapper();
+        to.setTotal(from.getTotalCount());
 
         // The nested quote is whatever TMRDTOMapper.reverse returns.
-        from.setSalesQuoteMasterByBranch(tmrdtoMapper.reverse(to.getmSalesQuoteMasterByBranch()));
-        return from;
+        to.setSalesQuoteMasterByBranch(tmrdtoMapper.reverse(from.getmSalesQuoteMasterByBranch()));
+        return to;
     }
 }

@@ -30,12 +30,12 @@ public class TOCountDetailsInputDTOMapper extends Mapper<TOCountDetailsInputDTO,
     }
 
     @Override
-    public TOCountDetailsInputDTO reverse(TOCountDetailsInput to) {
-        TOCountDetailsInputDTO from = new TOCountDetailsInputDTO();
-        from.setBidedBy(to.getBidedBy());
-        from.setTenantID(to.getTenantID());
-        from.setFromDate(to.getFromDate());
-        from.setToDate(to.getToDate());
-        return from;
+    public TOCountDetailsInputDTO reverse(TOCountDetailsInput from) {
+        TOCountDetailsInputDTO to = new TOCountDetailsInputDTO();
+        to.setBidedBy(from.getBidedBy());
+        to.setTenantID(from.getTenantID());
+        to.setFromDate(from.getFromDate());
+        to.setToDate(from.getToDate());
+        return to;
     }
 }

@@ -29,11 +29,11 @@ public class TOTruckDetailsMasterDTOMapper extends Mapper<TOTruckDetailsMasterDT
     }
 
     @Override
-    public TOTruckDetailsMasterDTO reverse(TOTruckDetailsMaster to) {
-        TOTruckDetailsMasterDTO from = new TOTruckDetailsMasterDTO();
-        from.setVehicleNumber(to.getVehicleNumber());
-        from.setOwnerIDs(to.getOwnerIDs());
-        from.setTenantID(to.getTenantID());
-        return from;
+    public TOTruckDetailsMasterDTO reverse(TOTruckDetailsMaster from) {
+        TOTruckDetailsMasterDTO to = new TOTruckDetailsMasterDTO();
+        to.setVehicleNumber(from.getVehicleNumber());
+        to.setOwnerIDs(from.getOwnerIDs());
+        to.setTenantID(from.getTenantID());
+        return to;
     }
 }

@@ -30,11 +30,11 @@ public class TOUserInfoDetailsDTOMapper extends Mapper<TOUserInfoDetailsDTO, TOU
     }
 
     @Override
-    public TOUserInfoDetailsDTO reverse(TOUserInfoDetails to) {
-       TOUserInfoDetailsDTO from = new TOUserInfoDetailsDTO();
-        from.setTenantID(to.getTenantID());
-        from.setLicenseNumber(to.getLicenseNumber());
-        from.setAttachedParentIDs(to.getAttachedParentIDs());
-        return from;
+    public TOUserInfoDetailsDTO reverse(TOUserInfoDetails from) {
+       TOUserInfoDetailsDTO to = new TOUserInfoDetailsDTO();
+        to.setTenantID(from.getTenantID());
+        to.setLicenseNumber(from.getLicenseNumber());
+        to.setAttachedParentIDs(from.getAttachedParentIDs());
+        return to;
     }
 }

@@ -31,7 +31,7 @@ public class TenancyAccessDetailsDTOMapper extends Mapper<TenancyAccessDetailsDT
     }
 
     @Override
-    public TenancyAccessDetailsDTO reverse(TenancyAccessDetails to) {
+    public TenancyAccessDetailsDTO reverse(TenancyAccessDetails from) {
 
         return null;
     }

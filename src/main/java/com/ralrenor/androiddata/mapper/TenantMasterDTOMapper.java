@@ -39,7 +39,7 @@ public class TenantMasterDTOMapper extends Mapper<TenantMasterDTO, TenantMaster>
     }
 
     @Override
-    public TenantMasterDTO reverse(TenantMaster to) {
+    public TenantMasterDTO reverse(TenantMaster from) {
         return null;
     }
 }
