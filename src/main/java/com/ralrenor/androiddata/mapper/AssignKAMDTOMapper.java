@@ -13,36 +13,36 @@ public class AssignKAMDTOMapper extends Mapper<AssignKAMDTO, AssignKAM> {
 	@Inject public AssignKAMDTOMapper(){}
 
     @Override
-    public AssignKAM transform(AssignKAMDTO forward) {
+    public AssignKAM transform(AssignKAMDTO assignKAMDTO) {
 		AssignKAM assignKAM = new AssignKAM();
-		assignKAM.setAssignKAMId(forward.getAssignKAMId());
-		assignKAM.setCreatedBy(forward.getCreatedBy());
+		assignKAM.setAssignKAMId(assignKAMDTO.getAssignKAMId());
+		assignKAM.setCreatedBy(assignKAMDTO.getCreatedBy());
 		// Dates pass through unchanged here, unlike the mappers that parse date strings, so
 		// CreatedDate and ModifiedDate must have the same type on both classes.
-		assignKAM.setCreatedDate(forward.getCreatedDate());
-		assignKAM.setActive(forward.getActive());
-		assignKAM.setKAMId(forward.getKAMId());
-		assignKAM.setModifiedBy(forward.getModifiedBy());
-		assignKAM.setModifiedDate(forward.getModifiedDate());
-		assignKAM.setTypeId(forward.getTypeId());
-		assignKAM.setUserId(forward.getUserId());
+		assignKAM.setCreatedDate(assignKAMDTO.getCreatedDate());
+		assignKAM.setActive(assignKAMDTO.getActive());
+		assignKAM.setKAMId(assignKAMDTO.getKAMId());
+		assignKAM.setModifiedBy(assignKAMDTO.getModifiedBy());
+		assignKAM.setModifiedDate(assignKAMDTO.getModifiedDate());
+		assignKAM.setTypeId(assignKAMDTO.getTypeId());
+		assignKAM.setUserId(assignKAMDTO.getUserId());
 
 		return assignKAM;
 	}
 
     @Override
-    public AssignKAMDTO reverse(AssignKAM backward) {
-		AssignKAMDTO assignKAM = new AssignKAMDTO();
-		assignKAM.setAssignKAMId(backward.getAssignKAMId());
-		assignKAM.setCreatedBy(backward.getCreatedBy());
-		assignKAM.setCreatedDate(backward.getCreatedDate());
-		assignKAM.setActive(backward.getActive());
-		assignKAM.setKAMId(backward.getKAMId());
-		assignKAM.setModifiedBy(backward.getModifiedBy());
-		assignKAM.setModifiedDate(backward.getModifiedDate());
-		assignKAM.setTypeId(backward.getTypeId());
-		assignKAM.setUserId(backward.getUserId());
+    public AssignKAMDTO reverse(AssignKAM assignKAM) {
+		AssignKAMDTO assignKAMDTO = new AssignKAMDTO();
+		assignKAMDTO.setAssignKAMId(assignKAM.getAssignKAMId());
+		assignKAMDTO.setCreatedBy(assignKAM.getCreatedBy());
+		assignKAMDTO.setCreatedDate(assignKAM.getCreatedDate());
+		assignKAMDTO.setActive(assignKAM.getActive());
+		assignKAMDTO.setKAMId(assignKAM.getKAMId());
+		assignKAMDTO.setModifiedBy(assignKAM.getModifiedBy());
+		assignKAMDTO.setModifiedDate(assignKAM.getModifiedDate());
+		assignKAMDTO.setTypeId(assignKAM.getTypeId());
+		assignKAMDTO.setUserId(assignKAM.getUserId());
 
-		return assignKAM;
+		return assignKAMDTO;
 	}
 }
