@@ -17,20 +17,20 @@ public class VDAPendingDTOMapper extends Mapper<VDAPendingDTO, VDAPending> {
     }
 
     @Override
-    public VDAPending transform(VDAPendingDTO vdaPending) {
+    public VDAPending transform(VDAPendingDTO dto) {
         // Every field, including OTPVerified, is copied as it is, with no check or default. The
         // input must be non-null.
-        VDAPending p = new VDAPending();
-        p.setTripId(vdaPending.getTripId());
-        p.setUserId(vdaPending.getUserId());
-        p.setTenantId(vdaPending.getTenantId());
-        p.setTruckId(vdaPending.getTruckId());
-        p.setDriverId(vdaPending.getDriverId());
-        p.setBrokerId(vdaPending.getBrokerId());
-        p.setStatusId(vdaPending.getStatusId());
-        p.setOTPVerified(vdaPending.isOTPVerified());
-        p.setSecondaryDriverId(vdaPending.getSecondaryDriverId());
-        return p;
+        VDAPending vdaPending = new VDAPending();
+        vdaPending.setTripId(dto.getTripId());
+        vdaPending.setUserId(dto.getUserId());
+        vdaPending.setTenantId(dto.getTenantId());
+        vdaPending.setTruckId(dto.getTruckId());
+        vdaPending.setDriverId(dto.getDriverId());
+        vdaPending.setBrokerId(dto.getBrokerId());
+        vdaPending.setStatusId(dto.getStatusId());
+        vdaPending.setOTPVerified(dto.isOTPVerified());
+        vdaPending.setSecondaryDriverId(dto.getSecondaryDriverId());
+        return vdaPending;
     }
 
     @Override
