@@ -32,7 +32,7 @@ public class PaymentFilterDTOMapper extends Mapper<PaymentFilterDTO, PaymentFilt
     }
 
     @Override
-    public PaymentFilter transform(PaymentFilterDTO o) {
+    public PaymentFilter transform(PaymentFilterDTO paymentFilterDTO) {
         return null;
     }
 }

@@ -23,7 +23,7 @@ public class PostAdditionChargesDTOMapper extends Mapper<PostAdditionChargesDTO,
     }
 
     @Override
-    public PostAdditionCharges transform(PostAdditionChargesDTO o)   {
+    public PostAdditionCharges transform(PostAdditionChargesDTO postAdditionChargesDTO)   {
         return null;
     }
 }

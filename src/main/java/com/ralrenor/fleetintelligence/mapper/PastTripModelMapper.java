@@ -30,7 +30,7 @@ public class PastTripModelMapper extends Mapper<PastTripModel, PastTrip> {
     }
 
     @Override
-    public PastTrip transform(PastTripModel t) {
+    public PastTrip transform(PastTripModel pastTripModel) {
         return null;
     }
 
@@ -39,38 +39,38 @@ public class PastTripModelMapper extends Mapper<PastTripModel, PastTrip> {
      * three dates, which become strings.
      */
     @Override
-    public PastTripModel reverse(PastTrip v) {
+    public PastTripModel reverse(PastTrip pastTrip) {
         PastTripModel pastTripModel = new PastTripModel();
 
-        pastTripModel.setBookingId(v.getBookingId());
-        pastTripModel.setBranchId(v.getBranchId());
-        pastTripModel.setBranch(v.getBranch());
-        pastTripModel.setBRId(v.getBRId());
-        pastTripModel.setDestination(v.getDestination());
-        pastTripModel.setDRId(v.getDRId());
+        pastTripModel.setBookingId(pastTrip.getBookingId());
+        pastTripModel.setBranchId(pastTrip.getBranchId());
+        pastTripModel.setBranch(pastTrip.getBranch());
+        pastTripModel.setBRId(pastTrip.getBRId());
+        pastTripModel.setDestination(pastTrip.getDestination());
+        pastTripModel.setDRId(pastTrip.getDRId());
         // Empty driver, e-way bill, LR, second driver and shipping values become "-", so the model
         // never holds an empty value for them.
-        pastTripModel.setDriverNumber(UIUtils.isEmpty(v.getDriverNumber()) ? "-" : v.getDriverNumber());
-        pastTripModel.setEWayBillNumber(UIUtils.isEmpty(v.getEWayBillNumber()) ? "-" : v.getEWayBillNumber());
-        pastTripModel.setLAId(v.getLAId());
-        pastTripModel.setLPId(v.getLPId());
-        pastTripModel.setTripId(v.getTripId());
-        pastTripModel.setTOId(v.getTOId());
-        pastTripModel.setSource(v.getSource());
-        pastTripModel.setTruck(v.getTruck());
-        pastTripModel.setLRNumber(UIUtils.isEmpty(v.getLRNumber())?"-":v.getLRNumber());
-        pastTripModel.setLP(v.getLP());
-        pastTripModel.setLPBranch(v.getLPBranch());
-        pastTripModel.setTenantId(v.getTenantId());
+        pastTripModel.setDriverNumber(UIUtils.isEmpty(pastTrip.getDriverNumber()) ? "-" : pastTrip.getDriverNumber());
+        pastTripModel.setEWayBillNumber(UIUtils.isEmpty(pastTrip.getEWayBillNumber()) ? "-" : pastTrip.getEWayBillNumber());
+        pastTripModel.setLAId(pastTrip.getLAId());
+        pastTripModel.setLPId(pastTrip.getLPId());
+        pastTripModel.setTripId(pastTrip.getTripId());
+        pastTripModel.setTOId(pastTrip.getTOId());
+        pastTripModel.setSource(pastTrip.getSource());
+        pastTripModel.setTruck(pastTrip.getTruck());
+        pastTripModel.setLRNumber(UIUtils.isEmpty(pastTrip.getLRNumber())?"-":pastTrip.getLRNumber());
+        pastTripModel.setLP(pastTrip.getLP());
+        pastTripModel.setLPBranch(pastTrip.getLPBranch());
+        pastTripModel.setTenantId(pastTrip.getTenantId());
         // getSavedDate() must be non-null here, because formatting a null date throws.
-        pastTripModel.setSavedDate(sdf.format(v.getSavedDate()));
-        pastTripModel.setTripStartDate(DateUtils.convertToHumanDateTime(v.getTripStartDate()));
-        pastTripModel.setTripCloseDate(DateUtils.convertToHumanDateTime(v.getTripCloseDate()));
-        pastTripModel.setDriver(!Utils.isEmpty(v.getDriver()) ? v.getDriver() : "-");
-        pastTripModel.setSecDriverId(v.getSecDriverId());
-        pastTripModel.setSecDriverName(!Utils.isEmpty(v.getSecDriverName()) ? v.getSecDriverName() : "-");
-        pastTripModel.setSecDriverNo(!Utils.isEmpty(v.getSecDriverNo()) ? v.getSecDriverNo() : "-");
-        pastTripModel.setShippingIds(!Utils.isEmpty(v.getShippingIds()) ?v.getShippingIds() : "-");
+        pastTripModel.setSavedDate(sdf.format(pastTrip.getSavedDate()));
+        pastTripModel.setTripStartDate(DateUtils.convertToHumanDateTime(pastTrip.getTripStartDate()));
+        pastTripModel.setTripCloseDate(DateUtils.convertToHumanDateTime(pastTrip.getTripCloseDate()));
+        pastTripModel.setDriver(!Utils.isEmpty(pastTrip.getDriver()) ? pastTrip.getDriver() : "-");
+        pastTripModel.setSecDriverId(pastTrip.getSecDriverId());
+        pastTripModel.setSecDriverName(!Utils.isEmpty(pastTrip.getSecDriverName()) ? pastTrip.getSecDriverName() : "-");
+        pastTripModel.setSecDriverNo(!Utils.isEmpty(pastTrip.getSecDriverNo()) ? pastTrip.getSecDriverNo() : "-");
+        pastTripModel.setShippingIds(!Utils.isEmpty(pastTrip.getShippingIds()) ?pastTrip.getShippingIds() : "-");
 
         return pastTripModel;
     }

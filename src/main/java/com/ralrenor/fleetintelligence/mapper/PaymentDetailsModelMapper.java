@@ -19,27 +19,27 @@ public class PaymentDetailsModelMapper extends Mapper<PaymentDetailsModel, Payme
     }
 
     @Override
-    public PaymentDetails transform(PaymentDetailsModel t) {
+    public PaymentDetails transform(PaymentDetailsModel paymentDetailsModel) {
         return null;
     }
 
     @Override
-    public PaymentDetailsModel reverse(PaymentDetails v) {
+    public PaymentDetailsModel reverse(PaymentDetails paymentDetails) {
 
         PaymentDetailsModel paymentDetailsModel = new PaymentDetailsModel();
 
-        paymentDetailsModel.setIncomingAmountReceivedFrom(v.getIncomingAmountReceivedFrom());
-        paymentDetailsModel.setIncomingBalanceToBeReceived(v.getIncomingBalanceToBeReceived());
-        paymentDetailsModel.setIncomingReceivedAmount(v.getIncomingReceivedAmount());
-        paymentDetailsModel.setIncomingUserType(v.getIncomingUserType());
+        paymentDetailsModel.setIncomingAmountReceivedFrom(paymentDetails.getIncomingAmountReceivedFrom());
+        paymentDetailsModel.setIncomingBalanceToBeReceived(paymentDetails.getIncomingBalanceToBeReceived());
+        paymentDetailsModel.setIncomingReceivedAmount(paymentDetails.getIncomingReceivedAmount());
+        paymentDetailsModel.setIncomingUserType(paymentDetails.getIncomingUserType());
         // Only the outgoing actor type and the paid-to name fall back to "-". The amount fields
         // pass through as they are, so an absent amount is not replaced.
-        paymentDetailsModel.setOutgoingActorType(UIUtils.isEmpty(v.getOutgoingActorType())?"-":v.getOutgoingActorType());
-        paymentDetailsModel.setOutgoingAmountPaidTo(!UIUtils.isEmpty(v.getOutgoingAmountPaidTo())?v.getOutgoingAmountPaidTo():"-");
-        paymentDetailsModel.setOutgoingBalance(v.getOutgoingBalance());
-        paymentDetailsModel.setOutgoingPaidAmount(v.getOutgoingPaidAmount());
-        paymentDetailsModel.setTransporterAmount(v.getTransporterAmount());
-        paymentDetailsModel.setTripAmount(v.getTripAmount());
+        paymentDetailsModel.setOutgoingActorType(UIUtils.isEmpty(paymentDetails.getOutgoingActorType())?"-":paymentDetails.getOutgoingActorType());
+        paymentDetailsModel.setOutgoingAmountPaidTo(!UIUtils.isEmpty(paymentDetails.getOutgoingAmountPaidTo())?paymentDetails.getOutgoingAmountPaidTo():"-");
+        paymentDetailsModel.setOutgoingBalance(paymentDetails.getOutgoingBalance());
+        paymentDetailsModel.setOutgoingPaidAmount(paymentDetails.getOutgoingPaidAmount());
+        paymentDetailsModel.setTransporterAmount(paymentDetails.getTransporterAmount());
+        paymentDetailsModel.setTripAmount(paymentDetails.getTripAmount());
 
         return paymentDetailsModel;
     }

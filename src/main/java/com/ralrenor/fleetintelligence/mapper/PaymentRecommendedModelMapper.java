@@ -30,38 +30,38 @@ public class PaymentRecommendedModelMapper extends Mapper<PaymentRecommended, Pa
      * formatted string.
      */
     @Override
-    public PaymentRecommendedModel transform(PaymentRecommended t) {
+    public PaymentRecommendedModel transform(PaymentRecommended paymentRecommended) {
         PaymentRecommendedModel paymentRecommendedModel = new PaymentRecommendedModel();
-        paymentRecommendedModel.setAccountName(t.getAccountName());
-        paymentRecommendedModel.setAccountNumber(t.getAccountNumber());
-        paymentRecommendedModel.setAdvancePaymentRequestId(t.getAdvancePaymentRequestId());
-        paymentRecommendedModel.setBankName(t.getBankName());
-        paymentRecommendedModel.setBranchName(t.getBranchName());
-        paymentRecommendedModel.setIFSCCode(t.getIFSCCode());
-        paymentRecommendedModel.setLoadProvider(t.getLoadProvider());
-        paymentRecommendedModel.setMarginPercentage(t.getMarginPercentage());
-        paymentRecommendedModel.setPaidAmount(t.getPaidAmount());
-        paymentRecommendedModel.setPaidAmountPercentage(t.getPaidAmountPercentage());
-        paymentRecommendedModel.setPayee(t.getPayee());
-        paymentRecommendedModel.setRequestType(t.getRequestType());
-        paymentRecommendedModel.setRequestedAmount(t.getRequestedAmount());
-        paymentRecommendedModel.setRequestedAmountPercentage(t.getRequestedAmountPercentage());
-        paymentRecommendedModel.setRequestedBy(t.getRequestedBy());
-        paymentRecommendedModel.setTripAmount(t.getTripAmount());
-        paymentRecommendedModel.setTruckAmount(t.getTruckAmount());
-        paymentRecommendedModel.setType(t.getType());
-        paymentRecommendedModel.setVehicleOwner(t.getVehicleOwner());
-        paymentRecommendedModel.setVehicleType(t.getVehicleType());
-        paymentRecommendedModel.setBookingId(t.getBookingId());
+        paymentRecommendedModel.setAccountName(paymentRecommended.getAccountName());
+        paymentRecommendedModel.setAccountNumber(paymentRecommended.getAccountNumber());
+        paymentRecommendedModel.setAdvancePaymentRequestId(paymentRecommended.getAdvancePaymentRequestId());
+        paymentRecommendedModel.setBankName(paymentRecommended.getBankName());
+        paymentRecommendedModel.setBranchName(paymentRecommended.getBranchName());
+        paymentRecommendedModel.setIFSCCode(paymentRecommended.getIFSCCode());
+        paymentRecommendedModel.setLoadProvider(paymentRecommended.getLoadProvider());
+        paymentRecommendedModel.setMarginPercentage(paymentRecommended.getMarginPercentage());
+        paymentRecommendedModel.setPaidAmount(paymentRecommended.getPaidAmount());
+        paymentRecommendedModel.setPaidAmountPercentage(paymentRecommended.getPaidAmountPercentage());
+        paymentRecommendedModel.setPayee(paymentRecommended.getPayee());
+        paymentRecommendedModel.setRequestType(paymentRecommended.getRequestType());
+        paymentRecommendedModel.setRequestedAmount(paymentRecommended.getRequestedAmount());
+        paymentRecommendedModel.setRequestedAmountPercentage(paymentRecommended.getRequestedAmountPercentage());
+        paymentRecommendedModel.setRequestedBy(paymentRecommended.getRequestedBy());
+        paymentRecommendedModel.setTripAmount(paymentRecommended.getTripAmount());
+        paymentRecommendedModel.setTruckAmount(paymentRecommended.getTruckAmount());
+        paymentRecommendedModel.setType(paymentRecommended.getType());
+        paymentRecommendedModel.setVehicleOwner(paymentRecommended.getVehicleOwner());
+        paymentRecommendedModel.setVehicleType(paymentRecommended.getVehicleType());
+        paymentRecommendedModel.setBookingId(paymentRecommended.getBookingId());
         // A null saved date stays null, since formatting null throws.
-        paymentRecommendedModel.setSavedDate(t.getSavedDate() != null ? sdf.format(t.getSavedDate()) : null);
-        paymentRecommendedModel.setVehicleProvider(t.getVehicleProvider());
-        paymentRecommendedModel.setVehicleProviderType(t.getVehicleProviderType());
-        paymentRecommendedModel.setTripId(t.getTripId());
-        paymentRecommendedModel.setBranch(t.getBranch());
-        paymentRecommendedModel.setSubBranch(t.getSubBranch());
-        paymentRecommendedModel.setSource(t.getSource());
-        paymentRecommendedModel.setDestination(t.getDestination());
+        paymentRecommendedModel.setSavedDate(paymentRecommended.getSavedDate() != null ? sdf.format(paymentRecommended.getSavedDate()) : null);
+        paymentRecommendedModel.setVehicleProvider(paymentRecommended.getVehicleProvider());
+        paymentRecommendedModel.setVehicleProviderType(paymentRecommended.getVehicleProviderType());
+        paymentRecommendedModel.setTripId(paymentRecommended.getTripId());
+        paymentRecommendedModel.setBranch(paymentRecommended.getBranch());
+        paymentRecommendedModel.setSubBranch(paymentRecommended.getSubBranch());
+        paymentRecommendedModel.setSource(paymentRecommended.getSource());
+        paymentRecommendedModel.setDestination(paymentRecommended.getDestination());
         return paymentRecommendedModel;
     }
 
@@ -70,37 +70,37 @@ public class PaymentRecommendedModelMapper extends Mapper<PaymentRecommended, Pa
      * string, so it is not set on the new entity here.
      */
     @Override
-    public PaymentRecommended reverse(PaymentRecommendedModel v) {
+    public PaymentRecommended reverse(PaymentRecommendedModel paymentRecommendedModel) {
         // When a field is added, add it to both methods, or a round trip drops it.
         PaymentRecommended paymentRecommended = new PaymentRecommended();
-        paymentRecommended.setAccountName(v.getAccountName());
-        paymentRecommended.setAccountNumber(v.getAccountNumber());
-        paymentRecommended.setAdvancePaymentRequestId(v.getAdvancePaymentRequestId());
-        paymentRecommended.setBankName(v.getBankName());
-        paymentRecommended.setBranchName(v.getBranchName());
-        paymentRecommended.setIFSCCode(v.getIFSCCode());
-        paymentRecommended.setLoadProvider(v.getLoadProvider());
-        paymentRecommended.setMarginPercentage(v.getMarginPercentage());
-        paymentRecommended.setPaidAmount(v.getPaidAmount());
-        paymentRecommended.setPaidAmountPercentage(v.getPaidAmountPercentage());
-        paymentRecommended.setPayee(v.getPayee());
-        paymentRecommended.setRequestType(v.getRequestType());
-        paymentRecommended.setRequestedAmount(v.getRequestedAmount());
-        paymentRecommended.setRequestedAmountPercentage(v.getRequestedAmountPercentage());
-        paymentRecommended.setRequestedBy(v.getRequestedBy());
-        paymentRecommended.setTripAmount(v.getTripAmount());
-        paymentRecommended.setTruckAmount(v.getTruckAmount());
-        paymentRecommended.setType(v.getType());
-        paymentRecommended.setVehicleOwner(v.getVehicleOwner());
-        paymentRecommended.setVehicleType(v.getVehicleType());
-        paymentRecommended.setBookingId(v.getBookingId());
-        paymentRecommended.setVehicleProvider(v.getVehicleProvider());
-        paymentRecommended.setVehicleProviderType(v.getVehicleProviderType());
-        paymentRecommended.setTripId(v.getTripId());
-        paymentRecommended.setBranch(v.getBranch());
-        paymentRecommended.setSubBranch(v.getSubBranch());
-        paymentRecommended.setSource(v.getSource());
-        paymentRecommended.setDestination(v.getDestination());
+        paymentRecommended.setAccountName(paymentRecommendedModel.getAccountName());
+        paymentRecommended.setAccountNumber(paymentRecommendedModel.getAccountNumber());
+        paymentRecommended.setAdvancePaymentRequestId(paymentRecommendedModel.getAdvancePaymentRequestId());
+        paymentRecommended.setBankName(paymentRecommendedModel.getBankName());
+        paymentRecommended.setBranchName(paymentRecommendedModel.getBranchName());
+        paymentRecommended.setIFSCCode(paymentRecommendedModel.getIFSCCode());
+        paymentRecommended.setLoadProvider(paymentRecommendedModel.getLoadProvider());
+        paymentRecommended.setMarginPercentage(paymentRecommendedModel.getMarginPercentage());
+        paymentRecommended.setPaidAmount(paymentRecommendedModel.getPaidAmount());
+        paymentRecommended.setPaidAmountPercentage(paymentRecommendedModel.getPaidAmountPercentage());
+        paymentRecommended.setPayee(paymentRecommendedModel.getPayee());
+        paymentRecommended.setRequestType(paymentRecommendedModel.getRequestType());
+        paymentRecommended.setRequestedAmount(paymentRecommendedModel.getRequestedAmount());
+        paymentRecommended.setRequestedAmountPercentage(paymentRecommendedModel.getRequestedAmountPercentage());
+        paymentRecommended.setRequestedBy(paymentRecommendedModel.getRequestedBy());
+        paymentRecommended.setTripAmount(paymentRecommendedModel.getTripAmount());
+        paymentRecommended.setTruckAmount(paymentRecommendedModel.getTruckAmount());
+        paymentRecommended.setType(paymentRecommendedModel.getType());
+        paymentRecommended.setVehicleOwner(paymentRecommendedModel.getVehicleOwner());
+        paymentRecommended.setVehicleType(paymentRecommendedModel.getVehicleType());
+        paymentRecommended.setBookingId(paymentRecommendedModel.getBookingId());
+        paymentRecommended.setVehicleProvider(paymentRecommendedModel.getVehicleProvider());
+        paymentRecommended.setVehicleProviderType(paymentRecommendedModel.getVehicleProviderType());
+        paymentRecommended.setTripId(paymentRecommendedModel.getTripId());
+        paymentRecommended.setBranch(paymentRecommendedModel.getBranch());
+        paymentRecommended.setSubBranch(paymentRecommendedModel.getSubBranch());
+        paymentRecommended.setSource(paymentRecommendedModel.getSource());
+        paymentRecommended.setDestination(paymentRecommendedModel.getDestination());
         return paymentRecommended;
     }
 

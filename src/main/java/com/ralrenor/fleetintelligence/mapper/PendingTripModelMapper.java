@@ -25,40 +25,40 @@ public class PendingTripModelMapper extends Mapper<PendingTripModel, PendingTrip
     }
 
     @Override
-    public PendingTrip transform(PendingTripModel t) {
+    public PendingTrip transform(PendingTripModel pendingTripModel) {
         return null;
     }
 
     @Override
-    public PendingTripModel reverse(PendingTrip v) {
+    public PendingTripModel reverse(PendingTrip pendingTrip) {
         PendingTripModel pendingTripModel = new PendingTripModel();
 
-        pendingTripModel.setBookingId(v.getBookingId());
-        pendingTripModel.setBranchId(v.getBranchId());
-        pendingTripModel.setBranch(v.getBranch());
-        pendingTripModel.setBRId(v.getBRId());
-        pendingTripModel.setDestination(v.getDestination());
-        pendingTripModel.setDRId(v.getDRId());
-        pendingTripModel.setTruckType(v.getTruckType());
-        pendingTripModel.setLAId(v.getLAId());
-        pendingTripModel.setLPId(v.getLPId());
-        pendingTripModel.setTripId(v.getTripId());
-        pendingTripModel.setTOId(v.getTOId());
-        pendingTripModel.setSource(v.getSource());
+        pendingTripModel.setBookingId(pendingTrip.getBookingId());
+        pendingTripModel.setBranchId(pendingTrip.getBranchId());
+        pendingTripModel.setBranch(pendingTrip.getBranch());
+        pendingTripModel.setBRId(pendingTrip.getBRId());
+        pendingTripModel.setDestination(pendingTrip.getDestination());
+        pendingTripModel.setDRId(pendingTrip.getDRId());
+        pendingTripModel.setTruckType(pendingTrip.getTruckType());
+        pendingTripModel.setLAId(pendingTrip.getLAId());
+        pendingTripModel.setLPId(pendingTrip.getLPId());
+        pendingTripModel.setTripId(pendingTrip.getTripId());
+        pendingTripModel.setTOId(pendingTrip.getTOId());
+        pendingTripModel.setSource(pendingTrip.getSource());
         // Only the truck and vehicle provider names fall back to "-". The truck, truck type and
         // provider ids are copied as they are.
-        pendingTripModel.setTruck(UIUtils.isEmpty(v.getTruck())?"-":v.getTruck());
-        pendingTripModel.setVehicleProvider(!UIUtils.isEmpty(v.getVehicleProvider())?v.getVehicleProvider():"-");
-        pendingTripModel.setLP(v.getLP());
-        pendingTripModel.setLPBranch(v.getLPBranch());
-        pendingTripModel.setTenantId(v.getTenantId());
-        pendingTripModel.setVpid(v.getVpid());
-        pendingTripModel.setTruckId(v.getTruckId());
-        pendingTripModel.setTruckTypeId(v.getTruckTypeId());
+        pendingTripModel.setTruck(UIUtils.isEmpty(pendingTrip.getTruck())?"-":pendingTrip.getTruck());
+        pendingTripModel.setVehicleProvider(!UIUtils.isEmpty(pendingTrip.getVehicleProvider())?pendingTrip.getVehicleProvider():"-");
+        pendingTripModel.setLP(pendingTrip.getLP());
+        pendingTripModel.setLPBranch(pendingTrip.getLPBranch());
+        pendingTripModel.setTenantId(pendingTrip.getTenantId());
+        pendingTripModel.setVpid(pendingTrip.getVpid());
+        pendingTripModel.setTruckId(pendingTrip.getTruckId());
+        pendingTripModel.setTruckTypeId(pendingTrip.getTruckTypeId());
         // The saved date must be non-null. The scheduled time goes through DateUtils instead, so
         // its text follows that helper rather than sdf.
-        pendingTripModel.setSavedDate(sdf.format(v.getSavedDate()));
-        pendingTripModel.setScheduledTime(DateUtils.convertToHumanDateTime(v.getScheduledTime()));
+        pendingTripModel.setSavedDate(sdf.format(pendingTrip.getSavedDate()));
+        pendingTripModel.setScheduledTime(DateUtils.convertToHumanDateTime(pendingTrip.getScheduledTime()));
 
         return pendingTripModel;
     }

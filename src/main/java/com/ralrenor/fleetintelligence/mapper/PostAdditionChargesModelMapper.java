@@ -18,17 +18,17 @@ public class PostAdditionChargesModelMapper extends Mapper<PostAdditionCharges, 
     }
 
     @Override
-    public PostAdditionChargesModel transform(PostAdditionCharges t) {
+    public PostAdditionChargesModel transform(PostAdditionCharges postAdditionCharges) {
         return null;
     }
 
     @Override
-    public PostAdditionCharges reverse(PostAdditionChargesModel v) {
+    public PostAdditionCharges reverse(PostAdditionChargesModel postAdditionChargesModel) {
 
         PostAdditionCharges postAdditionCharges = new PostAdditionCharges();
 
-        postAdditionCharges.setTruckAdCharges(v.getTruckAdCharges());
-        postAdditionCharges.setAddPaymentID(v.getAddPaymentID());
+        postAdditionCharges.setTruckAdCharges(postAdditionChargesModel.getTruckAdCharges());
+        postAdditionCharges.setAddPaymentID(postAdditionChargesModel.getAddPaymentID());
 
         return postAdditionCharges;
     }

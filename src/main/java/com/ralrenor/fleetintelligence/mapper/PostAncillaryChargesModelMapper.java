@@ -23,23 +23,23 @@ public class PostAncillaryChargesModelMapper extends Mapper<PostAncillaryCharges
     }
 
     @Override
-    public PostAncillaryChargesModel transform(PostAncillaryCharges t) {
+    public PostAncillaryChargesModel transform(PostAncillaryCharges postAncillaryCharges) {
         return null;
     }
 
     @Override
-    public PostAncillaryCharges reverse(PostAncillaryChargesModel v) {
+    public PostAncillaryCharges reverse(PostAncillaryChargesModel postAncillaryChargesModel) {
 
         PostAncillaryCharges postAncillaryCharges = new PostAncillaryCharges();
 
-        postAncillaryCharges.setTransportId(v.getTransportId());
+        postAncillaryCharges.setTransportId(postAncillaryChargesModel.getTransportId());
         // Both nested mappers are set only in the constructor, and reverse relies on them being
         // non-null. Additions must go to the addition mapper and deductions to the deduction
         // mapper.
-        postAncillaryCharges.setPostAdditionCharges(mPostAdditionChargesModelMapper.reverse(v.getPostAdditionChargesModels()));
-        postAncillaryCharges.setPostDeductionCharges(mPostDeductionChargesModelMapper.reverse(v.getPostDeductionChargesModels()));
-        postAncillaryCharges.setUserId(v.getUserId());
-        postAncillaryCharges.setTenantId(v.getTenantId());
+        postAncillaryCharges.setPostAdditionCharges(mPostAdditionChargesModelMapper.reverse(postAncillaryChargesModel.getPostAdditionChargesModels()));
+        postAncillaryCharges.setPostDeductionCharges(mPostDeductionChargesModelMapper.reverse(postAncillaryChargesModel.getPostDeductionChargesModels()));
+        postAncillaryCharges.setUserId(postAncillaryChargesModel.getUserId());
+        postAncillaryCharges.setTenantId(postAncillaryChargesModel.getTenantId());
 
         return postAncillaryCharges;
     }

@@ -7,27 +7,27 @@ import com.ralrenor.fleetintelligence.model.PostApprovalImageModel;
 public class PostApprovalImageModelMapper extends Mapper<PostApprovalImage, PostApprovalImageModel> {
 
     @Override
-    public PostApprovalImage reverse(PostApprovalImageModel v) {
+    public PostApprovalImage reverse(PostApprovalImageModel postApprovalImageModel) {
         PostApprovalImage postApprovalImage = new PostApprovalImage();
 
-        postApprovalImage.setSalesQuoteId(v.getSalesQuoteId());
-        postApprovalImage.setBidedById(v.getBidedById());
-        postApprovalImage.setFilePath(v.getFilePath());
-        postApprovalImage.setFileName(v.getFileName());
-        postApprovalImage.setStatusId(v.getStatusId());
+        postApprovalImage.setSalesQuoteId(postApprovalImageModel.getSalesQuoteId());
+        postApprovalImage.setBidedById(postApprovalImageModel.getBidedById());
+        postApprovalImage.setFilePath(postApprovalImageModel.getFilePath());
+        postApprovalImage.setFileName(postApprovalImageModel.getFileName());
+        postApprovalImage.setStatusId(postApprovalImageModel.getStatusId());
 
         return postApprovalImage;
     }
 
     @Override
-    public PostApprovalImageModel transform(PostApprovalImage t) {
+    public PostApprovalImageModel transform(PostApprovalImage postApprovalImage) {
         PostApprovalImageModel postApprovalImageModel = new PostApprovalImageModel();
 
-        postApprovalImageModel.setSalesQuoteId(t.getSalesQuoteId());
-        postApprovalImageModel.setBidedById(t.getBidedById());
-        postApprovalImageModel.setFilePath(t.getFilePath());
-        postApprovalImageModel.setFileName(t.getFileName());
-        postApprovalImageModel.setStatusId(t.getStatusId());
+        postApprovalImageModel.setSalesQuoteId(postApprovalImage.getSalesQuoteId());
+        postApprovalImageModel.setBidedById(postApprovalImage.getBidedById());
+        postApprovalImageModel.setFilePath(postApprovalImage.getFilePath());
+        postApprovalImageModel.setFileName(postApprovalImage.getFileName());
+        postApprovalImageModel.setStatusId(postApprovalImage.getStatusId());
 
         return postApprovalImageModel;
     }

@@ -17,25 +17,25 @@ public class PostBillingDetailsResultModelMapper extends Mapper<PostBillingDetai
 
     }
     @Override
-    public PostBillingDetailsResultModel transform(PostBillingDetailsResult t) {
+    public PostBillingDetailsResultModel transform(PostBillingDetailsResult postBillingDetailsResult) {
 
         PostBillingDetailsResultModel postBillingDetailsResultModel = new PostBillingDetailsResultModel();
 
-        postBillingDetailsResultModel.setId(t.getId());
-        postBillingDetailsResultModel.setRefId(t.getRefId());
-        postBillingDetailsResultModel.setStatus(t.getStatus());
+        postBillingDetailsResultModel.setId(postBillingDetailsResult.getId());
+        postBillingDetailsResultModel.setRefId(postBillingDetailsResult.getRefId());
+        postBillingDetailsResultModel.setStatus(postBillingDetailsResult.getStatus());
 
         return postBillingDetailsResultModel;
     }
 
     @Override
-    public PostBillingDetailsResult reverse(PostBillingDetailsResultModel v) {
+    public PostBillingDetailsResult reverse(PostBillingDetailsResultModel postBillingDetailsResultModel) {
 
         PostBillingDetailsResult postBillingDetailsResult = new PostBillingDetailsResult();
 
-        postBillingDetailsResult.setId(v.getId());
-        postBillingDetailsResult.setRefId(v.getRefId());
-        postBillingDetailsResult.setStatus(v.getStatus());
+        postBillingDetailsResult.setId(postBillingDetailsResultModel.getId());
+        postBillingDetailsResult.setRefId(postBillingDetailsResultModel.getRefId());
+        postBillingDetailsResult.setStatus(postBillingDetailsResultModel.getStatus());
 
         return postBillingDetailsResult;
     }
