@@ -18,14 +18,14 @@ public class EPODFinalPaymentStatusDTOMapper extends Mapper<EPODFinalPaymentStat
      */
     @Override
     public EPODFinalPaymentStatus transform(EPODFinalPaymentStatusDTO dto) {
-        EPODFinalPaymentStatus eodFinalPaymentStatus = new EPODFinalPaymentStatus();
-        eodFinalPaymentStatus.setStatus(dto.getStatus());
-        eodFinalPaymentStatus.setMessage(dto.getMessage());
-        return eodFinalPaymentStatus;
+        EPODFinalPaymentStatus epodFinalPaymentStatus = new EPODFinalPaymentStatus();
+        epodFinalPaymentStatus.setStatus(dto.getStatus());
+        epodFinalPaymentStatus.setMessage(dto.getMessage());
+        return epodFinalPaymentStatus;
     }
 
     @Override
-    public EPODFinalPaymentStatusDTO reverse(EPODFinalPaymentStatus eodFinalPaymentStatus) {
+    public EPODFinalPaymentStatusDTO reverse(EPODFinalPaymentStatus epodFinalPaymentStatus) {
         return null;
     }
 }

@@ -18,13 +18,13 @@ public class EPODUploadStatusDTOMapper extends Mapper<EPODUploadStatusDTO, EPODU
     @Override
 
     public EPODUploadStatus transform(EPODUploadStatusDTO dto) {
-        EPODUploadStatus eodUploadStatus = new EPODUploadStatus();
-        eodUploadStatus.setEpodUploadStatus(dto.getEpodUploadStatus());
-        return eodUploadStatus;
+        EPODUploadStatus epodUploadStatus = new EPODUploadStatus();
+        epodUploadStatus.setEpodUploadStatus(dto.getEpodUploadStatus());
+        return epodUploadStatus;
     }
 
     @Override
-    public EPODUploadStatusDTO reverse(EPODUploadStatus eodUploadStatus) {
+    public EPODUploadStatusDTO reverse(EPODUploadStatus epodUploadStatus) {
         return null;
     }
 }
