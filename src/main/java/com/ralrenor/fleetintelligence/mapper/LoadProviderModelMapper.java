@@ -58,7 +58,7 @@ public class LoadProviderModelMapper extends Mapper<LoadProviderModel, LoadProvi
     }
 
     @Override
-    public LoadProvider transform(LoadProviderModel loadVendorModel) {
+    public LoadProvider transform(LoadProviderModel loadProviderModel) {
         return null;
     }
 
