@@ -43,21 +43,21 @@ public class TruckInvoicingDetailsModelMapper extends Mapper<TruckInvoicingDetai
     }
 
     @Override
-    public TruckInvoicingDetails reverse(TruckInvoicingDetailsModel internalTruckInvoiceDetailsModel) {
-        TruckInvoicingDetails internalTruckInvoiceDetails = new TruckInvoicingDetails();
-        internalTruckInvoiceDetails.setTruckInvoicingDetailsId(internalTruckInvoiceDetailsModel.getTruckInvoicingDetailsId());
-        internalTruckInvoiceDetails.setFromDate(internalTruckInvoiceDetailsModel.getFromDate());
-        internalTruckInvoiceDetails.setToDate(internalTruckInvoiceDetailsModel.getToDate());
-        internalTruckInvoiceDetails.setUserId(internalTruckInvoiceDetailsModel.getUserId());
-        internalTruckInvoiceDetails.setStatus(internalTruckInvoiceDetailsModel.getStatus());
-        internalTruckInvoiceDetails.setActive(internalTruckInvoiceDetailsModel.isActive());
-        internalTruckInvoiceDetails.setCreatedBy(internalTruckInvoiceDetailsModel.getCreatedBy());
-        internalTruckInvoiceDetails.setModifyBy(internalTruckInvoiceDetailsModel.getModifyBy());
-        internalTruckInvoiceDetails.setApprovedBy(internalTruckInvoiceDetailsModel.getApprovedBy());
-        internalTruckInvoiceDetails.setApprovedDate(internalTruckInvoiceDetailsModel.getApprovedDate());
-        internalTruckInvoiceDetails.setConfigType(internalTruckInvoiceDetailsModel.getConfigType());
-        internalTruckInvoiceDetails.setServerFilePath(internalTruckInvoiceDetailsModel.getServerFilePath());
+    public TruckInvoicingDetails reverse(TruckInvoicingDetailsModel truckInvoiceDetailsModel) {
+        TruckInvoicingDetails truckInvoiceDetails = new TruckInvoicingDetails();
+        truckInvoiceDetails.setTruckInvoicingDetailsId(truckInvoiceDetailsModel.getTruckInvoicingDetailsId());
+        truckInvoiceDetails.setFromDate(truckInvoiceDetailsModel.getFromDate());
+        truckInvoiceDetails.setToDate(truckInvoiceDetailsModel.getToDate());
+        truckInvoiceDetails.setUserId(truckInvoiceDetailsModel.getUserId());
+        truckInvoiceDetails.setStatus(truckInvoiceDetailsModel.getStatus());
+        truckInvoiceDetails.setActive(truckInvoiceDetailsModel.isActive());
+        truckInvoiceDetails.setCreatedBy(truckInvoiceDetailsModel.getCreatedBy());
+        truckInvoiceDetails.setModifyBy(truckInvoiceDetailsModel.getModifyBy());
+        truckInvoiceDetails.setApprovedBy(truckInvoiceDetailsModel.getApprovedBy());
+        truckInvoiceDetails.setApprovedDate(truckInvoiceDetailsModel.getApprovedDate());
+        truckInvoiceDetails.setConfigType(truckInvoiceDetailsModel.getConfigType());
+        truckInvoiceDetails.setServerFilePath(truckInvoiceDetailsModel.getServerFilePath());
 
-        return internalTruckInvoiceDetails;
+        return truckInvoiceDetails;
     }
 }
