@@ -22,21 +22,21 @@ public class PostAncillaryChargesDTOMapper extends Mapper<PostAncillaryChargesDT
     }
 
     @Override
-    public PostAncillaryCharges transform(PostAncillaryChargesDTO type) {
+    public PostAncillaryCharges transform(PostAncillaryChargesDTO postAncillaryChargesDTO) {
         return null;
     }
 
     @Override
-    public PostAncillaryChargesDTO reverse(PostAncillaryCharges type) {
-        PostAncillaryChargesDTO postAncillaryCharges = new PostAncillaryChargesDTO();
+    public PostAncillaryChargesDTO reverse(PostAncillaryCharges postAncillaryCharges) {
+        PostAncillaryChargesDTO postAncillaryChargesDTO = new PostAncillaryChargesDTO();
         // A null entity throws NullPointerException here, before either nested mapper runs.
-        postAncillaryCharges.setTransportId(type.getTransportId());
+        postAncillaryChargesDTO.setTransportId(postAncillaryCharges.getTransportId());
         // The nested mappers get whatever the entity holds, so their own handling decides what
         // empty charges become.
-        postAncillaryCharges.setPostAdditionChargesDTOS(mPostAdditionChargesDTOMapper.reverse(type.getPostAdditionCharges()));
-        postAncillaryCharges.setPostDeductionChargesDTOS(mPostDeductionChargesDTOMapper.reverse(type.getPostDeductionCharges()));
-        postAncillaryCharges.setUserId(type.getUserId());
-        postAncillaryCharges.setTenantId(type.getTenantId());
-        return postAncillaryCharges;
+        postAncillaryChargesDTO.setPostAdditionChargesDTOS(mPostAdditionChargesDTOMapper.reverse(postAncillaryCharges.getPostAdditionCharges()));
+        postAncillaryChargesDTO.setPostDeductionChargesDTOS(mPostDeductionChargesDTOMapper.reverse(postAncillaryCharges.getPostDeductionCharges()));
+        postAncillaryChargesDTO.setUserId(postAncillaryCharges.getUserId());
+        postAncillaryChargesDTO.setTenantId(postAncillaryCharges.getTenantId());
+        return postAncillaryChargesDTO;
     }
 }

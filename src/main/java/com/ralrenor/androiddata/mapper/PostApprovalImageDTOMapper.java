@@ -16,27 +16,27 @@ public class PostApprovalImageDTOMapper extends Mapper<PostApprovalImageDTO, Pos
     public PostApprovalImageDTOMapper(){}
 
     @Override
-    public PostApprovalImage transform(PostApprovalImageDTO type) {
+    public PostApprovalImage transform(PostApprovalImageDTO postApprovalImageDTO) {
         // A null DTO throws NullPointerException on the first getter; values are passed on exactly
         // as the getters return them.
         PostApprovalImage postApprovalImage = new PostApprovalImage();
-        postApprovalImage.setSalesQuoteId(type.getSalesQuoteId());
-        postApprovalImage.setBidedById(type.getBidedById());
-        postApprovalImage.setFilePath(type.getFilePath());
-        postApprovalImage.setFileName(type.getFileName());
-        postApprovalImage.setStatusId(type.getStatusId());
+        postApprovalImage.setSalesQuoteId(postApprovalImageDTO.getSalesQuoteId());
+        postApprovalImage.setBidedById(postApprovalImageDTO.getBidedById());
+        postApprovalImage.setFilePath(postApprovalImageDTO.getFilePath());
+        postApprovalImage.setFileName(postApprovalImageDTO.getFileName());
+        postApprovalImage.setStatusId(postApprovalImageDTO.getStatusId());
         return postApprovalImage;
 
     }
 
     @Override
-    public PostApprovalImageDTO reverse(PostApprovalImage type) {
+    public PostApprovalImageDTO reverse(PostApprovalImage postApprovalImage) {
         PostApprovalImageDTO postApprovalImageDTO = new PostApprovalImageDTO();
-        postApprovalImageDTO.setSalesQuoteId(type.getSalesQuoteId());
-        postApprovalImageDTO.setBidedById(type.getBidedById());
-        postApprovalImageDTO.setFilePath(type.getFilePath());
-        postApprovalImageDTO.setFileName(type.getFileName());
-        postApprovalImageDTO.setStatusId(type.getStatusId());
+        postApprovalImageDTO.setSalesQuoteId(postApprovalImage.getSalesQuoteId());
+        postApprovalImageDTO.setBidedById(postApprovalImage.getBidedById());
+        postApprovalImageDTO.setFilePath(postApprovalImage.getFilePath());
+        postApprovalImageDTO.setFileName(postApprovalImage.getFileName());
+        postApprovalImageDTO.setStatusId(postApprovalImage.getStatusId());
         return postApprovalImageDTO;
     }
 }

@@ -11,19 +11,19 @@ public class PostBidingHistoryDTOMapper extends Mapper<PostBidingHistoryDTO, Pos
     public PostBidingHistoryDTOMapper(){}
 
     @Override
-    public PostBidingHistory transform(PostBidingHistoryDTO type) {
+    public PostBidingHistory transform(PostBidingHistoryDTO postBidingHistoryDTO) {
         return null;
     }
 
     @Override
-    public PostBidingHistoryDTO reverse(PostBidingHistory type) {
+    public PostBidingHistoryDTO reverse(PostBidingHistory postBidingHistory) {
         // Only the bidder, mobile number, user name and sales quote id reach the DTO; a null
         // entity throws NullPointerException.
         PostBidingHistoryDTO postBidingHistoryDTO = new PostBidingHistoryDTO();
-        postBidingHistoryDTO.setBidedBy(type.getBidedBy());
-        postBidingHistoryDTO.setMobileNumber(type.getMobileNumber());
-        postBidingHistoryDTO.setUserName(type.getUserName());
-        postBidingHistoryDTO.setSalesQuoteId(type.getSalesQuoteId());
+        postBidingHistoryDTO.setBidedBy(postBidingHistory.getBidedBy());
+        postBidingHistoryDTO.setMobileNumber(postBidingHistory.getMobileNumber());
+        postBidingHistoryDTO.setUserName(postBidingHistory.getUserName());
+        postBidingHistoryDTO.setSalesQuoteId(postBidingHistory.getSalesQuoteId());
         return postBidingHistoryDTO;
     }
 }

@@ -16,21 +16,21 @@ public class PostBillingDetailsResultDTOMapper extends Mapper<PostBillingDetails
     public PostBillingDetailsResultDTOMapper(){}
 
     @Override
-    public PostBillingDetailsResult transform(PostBillingDetailsResultDTO type) {
+    public PostBillingDetailsResult transform(PostBillingDetailsResultDTO postBillingDetailsResultDTO) {
         PostBillingDetailsResult postBillingDetailsResult = new PostBillingDetailsResult();
         // A null DTO throws NullPointerException here, after the result object is already created.
-        postBillingDetailsResult.setId(type.getId());
-        postBillingDetailsResult.setRefId(type.getRefId());
-        postBillingDetailsResult.setStatus(type.getStatus());
+        postBillingDetailsResult.setId(postBillingDetailsResultDTO.getId());
+        postBillingDetailsResult.setRefId(postBillingDetailsResultDTO.getRefId());
+        postBillingDetailsResult.setStatus(postBillingDetailsResultDTO.getStatus());
         return postBillingDetailsResult;
     }
 
     @Override
-    public PostBillingDetailsResultDTO reverse(PostBillingDetailsResult type) {
+    public PostBillingDetailsResultDTO reverse(PostBillingDetailsResult postBillingDetailsResult) {
         PostBillingDetailsResultDTO postBillingDetailsResultDTO = new PostBillingDetailsResultDTO();
-        postBillingDetailsResultDTO.setId(type.getId());
-        postBillingDetailsResultDTO.setRefId(type.getRefId());
-        postBillingDetailsResultDTO.setStatus(type.getStatus());
+        postBillingDetailsResultDTO.setId(postBillingDetailsResult.getId());
+        postBillingDetailsResultDTO.setRefId(postBillingDetailsResult.getRefId());
+        postBillingDetailsResultDTO.setStatus(postBillingDetailsResult.getStatus());
         return postBillingDetailsResultDTO;
 
     }

@@ -12,20 +12,20 @@ public class PostContractNumberDTOMapper extends Mapper<PostContractNumberDTO, P
     public PostContractNumberDTOMapper(){}
 
     @Override
-    public PostContractNumber transform(PostContractNumberDTO type) {
+    public PostContractNumber transform(PostContractNumberDTO postContractNumberDTO) {
         return null;
     }
 
     @Override
-    public PostContractNumberDTO reverse(PostContractNumber type) {
+    public PostContractNumberDTO reverse(PostContractNumber postContractNumber) {
         // Copies the contract number, its id, the LPId and the creator and modifier ids; a null
         // entity throws NullPointerException.
         PostContractNumberDTO postContractNumberDTO = new PostContractNumberDTO();
-        postContractNumberDTO.setCustomerContractNoId(type.getCustomerContractNoId());
-        postContractNumberDTO.setLPId(type.getLPId());
-        postContractNumberDTO.setContractNumber(type.getContractNumber());
-        postContractNumberDTO.setCreatedBy(type.getCreatedBy());
-        postContractNumberDTO.setModifiedBy(type.getModifiedBy());
+        postContractNumberDTO.setCustomerContractNoId(postContractNumber.getCustomerContractNoId());
+        postContractNumberDTO.setLPId(postContractNumber.getLPId());
+        postContractNumberDTO.setContractNumber(postContractNumber.getContractNumber());
+        postContractNumberDTO.setCreatedBy(postContractNumber.getCreatedBy());
+        postContractNumberDTO.setModifiedBy(postContractNumber.getModifiedBy());
         return postContractNumberDTO;
     }
 }

@@ -13,17 +13,17 @@ public class PostDeductionChargesDTOMapper extends Mapper<PostDeductionChargesDT
     public PostDeductionChargesDTOMapper(){}
 
     @Override
-    public PostDeductionCharges transform(PostDeductionChargesDTO type) {
+    public PostDeductionCharges transform(PostDeductionChargesDTO postDeductionChargesDTO) {
         return null;
     }
 
     @Override
-    public PostDeductionChargesDTO reverse(PostDeductionCharges type) {
+    public PostDeductionChargesDTO reverse(PostDeductionCharges postDeductionCharges) {
         // Only the truck deduction charges and the deduction payment id reach the DTO; a null
         // entity throws NullPointerException.
         PostDeductionChargesDTO postDeductionChargesDTO = new PostDeductionChargesDTO();
-        postDeductionChargesDTO.setTruckDedCharges(type.getTruckDedCharges());
-        postDeductionChargesDTO.setDedPaymentID(type.getDedPaymentID());
+        postDeductionChargesDTO.setTruckDedCharges(postDeductionCharges.getTruckDedCharges());
+        postDeductionChargesDTO.setDedPaymentID(postDeductionCharges.getDedPaymentID());
         return postDeductionChargesDTO;
     }
 }

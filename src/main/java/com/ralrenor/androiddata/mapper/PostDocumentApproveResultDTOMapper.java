@@ -19,38 +19,38 @@ public class PostDocumentApproveResultDTOMapper extends Mapper<PostDocumentAppro
     }
 
     @Override
-    public PostDocumentApproveResult transform(PostDocumentApproveResultDTO type) {
+    public PostDocumentApproveResult transform(PostDocumentApproveResultDTO postDocumentApproveResultDTO) {
         PostDocumentApproveResult postDocumentApproveResult = new PostDocumentApproveResult();
         // A null DTO throws NullPointerException here, before the nested mapper is reached.
-        postDocumentApproveResult.setBookingID(type.getBookingID());
-        postDocumentApproveResult.setDocumentApproval(type.getDocumentApproval());
-        postDocumentApproveResult.setAutostart(type.getAutostart());
-        postDocumentApproveResult.setEwaygenmailsent(type.getEwaygenmailsent());
-        postDocumentApproveResult.setStatgeTruckanddriver(type.getStatgeTruckanddriver());
-        postDocumentApproveResult.setMessage(type.getMessage());
+        postDocumentApproveResult.setBookingID(postDocumentApproveResultDTO.getBookingID());
+        postDocumentApproveResult.setDocumentApproval(postDocumentApproveResultDTO.getDocumentApproval());
+        postDocumentApproveResult.setAutostart(postDocumentApproveResultDTO.getAutostart());
+        postDocumentApproveResult.setEwaygenmailsent(postDocumentApproveResultDTO.getEwaygenmailsent());
+        postDocumentApproveResult.setStatgeTruckanddriver(postDocumentApproveResultDTO.getStatgeTruckanddriver());
+        postDocumentApproveResult.setMessage(postDocumentApproveResultDTO.getMessage());
         // Missing documents are converted by the nested mapper rather than copied, so the entity
         // holds domain objects instead of DTOs.
-        postDocumentApproveResult.setMissdocuments(mTripMissingDocDetailsDTOMapper.transform(type.getMissdocumentsDTOS()));
-        postDocumentApproveResult.setSkuMessage(type.getSkuMessage());
-        postDocumentApproveResult.setSkuStatusId(type.getSkuStatusId());
-        postDocumentApproveResult.setLRmissingDetails(type.getLRmissingDetails());
+        postDocumentApproveResult.setMissdocuments(mTripMissingDocDetailsDTOMapper.transform(postDocumentApproveResultDTO.getMissdocumentsDTOS()));
+        postDocumentApproveResult.setSkuMessage(postDocumentApproveResultDTO.getSkuMessage());
+        postDocumentApproveResult.setSkuStatusId(postDocumentApproveResultDTO.getSkuStatusId());
+        postDocumentApproveResult.setLRmissingDetails(postDocumentApproveResultDTO.getLRmissingDetails());
         return postDocumentApproveResult;
     }
 
     @Override
-    public PostDocumentApproveResultDTO reverse(PostDocumentApproveResult type) {
+    public PostDocumentApproveResultDTO reverse(PostDocumentApproveResult postDocumentApproveResult) {
         PostDocumentApproveResultDTO postDocumentApproveResultDTO = new PostDocumentApproveResultDTO();
-        postDocumentApproveResultDTO.setBookingID(type.getBookingID());
-        postDocumentApproveResultDTO.setDocumentApproval(type.getDocumentApproval());
-        postDocumentApproveResultDTO.setAutostart(type.getAutostart());
-        postDocumentApproveResultDTO.setEwaygenmailsent(type.getEwaygenmailsent());
-        postDocumentApproveResultDTO.setStatgeTruckanddriver(type.getStatgeTruckanddriver());
-        postDocumentApproveResultDTO.setMessage(type.getMessage());
+        postDocumentApproveResultDTO.setBookingID(postDocumentApproveResult.getBookingID());
+        postDocumentApproveResultDTO.setDocumentApproval(postDocumentApproveResult.getDocumentApproval());
+        postDocumentApproveResultDTO.setAutostart(postDocumentApproveResult.getAutostart());
+        postDocumentApproveResultDTO.setEwaygenmailsent(postDocumentApproveResult.getEwaygenmailsent());
+        postDocumentApproveResultDTO.setStatgeTruckanddriver(postDocumentApproveResult.getStatgeTruckanddriver());
+        postDocumentApproveResultDTO.setMessage(postDocumentApproveResult.getMessage());
         // The nested mapper turns the domain missing documents back into DTOs for this field.
-        postDocumentApproveResultDTO.setMissdocumentsDTOS(mTripMissingDocDetailsDTOMapper.reverse(type.getMissdocuments()));
-        postDocumentApproveResultDTO.setSkuMessage(type.getSkuMessage());
-        postDocumentApproveResultDTO.setSkuStatusId(type.getSkuStatusId());
-        postDocumentApproveResultDTO.setLRmissingDetails(type.getLRmissingDetails());
+        postDocumentApproveResultDTO.setMissdocumentsDTOS(mTripMissingDocDetailsDTOMapper.reverse(postDocumentApproveResult.getMissdocuments()));
+        postDocumentApproveResultDTO.setSkuMessage(postDocumentApproveResult.getSkuMessage());
+        postDocumentApproveResultDTO.setSkuStatusId(postDocumentApproveResult.getSkuStatusId());
+        postDocumentApproveResultDTO.setLRmissingDetails(postDocumentApproveResult.getLRmissingDetails());
         return postDocumentApproveResultDTO;
     }
 }

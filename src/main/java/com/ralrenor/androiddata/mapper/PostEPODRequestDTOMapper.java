@@ -16,35 +16,35 @@ public class PostEPODRequestDTOMapper extends Mapper<PostEPODRequestDTO, PostEPO
     public PostEPODRequestDTOMapper(){}
 
     @Override
-    public PostEPODRequest transform(PostEPODRequestDTO type) {
+    public PostEPODRequest transform(PostEPODRequestDTO postEPODRequestDTO) {
         PostEPODRequest postEPODRequest = new PostEPODRequest();
         // Dates and the server file path pass through exactly as the getters return them; this
         // method parses and checks nothing.
-        postEPODRequest.setTruckInvoicingDetailsId(type.getTruckInvoicingDetailsId());
-        postEPODRequest.setFromDate(type.getFromDate());
-        postEPODRequest.setToDate(type.getToDate());
-        postEPODRequest.setUserId(type.getUserId());
-        postEPODRequest.setStatus(type.getStatus());
-        postEPODRequest.setActive(type.isActive());
-        postEPODRequest.setCreatedBy(type.getCreatedBy());
-        postEPODRequest.setConfigType(type.getConfigType());
-        postEPODRequest.setServerFilePath(type.getServerFilePath());
+        postEPODRequest.setTruckInvoicingDetailsId(postEPODRequestDTO.getTruckInvoicingDetailsId());
+        postEPODRequest.setFromDate(postEPODRequestDTO.getFromDate());
+        postEPODRequest.setToDate(postEPODRequestDTO.getToDate());
+        postEPODRequest.setUserId(postEPODRequestDTO.getUserId());
+        postEPODRequest.setStatus(postEPODRequestDTO.getStatus());
+        postEPODRequest.setActive(postEPODRequestDTO.isActive());
+        postEPODRequest.setCreatedBy(postEPODRequestDTO.getCreatedBy());
+        postEPODRequest.setConfigType(postEPODRequestDTO.getConfigType());
+        postEPODRequest.setServerFilePath(postEPODRequestDTO.getServerFilePath());
         return postEPODRequest;
     }
 
     @Override
-    public PostEPODRequestDTO reverse(PostEPODRequest type) {
+    public PostEPODRequestDTO reverse(PostEPODRequest postEPODRequest) {
         PostEPODRequestDTO postEPODRequestDTO = new PostEPODRequestDTO();
         // A null entity throws NullPointerException here, before any field of the new DTO is set.
-        postEPODRequestDTO.setTruckInvoicingDetailsId(type.getTruckInvoicingDetailsId());
-        postEPODRequestDTO.setFromDate(type.getFromDate());
-        postEPODRequestDTO.setToDate(type.getToDate());
-        postEPODRequestDTO.setUserId(type.getUserId());
-        postEPODRequestDTO.setStatus(type.getStatus());
-        postEPODRequestDTO.setActive(type.isActive());
-        postEPODRequestDTO.setCreatedBy(type.getCreatedBy());
-        postEPODRequestDTO.setConfigType(type.getConfigType());
-        postEPODRequestDTO.setServerFilePath(type.getServerFilePath());
+        postEPODRequestDTO.setTruckInvoicingDetailsId(postEPODRequest.getTruckInvoicingDetailsId());
+        postEPODRequestDTO.setFromDate(postEPODRequest.getFromDate());
+        postEPODRequestDTO.setToDate(postEPODRequest.getToDate());
+        postEPODRequestDTO.setUserId(postEPODRequest.getUserId());
+        postEPODRequestDTO.setStatus(postEPODRequest.getStatus());
+        postEPODRequestDTO.setActive(postEPODRequest.isActive());
+        postEPODRequestDTO.setCreatedBy(postEPODRequest.getCreatedBy());
+        postEPODRequestDTO.setConfigType(postEPODRequest.getConfigType());
+        postEPODRequestDTO.setServerFilePath(postEPODRequest.getServerFilePath());
         return postEPODRequestDTO;
     }
 }

@@ -21,21 +21,21 @@ public class PostIndentDTOMapper extends Mapper<PostIndentDTO, PostIndent> {
     }
 
     @Override
-    public PostIndent transform(PostIndentDTO type) {
+    public PostIndent transform(PostIndentDTO postIndentDTO) {
         PostIndent postIndent = new PostIndent();
         // The master is converted before the load and unload details; a null DTO throws
         // NullPointerException on this getter.
-        postIndent.setSalesQuoteMaster(mSalesQuoteMasterDTOMapper.transform(type.getSalesQuoteMasterDTO()));
-        postIndent.setSalesQuoteLoadUnLoads(mSalesQuoteLoadUnLoadDTOMapper.transform(type.getSalesQuoteLoadUnLoadDetailsDTOS()));
+        postIndent.setSalesQuoteMaster(mSalesQuoteMasterDTOMapper.transform(postIndentDTO.getSalesQuoteMasterDTO()));
+        postIndent.setSalesQuoteLoadUnLoads(mSalesQuoteLoadUnLoadDTOMapper.transform(postIndentDTO.getSalesQuoteLoadUnLoadDetailsDTOS()));
         return postIndent;
     }
 
     @Override
-    public PostIndentDTO reverse(PostIndent type) {
+    public PostIndentDTO reverse(PostIndent postIndent) {
         PostIndentDTO postIndentDTO = new PostIndentDTO();
         // Converts the same two parts with the same mappers in the same order as transform.
-        postIndentDTO.setSalesQuoteMasterDTO(mSalesQuoteMasterDTOMapper.reverse(type.getSalesQuoteMaster()));
-        postIndentDTO.setSalesQuoteLoadUnLoadDetailsDTOS(mSalesQuoteLoadUnLoadDTOMapper.reverse(type.getSalesQuoteLoadUnLoads()));
+        postIndentDTO.setSalesQuoteMasterDTO(mSalesQuoteMasterDTOMapper.reverse(postIndent.getSalesQuoteMaster()));
+        postIndentDTO.setSalesQuoteLoadUnLoadDetailsDTOS(mSalesQuoteLoadUnLoadDTOMapper.reverse(postIndent.getSalesQuoteLoadUnLoads()));
         return postIndentDTO;
     }
 }

@@ -27,7 +27,7 @@ public class ActiveTripModelMapper extends Mapper<ActiveTripModel, ActiveTrip> {
     }
 
     @Override
-    public ActiveTrip transform(ActiveTripModel type) {
+    public ActiveTrip transform(ActiveTripModel activeTripModel) {
         return null;
     }
 

@@ -23,19 +23,19 @@ public class ActorApprovalResultModelMapper extends Mapper<ActorApprovalResult, 
     }
 
     @Override
-    public ActorApprovalResultModel transform(ActorApprovalResult type) {
+    public ActorApprovalResultModel transform(ActorApprovalResult actorApprovalResult) {
         final ActorApprovalResultModel actorApprovalResultModel = new ActorApprovalResultModel();
-        actorApprovalResultModel.setStatusId(type.getStatusId());
-        actorApprovalResultModel.setMessage(type.getMessage());
-        actorApprovalResultModel.setBookingId(type.getBookingId());
-        actorApprovalResultModel.setApproved(type.isApproved());
-        actorApprovalResultModel.setTripValidationStatusId(type.getTripValidationStatusId());
+        actorApprovalResultModel.setStatusId(actorApprovalResult.getStatusId());
+        actorApprovalResultModel.setMessage(actorApprovalResult.getMessage());
+        actorApprovalResultModel.setBookingId(actorApprovalResult.getBookingId());
+        actorApprovalResultModel.setApproved(actorApprovalResult.isApproved());
+        actorApprovalResultModel.setTripValidationStatusId(actorApprovalResult.getTripValidationStatusId());
         // Uses the nested mapper's transform here and its reverse below. A null missing-document
         // detail is handled however that mapper handles it.
-        actorApprovalResultModel.setMissingDocDetailsModel(mTripMissingDocDetailsModelMapper.transform(type.getMissingDocDetails()));
-        actorApprovalResultModel.setSkuMessage(type.getSkuMessage());
-        actorApprovalResultModel.setSkuStatusId(type.getSkuStatusId());
-        actorApprovalResultModel.setLRmissingDetails(type.getLRmissingDetails());
+        actorApprovalResultModel.setMissingDocDetailsModel(mTripMissingDocDetailsModelMapper.transform(actorApprovalResult.getMissingDocDetails()));
+        actorApprovalResultModel.setSkuMessage(actorApprovalResult.getSkuMessage());
+        actorApprovalResultModel.setSkuStatusId(actorApprovalResult.getSkuStatusId());
+        actorApprovalResultModel.setLRmissingDetails(actorApprovalResult.getLRmissingDetails());
         return actorApprovalResultModel;
     }
 

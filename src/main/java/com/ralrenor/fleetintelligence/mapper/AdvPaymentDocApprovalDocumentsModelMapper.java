@@ -20,18 +20,18 @@ public class AdvPaymentDocApprovalDocumentsModelMapper extends Mapper<AdvPayment
     }
 
     @Override
-    public AdvPaymentDocApprovalDocuments transform(AdvPaymentDocApprovalDocumentsModel type) {
+    public AdvPaymentDocApprovalDocuments transform(AdvPaymentDocApprovalDocumentsModel advPaymentDocApprovalDocumentsModel) {
         return null;
     }
 
     @Override
-    public AdvPaymentDocApprovalDocumentsModel reverse(AdvPaymentDocApprovalDocuments type) {
+    public AdvPaymentDocApprovalDocumentsModel reverse(AdvPaymentDocApprovalDocuments advPaymentDocApprovalDocuments) {
         final AdvPaymentDocApprovalDocumentsModel advPaymentDocApprovalDocumentsModel = new AdvPaymentDocApprovalDocumentsModel();
         // Document details go through the injected DocumentDetailsModelMapper's transform. The GPS
         // flag and missing documents are copied unchanged.
-        advPaymentDocApprovalDocumentsModel.setDocumentDetails(mDocumentDetailsModelMapper.transform(type.getDocumentDetails()));
-        advPaymentDocApprovalDocumentsModel.setGpsFitted(type.isGpsFitted());
-        advPaymentDocApprovalDocumentsModel.setMissingDocuments(type.getMissingDocuments());
+        advPaymentDocApprovalDocumentsModel.setDocumentDetails(mDocumentDetailsModelMapper.transform(advPaymentDocApprovalDocuments.getDocumentDetails()));
+        advPaymentDocApprovalDocumentsModel.setGpsFitted(advPaymentDocApprovalDocuments.isGpsFitted());
+        advPaymentDocApprovalDocumentsModel.setMissingDocuments(advPaymentDocApprovalDocuments.getMissingDocuments());
         return advPaymentDocApprovalDocumentsModel;
     }
 }

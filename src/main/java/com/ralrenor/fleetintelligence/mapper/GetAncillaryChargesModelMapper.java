@@ -24,27 +24,27 @@ public class GetAncillaryChargesModelMapper extends Mapper<GetAncillaryCharges, 
     }
 
     @Override
-    public GetAncillaryChargesModel transform(GetAncillaryCharges type) {
+    public GetAncillaryChargesModel transform(GetAncillaryCharges getAncillaryCharges) {
         GetAncillaryChargesModel getAncillaryChargesModel = new GetAncillaryChargesModel();
         // Nested charge objects go through the injected mappers, so their conversion rules live in
         // one place.
-        getAncillaryChargesModel.setAdditionCharges(mAdditionChargesModelMapper.transform(type.getAdditionCharges()));
-        getAncillaryChargesModel.setDeductionAncillaryCharges(mDeductionAncillaryChargesModelMapper.transform(type.getDeductionAncillaryCharges()));
-        getAncillaryChargesModel.setAncillaryStatusId(type.getAncillaryStatusId());
-        getAncillaryChargesModel.setAncillaryPartStatus(type.getAncillaryPartStatus());
+        getAncillaryChargesModel.setAdditionCharges(mAdditionChargesModelMapper.transform(getAncillaryCharges.getAdditionCharges()));
+        getAncillaryChargesModel.setDeductionAncillaryCharges(mDeductionAncillaryChargesModelMapper.transform(getAncillaryCharges.getDeductionAncillaryCharges()));
+        getAncillaryChargesModel.setAncillaryStatusId(getAncillaryCharges.getAncillaryStatusId());
+        getAncillaryChargesModel.setAncillaryPartStatus(getAncillaryCharges.getAncillaryPartStatus());
         // Amounts are rounded to the nearest whole number, with halves going up, and stored as
         // text without a decimal point. For example, 1234.5 becomes "1235" and -2.5 becomes "-2".
-        getAncillaryChargesModel.setTruckAmount(String.valueOf(Math.round(Utils.getDouble(type.getTruckAmount()))));
-        getAncillaryChargesModel.setTotalAddTruckCharge(String.valueOf(Math.round(Utils.getDouble(type.getTotalAddTruckCharge()))));
-        getAncillaryChargesModel.setTotalDedTruckCharge(String.valueOf(Math.round(Utils.getDouble(type.getTotalDedTruckCharge()))));
-        getAncillaryChargesModel.setInvoiceGenerated(type.isInvoiceGenerated());
-        getAncillaryChargesModel.setFinalPayGoing(type.getFinalPayGoing());
-        getAncillaryChargesModel.setRMSLoggedIn(type.isRMSLoggedIn());
+        getAncillaryChargesModel.setTruckAmount(String.valueOf(Math.round(Utils.getDouble(getAncillaryCharges.getTruckAmount()))));
+        getAncillaryChargesModel.setTotalAddTruckCharge(String.valueOf(Math.round(Utils.getDouble(getAncillaryCharges.getTotalAddTruckCharge()))));
+        getAncillaryChargesModel.setTotalDedTruckCharge(String.valueOf(Math.round(Utils.getDouble(getAncillaryCharges.getTotalDedTruckCharge()))));
+        getAncillaryChargesModel.setInvoiceGenerated(getAncillaryCharges.isInvoiceGenerated());
+        getAncillaryChargesModel.setFinalPayGoing(getAncillaryCharges.getFinalPayGoing());
+        getAncillaryChargesModel.setRMSLoggedIn(getAncillaryCharges.isRMSLoggedIn());
         return getAncillaryChargesModel;
     }
 
     @Override
-    public GetAncillaryCharges reverse(GetAncillaryChargesModel type) {
+    public GetAncillaryCharges reverse(GetAncillaryChargesModel getAncillaryChargesModel) {
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class GetConsentNumberDetailsModelMapper extends Mapper<GetConsentNumberD
     }
 
     @Override
-    public GetConsentNumberDetails transform(GetConsentNumberDetailsModel type) {
+    public GetConsentNumberDetails transform(GetConsentNumberDetailsModel getConsentNumberDetailsModel) {
         return null;
     }
 
@@ -26,14 +26,14 @@ public class GetConsentNumberDetailsModelMapper extends Mapper<GetConsentNumberD
      * carried separately.
      */
     @Override
-    public GetConsentNumberDetailsModel reverse(GetConsentNumberDetails type) {
+    public GetConsentNumberDetailsModel reverse(GetConsentNumberDetails getConsentNumberDetails) {
         GetConsentNumberDetailsModel getConsentNumberDetailsModel = new GetConsentNumberDetailsModel();
-        getConsentNumberDetailsModel.setConsentNumber(type.getConsentNumber());
-        getConsentNumberDetailsModel.setStatus(type.getStatus());
-        getConsentNumberDetailsModel.setServiceProviderId(type.getServiceProviderId());
-        getConsentNumberDetailsModel.setServiceProviderName(type.getServiceProviderName());
-        getConsentNumberDetailsModel.setStatusName(type.getStatusName());
-        getConsentNumberDetailsModel.setActive(type.isActive());
+        getConsentNumberDetailsModel.setConsentNumber(getConsentNumberDetails.getConsentNumber());
+        getConsentNumberDetailsModel.setStatus(getConsentNumberDetails.getStatus());
+        getConsentNumberDetailsModel.setServiceProviderId(getConsentNumberDetails.getServiceProviderId());
+        getConsentNumberDetailsModel.setServiceProviderName(getConsentNumberDetails.getServiceProviderName());
+        getConsentNumberDetailsModel.setStatusName(getConsentNumberDetails.getStatusName());
+        getConsentNumberDetailsModel.setActive(getConsentNumberDetails.isActive());
         return getConsentNumberDetailsModel;
     }
 }

@@ -16,17 +16,17 @@ public class GetContractNoModelMapper extends Mapper<GetContractNo, GetContractN
     }
 
     @Override
-    public GetContractNoModel transform(GetContractNo type) {
+    public GetContractNoModel transform(GetContractNo getContractNo) {
         return null;
     }
 
     @Override
-    public GetContractNo reverse(GetContractNoModel type) {
+    public GetContractNo reverse(GetContractNoModel getContractNoModel) {
         // Only LPId, Search and Column are carried over.
         GetContractNo getContractNo = new GetContractNo();
-        getContractNo.setLPId(type.getLPId());
-        getContractNo.setSearch(type.getSearch());
-        getContractNo.setColumn(type.getColumn());
+        getContractNo.setLPId(getContractNoModel.getLPId());
+        getContractNo.setSearch(getContractNoModel.getSearch());
+        getContractNo.setColumn(getContractNoModel.getColumn());
         return getContractNo;
     }
 }

@@ -15,7 +15,7 @@ public class GetGeoFencingUserDetailsModelMapper extends Mapper<GetGeoFencingUse
     }
 
     @Override
-    public GetGeoFencingUserDetails transform(GetGeoFencingUserDetailsModel type) {
+    public GetGeoFencingUserDetails transform(GetGeoFencingUserDetailsModel getGeoFencingUserDetailsModel) {
         return null;
     }
 
@@ -24,18 +24,18 @@ public class GetGeoFencingUserDetailsModelMapper extends Mapper<GetGeoFencingUse
      * getters return. Nothing is parsed or checked on the way.
      */
     @Override
-    public GetGeoFencingUserDetailsModel reverse(GetGeoFencingUserDetails type) {
+    public GetGeoFencingUserDetailsModel reverse(GetGeoFencingUserDetails getGeoFencingUserDetails) {
         GetGeoFencingUserDetailsModel geoFencingUserDetailsModel = new GetGeoFencingUserDetailsModel();
-        geoFencingUserDetailsModel.setAddress(type.getAddress());
-        geoFencingUserDetailsModel.setApplicantName(type.getApplicantName());
-        geoFencingUserDetailsModel.setCreatedBy(type.getCreatedBy());
-        geoFencingUserDetailsModel.setLatLong(type.getLatLong());
-        geoFencingUserDetailsModel.setModifiedBy(type.getModifiedBy());
-        geoFencingUserDetailsModel.setPointId(type.getPointId());
-        geoFencingUserDetailsModel.setPointNumber(type.getPointNumber());
-        geoFencingUserDetailsModel.setPoints(type.getPoints());
-        geoFencingUserDetailsModel.setServerPrimaryId(type.getServerPrimaryId());
-        geoFencingUserDetailsModel.setUserId(type.getUserId());
+        geoFencingUserDetailsModel.setAddress(getGeoFencingUserDetails.getAddress());
+        geoFencingUserDetailsModel.setApplicantName(getGeoFencingUserDetails.getApplicantName());
+        geoFencingUserDetailsModel.setCreatedBy(getGeoFencingUserDetails.getCreatedBy());
+        geoFencingUserDetailsModel.setLatLong(getGeoFencingUserDetails.getLatLong());
+        geoFencingUserDetailsModel.setModifiedBy(getGeoFencingUserDetails.getModifiedBy());
+        geoFencingUserDetailsModel.setPointId(getGeoFencingUserDetails.getPointId());
+        geoFencingUserDetailsModel.setPointNumber(getGeoFencingUserDetails.getPointNumber());
+        geoFencingUserDetailsModel.setPoints(getGeoFencingUserDetails.getPoints());
+        geoFencingUserDetailsModel.setServerPrimaryId(getGeoFencingUserDetails.getServerPrimaryId());
+        geoFencingUserDetailsModel.setUserId(getGeoFencingUserDetails.getUserId());
         return geoFencingUserDetailsModel;
     }
 }

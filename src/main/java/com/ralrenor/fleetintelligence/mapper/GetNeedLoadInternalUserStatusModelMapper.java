@@ -38,97 +38,97 @@ public class GetNeedLoadInternalUserStatusModelMapper extends Mapper<GetNeedLoad
      * leaves them at their defaults. PrimaryContactID is copied only in this direction.
      */
     @Override
-    public GetNeedLoadInternalUserStatus transform(GetNeedLoadInternalUserStatusModel type) {
+    public GetNeedLoadInternalUserStatus transform(GetNeedLoadInternalUserStatusModel getNeedLoadInternalUserStatusModel) {
         GetNeedLoadInternalUserStatus getNeedLoadInternalUserStatus = new GetNeedLoadInternalUserStatus();
-        getNeedLoadInternalUserStatus.setBranchID(type.getBranchID());
-        getNeedLoadInternalUserStatus.setBranchName(type.getBranchName());
-        getNeedLoadInternalUserStatus.setCurrentStatus(type.getCurrentStatus());
-        getNeedLoadInternalUserStatus.setDestination(type.getDestination());
-        getNeedLoadInternalUserStatus.setNlid(type.getNlid());
-        getNeedLoadInternalUserStatus.setPrimaryContactName(type.getPrimaryContactName());
-        getNeedLoadInternalUserStatus.setReferenceID(type.getReferenceID());
-        getNeedLoadInternalUserStatus.setSource(type.getSource());
-        getNeedLoadInternalUserStatus.setTentativeRate(type.getTentativeRate());
-        getNeedLoadInternalUserStatus.setUomid(type.getUomid());
-        getNeedLoadInternalUserStatus.setVehicleType(type.getVehicleType());
-        getNeedLoadInternalUserStatus.setVehicleTypeID(type.getVehicleTypeID());
-        getNeedLoadInternalUserStatus.setScheduleDate(type.getScheduleDate());
+        getNeedLoadInternalUserStatus.setBranchID(getNeedLoadInternalUserStatusModel.getBranchID());
+        getNeedLoadInternalUserStatus.setBranchName(getNeedLoadInternalUserStatusModel.getBranchName());
+        getNeedLoadInternalUserStatus.setCurrentStatus(getNeedLoadInternalUserStatusModel.getCurrentStatus());
+        getNeedLoadInternalUserStatus.setDestination(getNeedLoadInternalUserStatusModel.getDestination());
+        getNeedLoadInternalUserStatus.setNlid(getNeedLoadInternalUserStatusModel.getNlid());
+        getNeedLoadInternalUserStatus.setPrimaryContactName(getNeedLoadInternalUserStatusModel.getPrimaryContactName());
+        getNeedLoadInternalUserStatus.setReferenceID(getNeedLoadInternalUserStatusModel.getReferenceID());
+        getNeedLoadInternalUserStatus.setSource(getNeedLoadInternalUserStatusModel.getSource());
+        getNeedLoadInternalUserStatus.setTentativeRate(getNeedLoadInternalUserStatusModel.getTentativeRate());
+        getNeedLoadInternalUserStatus.setUomid(getNeedLoadInternalUserStatusModel.getUomid());
+        getNeedLoadInternalUserStatus.setVehicleType(getNeedLoadInternalUserStatusModel.getVehicleType());
+        getNeedLoadInternalUserStatus.setVehicleTypeID(getNeedLoadInternalUserStatusModel.getVehicleTypeID());
+        getNeedLoadInternalUserStatus.setScheduleDate(getNeedLoadInternalUserStatusModel.getScheduleDate());
         // parse(String) reads from the start and ignores trailing text, so fractional seconds or a
         // zone suffix after the seconds are accepted and dropped. Text that does not match the
         // pattern is logged, savedDate keeps the new entity's default, and the rest of the fields
         // are still copied.
         try {
-            if (type.getSavedDate() != null) getNeedLoadInternalUserStatus.setSavedDate(sdf.parse(type.getSavedDate()));
+            if (getNeedLoadInternalUserStatusModel.getSavedDate() != null) getNeedLoadInternalUserStatus.setSavedDate(sdf.parse(getNeedLoadInternalUserStatusModel.getSavedDate()));
         } catch (ParseException e) {
             Log.e("Tag", e.getMessage());
         }
-        getNeedLoadInternalUserStatus.setPrimaryUserId(type.getPrimaryUserId());
-        getNeedLoadInternalUserStatus.setPrimaryContactNumber(type.getPrimaryContactNumber());
-        getNeedLoadInternalUserStatus.setTruckNumber(type.getTruckNumber());
-        getNeedLoadInternalUserStatus.setDriverName(type.getDriverName());
-        getNeedLoadInternalUserStatus.setDriverContactNumber(type.getDriverContactNumber());
-        getNeedLoadInternalUserStatus.setTonnageBased(type.isTonnageBased());
-        getNeedLoadInternalUserStatus.setAcknowledged(type.isAcknowledged());
-        getNeedLoadInternalUserStatus.setAcknowledgechk(type.isAcknowledgechk());
-        getNeedLoadInternalUserStatus.setPrimaryContactID(type.getPrimaryContactID());
-        getNeedLoadInternalUserStatus.setNoOfTons(type.getNoOfTons());
-        getNeedLoadInternalUserStatus.setNoOfVehicles(type.getNoOfVehicles());
-        getNeedLoadInternalUserStatus.setIsPlacedTons(type.getIsPlacedTons());
-        getNeedLoadInternalUserStatus.setIsPlacedVehicles(type.getIsPlacedVehicles());
-        getNeedLoadInternalUserStatus.setTotal(type.getTotal());
-        getNeedLoadInternalUserStatus.setEditable(type.isEditable());
-        getNeedLoadInternalUserStatus.setSpecialId(type.getSpecialId());
+        getNeedLoadInternalUserStatus.setPrimaryUserId(getNeedLoadInternalUserStatusModel.getPrimaryUserId());
+        getNeedLoadInternalUserStatus.setPrimaryContactNumber(getNeedLoadInternalUserStatusModel.getPrimaryContactNumber());
+        getNeedLoadInternalUserStatus.setTruckNumber(getNeedLoadInternalUserStatusModel.getTruckNumber());
+        getNeedLoadInternalUserStatus.setDriverName(getNeedLoadInternalUserStatusModel.getDriverName());
+        getNeedLoadInternalUserStatus.setDriverContactNumber(getNeedLoadInternalUserStatusModel.getDriverContactNumber());
+        getNeedLoadInternalUserStatus.setTonnageBased(getNeedLoadInternalUserStatusModel.isTonnageBased());
+        getNeedLoadInternalUserStatus.setAcknowledged(getNeedLoadInternalUserStatusModel.isAcknowledged());
+        getNeedLoadInternalUserStatus.setAcknowledgechk(getNeedLoadInternalUserStatusModel.isAcknowledgechk());
+        getNeedLoadInternalUserStatus.setPrimaryContactID(getNeedLoadInternalUserStatusModel.getPrimaryContactID());
+        getNeedLoadInternalUserStatus.setNoOfTons(getNeedLoadInternalUserStatusModel.getNoOfTons());
+        getNeedLoadInternalUserStatus.setNoOfVehicles(getNeedLoadInternalUserStatusModel.getNoOfVehicles());
+        getNeedLoadInternalUserStatus.setIsPlacedTons(getNeedLoadInternalUserStatusModel.getIsPlacedTons());
+        getNeedLoadInternalUserStatus.setIsPlacedVehicles(getNeedLoadInternalUserStatusModel.getIsPlacedVehicles());
+        getNeedLoadInternalUserStatus.setTotal(getNeedLoadInternalUserStatusModel.getTotal());
+        getNeedLoadInternalUserStatus.setEditable(getNeedLoadInternalUserStatusModel.isEditable());
+        getNeedLoadInternalUserStatus.setSpecialId(getNeedLoadInternalUserStatusModel.getSpecialId());
 
 
         return getNeedLoadInternalUserStatus;
     }
 
     @Override
-    public GetNeedLoadInternalUserStatusModel reverse(GetNeedLoadInternalUserStatus type) {
+    public GetNeedLoadInternalUserStatusModel reverse(GetNeedLoadInternalUserStatus getNeedLoadInternalUserStatus) {
         GetNeedLoadInternalUserStatusModel getNeedLoadInternalUserStatusModel = new GetNeedLoadInternalUserStatusModel();
-        getNeedLoadInternalUserStatusModel.setBranchID(type.getBranchID());
-        getNeedLoadInternalUserStatusModel.setBranchName(type.getBranchName());
-        getNeedLoadInternalUserStatusModel.setCurrentStatus(type.getCurrentStatus());
-        getNeedLoadInternalUserStatusModel.setDestination(type.getDestination());
-        getNeedLoadInternalUserStatusModel.setNlid(type.getNlid());
-        getNeedLoadInternalUserStatusModel.setPrimaryContactName(type.getPrimaryContactName());
-        getNeedLoadInternalUserStatusModel.setReferenceID(type.getReferenceID());
-        getNeedLoadInternalUserStatusModel.setScheduleDate(type.getScheduleDate());
-        getNeedLoadInternalUserStatusModel.setSource(type.getSource());
-        getNeedLoadInternalUserStatusModel.setTentativeRate(type.getTentativeRate());
-        getNeedLoadInternalUserStatusModel.setUomid(type.getUomid());
-        getNeedLoadInternalUserStatusModel.setVehicleType(type.getVehicleType());
-        getNeedLoadInternalUserStatusModel.setVehicleTypeID(type.getVehicleTypeID());
+        getNeedLoadInternalUserStatusModel.setBranchID(getNeedLoadInternalUserStatus.getBranchID());
+        getNeedLoadInternalUserStatusModel.setBranchName(getNeedLoadInternalUserStatus.getBranchName());
+        getNeedLoadInternalUserStatusModel.setCurrentStatus(getNeedLoadInternalUserStatus.getCurrentStatus());
+        getNeedLoadInternalUserStatusModel.setDestination(getNeedLoadInternalUserStatus.getDestination());
+        getNeedLoadInternalUserStatusModel.setNlid(getNeedLoadInternalUserStatus.getNlid());
+        getNeedLoadInternalUserStatusModel.setPrimaryContactName(getNeedLoadInternalUserStatus.getPrimaryContactName());
+        getNeedLoadInternalUserStatusModel.setReferenceID(getNeedLoadInternalUserStatus.getReferenceID());
+        getNeedLoadInternalUserStatusModel.setScheduleDate(getNeedLoadInternalUserStatus.getScheduleDate());
+        getNeedLoadInternalUserStatusModel.setSource(getNeedLoadInternalUserStatus.getSource());
+        getNeedLoadInternalUserStatusModel.setTentativeRate(getNeedLoadInternalUserStatus.getTentativeRate());
+        getNeedLoadInternalUserStatusModel.setUomid(getNeedLoadInternalUserStatus.getUomid());
+        getNeedLoadInternalUserStatusModel.setVehicleType(getNeedLoadInternalUserStatus.getVehicleType());
+        getNeedLoadInternalUserStatusModel.setVehicleTypeID(getNeedLoadInternalUserStatus.getVehicleTypeID());
         // A null date becomes a null string rather than reaching the formatter. Output has no
         // milliseconds or zone, and uses the device default zone.
-        getNeedLoadInternalUserStatusModel.setSavedDate(type.getSavedDate() != null ? sdf.format(type.getSavedDate()) : null);
-        getNeedLoadInternalUserStatusModel.setPrimaryUserId(type.getPrimaryUserId());
-        getNeedLoadInternalUserStatusModel.setPrimaryContactNumber(type.getPrimaryContactNumber());
-        getNeedLoadInternalUserStatusModel.setTruckNumber(type.getTruckNumber());
-        getNeedLoadInternalUserStatusModel.setDriverName(type.getDriverName());
-        getNeedLoadInternalUserStatusModel.setDriverContactNumber(type.getDriverContactNumber());
-        getNeedLoadInternalUserStatusModel.setBidedById(type.getBidedById());
-        getNeedLoadInternalUserStatusModel.setTonnageBased(type.isTonnageBased());
-        getNeedLoadInternalUserStatusModel.setBidingStatus(type.getBidingStatus());
-        getNeedLoadInternalUserStatusModel.setAcknowledged(type.isAcknowledged());
-        getNeedLoadInternalUserStatusModel.setAcknowledgechk(type.isAcknowledgechk());
-        getNeedLoadInternalUserStatusModel.setNoOfTons(type.getNoOfTons());
-        getNeedLoadInternalUserStatusModel.setNoOfVehicles(type.getNoOfVehicles());
-        getNeedLoadInternalUserStatusModel.setIsPlacedTons(type.getIsPlacedTons());
-        getNeedLoadInternalUserStatusModel.setIsPlacedVehicles(type.getIsPlacedVehicles());
-        getNeedLoadInternalUserStatusModel.setTotal(type.getTotal());
-        getNeedLoadInternalUserStatusModel.setEditable(type.isEditable());
-        getNeedLoadInternalUserStatusModel.setCustomerRefId(type.getCustomerRefId());
+        getNeedLoadInternalUserStatusModel.setSavedDate(getNeedLoadInternalUserStatus.getSavedDate() != null ? sdf.format(getNeedLoadInternalUserStatus.getSavedDate()) : null);
+        getNeedLoadInternalUserStatusModel.setPrimaryUserId(getNeedLoadInternalUserStatus.getPrimaryUserId());
+        getNeedLoadInternalUserStatusModel.setPrimaryContactNumber(getNeedLoadInternalUserStatus.getPrimaryContactNumber());
+        getNeedLoadInternalUserStatusModel.setTruckNumber(getNeedLoadInternalUserStatus.getTruckNumber());
+        getNeedLoadInternalUserStatusModel.setDriverName(getNeedLoadInternalUserStatus.getDriverName());
+        getNeedLoadInternalUserStatusModel.setDriverContactNumber(getNeedLoadInternalUserStatus.getDriverContactNumber());
+        getNeedLoadInternalUserStatusModel.setBidedById(getNeedLoadInternalUserStatus.getBidedById());
+        getNeedLoadInternalUserStatusModel.setTonnageBased(getNeedLoadInternalUserStatus.isTonnageBased());
+        getNeedLoadInternalUserStatusModel.setBidingStatus(getNeedLoadInternalUserStatus.getBidingStatus());
+        getNeedLoadInternalUserStatusModel.setAcknowledged(getNeedLoadInternalUserStatus.isAcknowledged());
+        getNeedLoadInternalUserStatusModel.setAcknowledgechk(getNeedLoadInternalUserStatus.isAcknowledgechk());
+        getNeedLoadInternalUserStatusModel.setNoOfTons(getNeedLoadInternalUserStatus.getNoOfTons());
+        getNeedLoadInternalUserStatusModel.setNoOfVehicles(getNeedLoadInternalUserStatus.getNoOfVehicles());
+        getNeedLoadInternalUserStatusModel.setIsPlacedTons(getNeedLoadInternalUserStatus.getIsPlacedTons());
+        getNeedLoadInternalUserStatusModel.setIsPlacedVehicles(getNeedLoadInternalUserStatus.getIsPlacedVehicles());
+        getNeedLoadInternalUserStatusModel.setTotal(getNeedLoadInternalUserStatus.getTotal());
+        getNeedLoadInternalUserStatusModel.setEditable(getNeedLoadInternalUserStatus.isEditable());
+        getNeedLoadInternalUserStatusModel.setCustomerRefId(getNeedLoadInternalUserStatus.getCustomerRefId());
         // This date goes through DateUtils rather than sdf, so its text is not in the pattern that
         // transform parses.
-        getNeedLoadInternalUserStatusModel.setExpressDeliveryDate(DateUtils.convertToHumanDateTime(type.getExpressDeliveryDate()));
+        getNeedLoadInternalUserStatusModel.setExpressDeliveryDate(DateUtils.convertToHumanDateTime(getNeedLoadInternalUserStatus.getExpressDeliveryDate()));
         // Special requirement entries are converted by the injected mapper, so their rules stay in
         // one place.
-        getNeedLoadInternalUserStatusModel.setSpecialReqMasterModels(mModelMapper.transform(type.getSpecialReqMasters()));
-        getNeedLoadInternalUserStatusModel.setSpecialId(type.getSpecialId());
-        getNeedLoadInternalUserStatusModel.setFreightCode(type.getFreightCode());
-        getNeedLoadInternalUserStatusModel.setFreightSlab(type.getFreightSlab());
-        getNeedLoadInternalUserStatusModel.setExpressDelivery(type.isExpressDelivery());
+        getNeedLoadInternalUserStatusModel.setSpecialReqMasterModels(mModelMapper.transform(getNeedLoadInternalUserStatus.getSpecialReqMasters()));
+        getNeedLoadInternalUserStatusModel.setSpecialId(getNeedLoadInternalUserStatus.getSpecialId());
+        getNeedLoadInternalUserStatusModel.setFreightCode(getNeedLoadInternalUserStatus.getFreightCode());
+        getNeedLoadInternalUserStatusModel.setFreightSlab(getNeedLoadInternalUserStatus.getFreightSlab());
+        getNeedLoadInternalUserStatusModel.setExpressDelivery(getNeedLoadInternalUserStatus.isExpressDelivery());
         return getNeedLoadInternalUserStatusModel;
     }
 }

@@ -20,22 +20,22 @@ public class GetSKUProductDetailsModelMapper extends Mapper<GetSKUProductDetails
      * null values.
      */
     @Override
-    public GetSKUProductDetails transform(GetSKUProductDetailsModel type) {
+    public GetSKUProductDetails transform(GetSKUProductDetailsModel getSKUProductDetailsModel) {
         GetSKUProductDetails getSKUProductDetails = new GetSKUProductDetails();
-        getSKUProductDetails.setSKUProductId(type.getSKUProductId());
-        getSKUProductDetails.setSKUProductName(type.getSKUProductName());
-        getSKUProductDetails.setSKUPrimaryId(type.getSKUPrimaryId());
-        getSKUProductDetails.setQuantity(type.getQuantity());
+        getSKUProductDetails.setSKUProductId(getSKUProductDetailsModel.getSKUProductId());
+        getSKUProductDetails.setSKUProductName(getSKUProductDetailsModel.getSKUProductName());
+        getSKUProductDetails.setSKUPrimaryId(getSKUProductDetailsModel.getSKUPrimaryId());
+        getSKUProductDetails.setQuantity(getSKUProductDetailsModel.getQuantity());
         return getSKUProductDetails;
     }
 
     @Override
-    public GetSKUProductDetailsModel reverse(GetSKUProductDetails type) {
+    public GetSKUProductDetailsModel reverse(GetSKUProductDetails getSKUProductDetails) {
         GetSKUProductDetailsModel getSKUProductDetailsModel = new GetSKUProductDetailsModel();
-        getSKUProductDetailsModel.setSKUProductId(type.getSKUProductId());
-        getSKUProductDetailsModel.setSKUProductName(type.getSKUProductName());
-        getSKUProductDetailsModel.setSKUPrimaryId(type.getSKUPrimaryId());
-        getSKUProductDetailsModel.setQuantity(type.getQuantity());
+        getSKUProductDetailsModel.setSKUProductId(getSKUProductDetails.getSKUProductId());
+        getSKUProductDetailsModel.setSKUProductName(getSKUProductDetails.getSKUProductName());
+        getSKUProductDetailsModel.setSKUPrimaryId(getSKUProductDetails.getSKUPrimaryId());
+        getSKUProductDetailsModel.setQuantity(getSKUProductDetails.getQuantity());
         return getSKUProductDetailsModel;
     }
 }
