@@ -26,13 +26,13 @@ public class ConsolidatedInvoiceDetailsModelMapper
     }
 
     @Override
-    public ConsolidatedInvoiceDetailsModel reverse(ConsolidatedInvoiceDetails enitity) {
+    public ConsolidatedInvoiceDetailsModel reverse(ConsolidatedInvoiceDetails entity) {
         ConsolidatedInvoiceDetailsModel model = new ConsolidatedInvoiceDetailsModel();
         // Each text field gets "-" wherever UIUtils.isEmpty reports the entity value empty, so the
         // model never holds that empty value and shows a visible placeholder.
-        model.setBookingId(UIUtils.isEmpty(enitity.getBookingId()) ? "-" : enitity.getBookingId());
-        model.setInvoiceNumber(UIUtils.isEmpty(enitity.getInvoiceNumber()) ? "-" : enitity.getInvoiceNumber());
-        model.setLRNumber(UIUtils.isEmpty(enitity.getLRNumber()) ? "-" : enitity.getLRNumber());
+        model.setBookingId(UIUtils.isEmpty(entity.getBookingId()) ? "-" : entity.getBookingId());
+        model.setInvoiceNumber(UIUtils.isEmpty(entity.getInvoiceNumber()) ? "-" : entity.getInvoiceNumber());
+        model.setLRNumber(UIUtils.isEmpty(entity.getLRNumber()) ? "-" : entity.getLRNumber());
         return model;
     }
 }

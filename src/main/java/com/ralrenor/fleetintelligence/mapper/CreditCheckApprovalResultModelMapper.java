@@ -65,30 +65,30 @@ public class CreditCheckApprovalResultModelMapper
     }
 
     @Override
-    public CreditCheckApprovalResultModel reverse(CreditCheckApprovalResult enitity) {
+    public CreditCheckApprovalResultModel reverse(CreditCheckApprovalResult entity) {
         CreditCheckApprovalResultModel model = new CreditCheckApprovalResultModel();
-        model.setCreditLimitamount(enitity.getCreditLimitamount());
-        model.setDestination((enitity.getDestination()));
-        model.setLoadProvidername(enitity.getLoadProvidername());
-        model.setRefId(enitity.getRefId());
-        model.setUserId(enitity.getUserId());
-        model.setRequestedByName(enitity.getRequestedByName());
-        model.setSalesQuoteId(enitity.getSalesQuoteId());
-        model.setSource(enitity.getSource());
-        model.setTripamount(enitity.getTripamount());
-        model.setAvailableCreditLimit(enitity.getAvailableCreditLimit());
-        model.setAvailableIncomingLimit(enitity.getAvailableIncomingLimit());
+        model.setCreditLimitamount(entity.getCreditLimitamount());
+        model.setDestination((entity.getDestination()));
+        model.setLoadProvidername(entity.getLoadProvidername());
+        model.setRefId(entity.getRefId());
+        model.setUserId(entity.getUserId());
+        model.setRequestedByName(entity.getRequestedByName());
+        model.setSalesQuoteId(entity.getSalesQuoteId());
+        model.setSource(entity.getSource());
+        model.setTripamount(entity.getTripamount());
+        model.setAvailableCreditLimit(entity.getAvailableCreditLimit());
+        model.setAvailableIncomingLimit(entity.getAvailableIncomingLimit());
         // A null entity date leaves the model string unset instead of formatting it.
-        if(enitity.getCreatedDate()!= null){
+        if(entity.getCreatedDate()!= null){
             try {
-                model.setCreatedDate(sdf.format(enitity.getCreatedDate()));
+                model.setCreatedDate(sdf.format(entity.getCreatedDate()));
             } catch (Exception e){
                 e.printStackTrace();
             }
         }
-        if(enitity.getModifiedDate() != null) {
+        if(entity.getModifiedDate() != null) {
             try {
-                model.setModifiedDate(sdf.format(enitity.getModifiedDate()));
+                model.setModifiedDate(sdf.format(entity.getModifiedDate()));
             } catch (Exception e){
                 e.printStackTrace();
             }
