@@ -131,7 +131,7 @@ public class VDMDetailsDTOMapper extends Mapper<VDMDetailsDTO, DispatchDetails> 
   }
 
   @Override
-  public VDMDetailsDTO reverse(DispatchDetails toEntity) {
+  public VDMDetailsDTO reverse(DispatchDetails dispatchDetails) {
     return null;
   }
 }

@@ -31,82 +31,82 @@ public class VDMDetailsPostDTOMapper extends Mapper<VDMDetailsPostDTO, DispatchD
   }
 
   @Override
-  public VDMDetailsPostDTO reverse(DispatchDetails toEntity) {
+  public VDMDetailsPostDTO reverse(DispatchDetails dispatchDetails) {
     VDMDetailsPostDTO detailsPostDTO = new VDMDetailsPostDTO();
 
-    DispatchDetailsPostDTO dispatchDetails = new DispatchDetailsPostDTO();
-    dispatchDetails.setTripId(toEntity.getTripId());
-    dispatchDetails.setBookingId(toEntity.getBookingId());
-    dispatchDetails.setDRId(toEntity.getDRId());
-    dispatchDetails.setTTId(toEntity.getTTId());
-    dispatchDetails.setDriverNumber(toEntity.getDriverNumber());
-    dispatchDetails.setLicenseNumber(toEntity.getLicenseNumber());
-    dispatchDetails.setExpiryDate(toEntity.getExpiryDate());
-    dispatchDetails.setLoadingPoint(toEntity.getLoadingPoint());
-    dispatchDetails.setLoadingAddress(toEntity.getLoadingAddress());
+    DispatchDetailsPostDTO dispatchDetailsPostDTO = new DispatchDetailsPostDTO();
+    dispatchDetailsPostDTO.setTripId(dispatchDetails.getTripId());
+    dispatchDetailsPostDTO.setBookingId(dispatchDetails.getBookingId());
+    dispatchDetailsPostDTO.setDRId(dispatchDetails.getDRId());
+    dispatchDetailsPostDTO.setTTId(dispatchDetails.getTTId());
+    dispatchDetailsPostDTO.setDriverNumber(dispatchDetails.getDriverNumber());
+    dispatchDetailsPostDTO.setLicenseNumber(dispatchDetails.getLicenseNumber());
+    dispatchDetailsPostDTO.setExpiryDate(dispatchDetails.getExpiryDate());
+    dispatchDetailsPostDTO.setLoadingPoint(dispatchDetails.getLoadingPoint());
+    dispatchDetailsPostDTO.setLoadingAddress(dispatchDetails.getLoadingAddress());
     // Outgoing timestamps put a space between date and time, not the 'T' form that
     // VDMDetailsDTOMapper reads. A null timestamp is left unset on the DTO rather than formatted.
-    if (toEntity.getReportingTimeAtGate() != null)
-      dispatchDetails.setReportingTimeAtGate(DateTimeUtils.formatDate(toEntity.getReportingTimeAtGate(), "yyyy-MM-dd HH:mm:ss"));
-    if (toEntity.getReportingTimeAtDock() != null)
-      dispatchDetails.setReportingTimeAtDock(DateTimeUtils.formatDate(toEntity.getReportingTimeAtDock(), "yyyy-MM-dd HH:mm:ss"));
-    if (toEntity.getLoadingStartedTime() != null)
-      dispatchDetails.setLoadingStartedTime(DateTimeUtils.formatDate(toEntity.getLoadingStartedTime(), "yyyy-MM-dd HH:mm:ss"));
-    if (toEntity.getLoadingCompletedTime() != null)
-      dispatchDetails.setLoadingCompletedTime(DateTimeUtils.formatDate(toEntity.getLoadingCompletedTime(), "yyyy-MM-dd HH:mm:ss"));
-    dispatchDetails.setAutoStart(toEntity.getAutoStart());
-    dispatchDetails.setTripDocApproval(toEntity.getTripDocApproval());
-    dispatchDetails.setOTPVerified(toEntity.isOTPVerified());
-    dispatchDetails.setOdoMeterStartReading(toEntity.getOdoMeterStartReading());
-    dispatchDetails.setMode(toEntity.getMode());
-    dispatchDetails.setTripStartNotes(toEntity.getTripStartNotes());
-    dispatchDetails.setTDHId(toEntity.getTDHId());
+    if (dispatchDetails.getReportingTimeAtGate() != null)
+      dispatchDetailsPostDTO.setReportingTimeAtGate(DateTimeUtils.formatDate(dispatchDetails.getReportingTimeAtGate(), "yyyy-MM-dd HH:mm:ss"));
+    if (dispatchDetails.getReportingTimeAtDock() != null)
+      dispatchDetailsPostDTO.setReportingTimeAtDock(DateTimeUtils.formatDate(dispatchDetails.getReportingTimeAtDock(), "yyyy-MM-dd HH:mm:ss"));
+    if (dispatchDetails.getLoadingStartedTime() != null)
+      dispatchDetailsPostDTO.setLoadingStartedTime(DateTimeUtils.formatDate(dispatchDetails.getLoadingStartedTime(), "yyyy-MM-dd HH:mm:ss"));
+    if (dispatchDetails.getLoadingCompletedTime() != null)
+      dispatchDetailsPostDTO.setLoadingCompletedTime(DateTimeUtils.formatDate(dispatchDetails.getLoadingCompletedTime(), "yyyy-MM-dd HH:mm:ss"));
+    dispatchDetailsPostDTO.setAutoStart(dispatchDetails.getAutoStart());
+    dispatchDetailsPostDTO.setTripDocApproval(dispatchDetails.getTripDocApproval());
+    dispatchDetailsPostDTO.setOTPVerified(dispatchDetails.isOTPVerified());
+    dispatchDetailsPostDTO.setOdoMeterStartReading(dispatchDetails.getOdoMeterStartReading());
+    dispatchDetailsPostDTO.setMode(dispatchDetails.getMode());
+    dispatchDetailsPostDTO.setTripStartNotes(dispatchDetails.getTripStartNotes());
+    dispatchDetailsPostDTO.setTDHId(dispatchDetails.getTDHId());
     // Some fields change name on the way out. Device mapping id becomes mapping id, truck becomes
     // truck number and driver becomes driver name.
-    dispatchDetails.setMappingId(toEntity.getDeviceMappingId());
-    dispatchDetails.setTenantId(toEntity.getTenantId());
-    dispatchDetails.setInspectorLocation(toEntity.getInspectorLocation());
-    dispatchDetails.setGPSFittedDateTime(toEntity.getGPSFittedDateTime());
-    dispatchDetails.setTruckNumber(toEntity.getTruck());
-    dispatchDetails.setDriverName(toEntity.getDriver());
-    dispatchDetails.setAssignedBranchIds(toEntity.getAssignedBranchIds());
-    dispatchDetails.setGpsInstaller(toEntity.getGpsInstaller());
-    dispatchDetails.setGpsLocation(toEntity.getGpsLocation());
-    dispatchDetails.setConnectionPortId(toEntity.getConnectionPortId());
+    dispatchDetailsPostDTO.setMappingId(dispatchDetails.getDeviceMappingId());
+    dispatchDetailsPostDTO.setTenantId(dispatchDetails.getTenantId());
+    dispatchDetailsPostDTO.setInspectorLocation(dispatchDetails.getInspectorLocation());
+    dispatchDetailsPostDTO.setGPSFittedDateTime(dispatchDetails.getGPSFittedDateTime());
+    dispatchDetailsPostDTO.setTruckNumber(dispatchDetails.getTruck());
+    dispatchDetailsPostDTO.setDriverName(dispatchDetails.getDriver());
+    dispatchDetailsPostDTO.setAssignedBranchIds(dispatchDetails.getAssignedBranchIds());
+    dispatchDetailsPostDTO.setGpsInstaller(dispatchDetails.getGpsInstaller());
+    dispatchDetailsPostDTO.setGpsLocation(dispatchDetails.getGpsLocation());
+    dispatchDetailsPostDTO.setConnectionPortId(dispatchDetails.getConnectionPortId());
     // The VDM-changed flag is taken from the entity's loading-details-changed flag.
-    dispatchDetails.setVDMChanged(toEntity.isLoadingDetailsChanged());
-    dispatchDetails.setDriverDetailsChanged(toEntity.isDriverDetailsChanged());
-    dispatchDetails.setGPSDetailsChanged(toEntity.isGPSDetailsChanged());
-    dispatchDetails.setPermanentNumber(toEntity.isPermanentNumber());
-    dispatchDetails.setSendDocRequest(toEntity.isSendDocRequest());
+    dispatchDetailsPostDTO.setVDMChanged(dispatchDetails.isLoadingDetailsChanged());
+    dispatchDetailsPostDTO.setDriverDetailsChanged(dispatchDetails.isDriverDetailsChanged());
+    dispatchDetailsPostDTO.setGPSDetailsChanged(dispatchDetails.isGPSDetailsChanged());
+    dispatchDetailsPostDTO.setPermanentNumber(dispatchDetails.isPermanentNumber());
+    dispatchDetailsPostDTO.setSendDocRequest(dispatchDetails.isSendDocRequest());
     // The supervisor id sent is the logged-in user's id.
-    dispatchDetails.setSupervisorId(toEntity.getLoggedUserId());
-    dispatchDetails.setCurrentLocation(toEntity.getCurrentLocation());
-    dispatchDetails.setCurrentLocationLatLong(toEntity.getCurrentLocationLatLong());
+    dispatchDetailsPostDTO.setSupervisorId(dispatchDetails.getLoggedUserId());
+    dispatchDetailsPostDTO.setCurrentLocation(dispatchDetails.getCurrentLocation());
+    dispatchDetailsPostDTO.setCurrentLocationLatLong(dispatchDetails.getCurrentLocationLatLong());
 
     //EWayBill
-    dispatchDetails.setEWayStatusId(toEntity.getEWayStatusId());
-    dispatchDetails.setReasonId(toEntity.getReasonId());
-    dispatchDetails.setReason(toEntity.getReason());
+    dispatchDetailsPostDTO.setEWayStatusId(dispatchDetails.getEWayStatusId());
+    dispatchDetailsPostDTO.setReasonId(dispatchDetails.getReasonId());
+    dispatchDetailsPostDTO.setReason(dispatchDetails.getReason());
 
-    dispatchDetails.setTripStartDate(toEntity.getTripStartDate());
-    dispatchDetails.setBookingEdit(toEntity.isBookingEdit());
-    dispatchDetails.setTripStart(toEntity.isTripStart());
+    dispatchDetailsPostDTO.setTripStartDate(dispatchDetails.getTripStartDate());
+    dispatchDetailsPostDTO.setBookingEdit(dispatchDetails.isBookingEdit());
+    dispatchDetailsPostDTO.setTripStart(dispatchDetails.isTripStart());
 
     //secondary driver
-    dispatchDetails.setSecDriverId(toEntity.getSecDriverId());
-    dispatchDetails.setSecDriverName(toEntity.getSecDriverName());
-    dispatchDetails.setSecDriverContactNo(toEntity.getSecDriverContactNo());
-    dispatchDetails.setSecDriverLicNo(toEntity.getSecDriverLicNo());
-    dispatchDetails.setSecDriverExpiryDate(toEntity.getSecDriverExpiryDate());
+    dispatchDetailsPostDTO.setSecDriverId(dispatchDetails.getSecDriverId());
+    dispatchDetailsPostDTO.setSecDriverName(dispatchDetails.getSecDriverName());
+    dispatchDetailsPostDTO.setSecDriverContactNo(dispatchDetails.getSecDriverContactNo());
+    dispatchDetailsPostDTO.setSecDriverLicNo(dispatchDetails.getSecDriverLicNo());
+    dispatchDetailsPostDTO.setSecDriverExpiryDate(dispatchDetails.getSecDriverExpiryDate());
 
     // The entity's load list must be non-null. LoadInformationPostDTOMapper converts each item in
     // list order, and an empty list posts an empty load list.
     ArrayList<LoadInformationPostDTO> loadInformations = new ArrayList<>();
-    for (LoadInformation loadInformation : toEntity.getLoadInformation()) {
+    for (LoadInformation loadInformation : dispatchDetails.getLoadInformation()) {
       loadInformations.add(mMapper.reverse(loadInformation));
     }
-    detailsPostDTO.setDispatchDetailsPostDTO(dispatchDetails);
+    detailsPostDTO.setDispatchDetailsPostDTO(dispatchDetailsPostDTO);
     detailsPostDTO.setLoadDetailsDTO(loadInformations);
 
     return detailsPostDTO;

@@ -64,7 +64,7 @@ public class VUMDTOMapper extends Mapper<VUMDTO, VUM> {
   }
 
   @Override
-  public VUMDTO reverse(VUM toEntity) {
+  public VUMDTO reverse(VUM vum) {
     return null;
   }
 }

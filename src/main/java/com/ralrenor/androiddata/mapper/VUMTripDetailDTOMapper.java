@@ -31,11 +31,11 @@ public class VUMTripDetailDTOMapper extends Mapper<VUMTripDetailDTO, VUMTripDeta
    * are not, so a round trip loses them.
    */
   @Override
-  public VUMTripDetailDTO reverse(VUMTripDetail toEntity) {
+  public VUMTripDetailDTO reverse(VUMTripDetail tripDetail) {
     VUMTripDetailDTO tripDetailDTO = new VUMTripDetailDTO();
-    tripDetailDTO.setLoadingPoint(toEntity.getLoadingPoint());
-    tripDetailDTO.setTDMId(toEntity.getTDMId());
-    tripDetailDTO.setUnLoadingPoint(toEntity.getUnLoadingPoint());
+    tripDetailDTO.setLoadingPoint(tripDetail.getLoadingPoint());
+    tripDetailDTO.setTDMId(tripDetail.getTDMId());
+    tripDetailDTO.setUnLoadingPoint(tripDetail.getUnLoadingPoint());
     return tripDetailDTO;
   }
 }
