@@ -31,35 +31,35 @@ public class DocumentApproveModelMapper extends Mapper<DocumentApprove, Document
 
     @Override
     public DocumentApproveModel transform(DocumentApprove value) {
-        DocumentApproveModel documentApprove = new DocumentApproveModel();
-        documentApprove.setmBookingId(value.getmBookingId());
-        documentApprove.setmBranchId(value.getmBranchId());
-        documentApprove.setmBranch(value.getmBranch());
-        documentApprove.setmBRId(value.getmBRId());
-        documentApprove.setmDestination(value.getmDestination());
-        documentApprove.setmDRId(value.getmDRId());
+        DocumentApproveModel documentApproveModel = new DocumentApproveModel();
+        documentApproveModel.setmBookingId(value.getmBookingId());
+        documentApproveModel.setmBranchId(value.getmBranchId());
+        documentApproveModel.setmBranch(value.getmBranch());
+        documentApproveModel.setmBRId(value.getmBRId());
+        documentApproveModel.setmDestination(value.getmDestination());
+        documentApproveModel.setmDRId(value.getmDRId());
         // Driver number, e-way bill number, LR number and vehicle provider become "-" when
         // UIUtils.isEmpty reports them empty, so the screen never shows a blank cell.
-        documentApprove.setmDriverNumber(UIUtils.isEmpty(value.getmDriverNumber()) ? "-" : value.getmDriverNumber());
-        documentApprove.setmEWayBillNumber(UIUtils.isEmpty(value.getmEWayBillNumber()) ? "-" : value.getmEWayBillNumber());
-        documentApprove.setmLAId(value.getmLAId());
-        documentApprove.setmLPId(value.getmLPId());
-        documentApprove.setmTripId(value.getmTripId());
-        documentApprove.setmTOId(value.getmTOId());
-        documentApprove.setmSource(value.getmSource());
-        documentApprove.setmTruck(value.getmTruck());
-        documentApprove.setmLRNumber(UIUtils.isEmpty(value.getmLRNumber()) ? "-" : value.getmLRNumber());
-        documentApprove.setmLP(value.getmLP());
-        documentApprove.setmLPBranch(value.getmLPBranch());
-        documentApprove.setmTenantId(value.getmTenantId());
+        documentApproveModel.setmDriverNumber(UIUtils.isEmpty(value.getmDriverNumber()) ? "-" : value.getmDriverNumber());
+        documentApproveModel.setmEWayBillNumber(UIUtils.isEmpty(value.getmEWayBillNumber()) ? "-" : value.getmEWayBillNumber());
+        documentApproveModel.setmLAId(value.getmLAId());
+        documentApproveModel.setmLPId(value.getmLPId());
+        documentApproveModel.setmTripId(value.getmTripId());
+        documentApproveModel.setmTOId(value.getmTOId());
+        documentApproveModel.setmSource(value.getmSource());
+        documentApproveModel.setmTruck(value.getmTruck());
+        documentApproveModel.setmLRNumber(UIUtils.isEmpty(value.getmLRNumber()) ? "-" : value.getmLRNumber());
+        documentApproveModel.setmLP(value.getmLP());
+        documentApproveModel.setmLPBranch(value.getmLPBranch());
+        documentApproveModel.setmTenantId(value.getmTenantId());
         // Saved date and scheduled time must not be null, because DateFormat.format throws on
         // null.
-        documentApprove.setmSavedDate(sdf.format(value.getmSavedDate()));
-        documentApprove.setmScheduledTime(sdf.format(value.getmScheduledTime()));
-        documentApprove.setVehicleProvider((!UIUtils.isEmpty(value.getVehicleProvider())) ? value.getVehicleProvider() : "-");
-        documentApprove.setSubBranch(value.getSubBranch());
-        documentApprove.setRequestedBy(value.getRequestedBy());
-        return documentApprove;
+        documentApproveModel.setmSavedDate(sdf.format(value.getmSavedDate()));
+        documentApproveModel.setmScheduledTime(sdf.format(value.getmScheduledTime()));
+        documentApproveModel.setVehicleProvider((!UIUtils.isEmpty(value.getVehicleProvider())) ? value.getVehicleProvider() : "-");
+        documentApproveModel.setSubBranch(value.getSubBranch());
+        documentApproveModel.setRequestedBy(value.getRequestedBy());
+        return documentApproveModel;
     }
 
     @Override
