@@ -24,27 +24,26 @@ public interface SecDriverAllocationContract {
         void selectedDriverDetails(DriverDetailsModel driver, List<DriverDetailsModel> items);
 
         /**
-         * Arguments travel by position, not by name. The View and Presenter signatures name and
-         * order their strings differently, so reordering either one silently changes what the
-         * fragment forwards.
+         * Arguments travel by position, not by name, so reordering either signature silently
+         * changes what the fragment forwards.
          */
-        void getTenantVisibility(int mTenantId, String search, String searchText, String sort, boolean wantAscending, int pageIndex, String column, String searchByText, long mDriverId);
+        void getTenantVisibility(int tenantId, String parentIDs, String searchText, String column, boolean isPagination, int limit, String minDate, String maxDate, long driverId);
 
-        void getDriverDetails(String search, String searchText, String sort, String column, boolean wantAscending, int pageIndex, String searchByText, String columnName, long driverId);
+        void getDriverDetails(String tenantIds, String parentIDs, String searchText, String column, boolean isPagination, int limit, String minDate, String maxDate, long driverId);
     }
 
     interface Presenter extends BasePresenter {
 
         /**
-         * The fragment passes a comma-separated id string as search, not user-typed text.
+         * The fragment passes parentIDs as a comma-separated id string.
          */
-        void getDriverDetails(int mTenantId, String search, String searchText, String sort, boolean wantAscending, int pageIndex, String column, String searchByText, long mDriverId);
+        void getDriverDetails(int tenantId, String parentIDs, String searchText, String column, boolean isPagination, int limit, String minDate, String maxDate, long driverId);
 
-        void onTenantVisibility(int tenantId, String searchByText, String searchText, String columnName, boolean wantAscending,
-                                int pageIndex, String sort, String column, long driverId);
+        void onTenantVisibility(int tenantId, String parentIDs, String searchText, String column, boolean isPagination,
+                                int limit, String minDate, String maxDate, long driverId);
 
-        void onDriverDetails(String searchByText, String searchText, String columnName, String sort, boolean wantAscending,
-                             int pageIndex, String column, String searchKey, long driverId);
+        void onDriverDetails(String tenantIds, String parentIDs, String searchText, String column, boolean isPagination,
+                             int limit, String minDate, String maxDate, long driverId);
 
         /**
          * A null model with selected false means the current selection is cleared.

@@ -120,13 +120,13 @@ public class SecDriverAllocationFragment extends BaseFragment implements Step, S
     public void getData() {
         mBinding.secList.Builder(new DataTableView.OnProcessListener<DriverDetailsModel, DataBaseView<DriverDetailsModel>>() {
             @Override
-            public void onProcessing(String searchText, String sortColumn, boolean wantAscending, int pageIndex, String columnName, String searchByText) {
+            public void onProcessing(String searchText, String column, boolean isPagination, int limit, String minDate, String maxDate) {
                 // The id string is mToUserId when mUserTypeId is 3. For booking type 11 it is the
                 // provider id, with the transporter id appended when the two differ: provider 12
                 // and transporter 40 give "12,40", equal ids give "12". In every other case it is
                 // the transporter id alone.
-                mPresenter.getDriverDetails(MyApplication.mTenantId, MyApplication.mUserTypeId == 3 ? String.valueOf(MyApplication.mToUserId) : (tripBasicInfo.getBookingTypeId() == 11 ? (mVDAPending.getTransporterId() != tripBasicInfo.getVehicleProviderId() ? tripBasicInfo.getVehicleProviderId() + "," + mVDAPending.getTransporterId() : String.valueOf(tripBasicInfo.getVehicleProviderId())) : String.valueOf(mVDAPending.getTransporterId())), searchText, sortColumn,
-                        wantAscending, pageIndex, columnName, searchByText, mVDAPending.getDriverId());
+                mPresenter.getDriverDetails(MyApplication.mTenantId, MyApplication.mUserTypeId == 3 ? String.valueOf(MyApplication.mToUserId) : (tripBasicInfo.getBookingTypeId() == 11 ? (mVDAPending.getTransporterId() != tripBasicInfo.getVehicleProviderId() ? tripBasicInfo.getVehicleProviderId() + "," + mVDAPending.getTransporterId() : String.valueOf(tripBasicInfo.getVehicleProviderId())) : String.valueOf(mVDAPending.getTransporterId())), searchText, column,
+                        isPagination, limit, minDate, maxDate, mVDAPending.getDriverId());
             }
 
             @Override
@@ -312,13 +312,13 @@ public class SecDriverAllocationFragment extends BaseFragment implements Step, S
     }
 
     @Override
-    public void getTenantVisibility(int mTenantId, String search, String searchText, String sort, boolean wantAscending, int pageIndex, String column, String searchByText, long mDriverId) {
-        mPresenter.onTenantVisibility(mTenantId, search, searchText, sort, wantAscending, pageIndex, column, searchByText, mDriverId);
+    public void getTenantVisibility(int tenantId, String parentIDs, String searchText, String column, boolean isPagination, int limit, String minDate, String maxDate, long driverId) {
+        mPresenter.onTenantVisibility(tenantId, parentIDs, searchText, column, isPagination, limit, minDate, maxDate, driverId);
     }
 
     @Override
-    public void getDriverDetails(String search, String searchText, String sort, String column, boolean wantAscending, int pageIndex, String searchByText, String columnName, long driverId) {
-        mPresenter.onDriverDetails(search, searchText, sort, column, wantAscending, pageIndex, searchByText, columnName, driverId);
+    public void getDriverDetails(String tenantIds, String parentIDs, String searchText, String column, boolean isPagination, int limit, String minDate, String maxDate, long driverId) {
+        mPresenter.onDriverDetails(tenantIds, parentIDs, searchText, column, isPagination, limit, minDate, maxDate, driverId);
     }
 
     @Override

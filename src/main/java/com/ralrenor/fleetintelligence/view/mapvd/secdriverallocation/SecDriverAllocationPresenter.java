@@ -84,12 +84,12 @@ public class SecDriverAllocationPresenter implements SecDriverAllocationContract
     }
 
     @Override
-    public void getDriverDetails(int tenantId, String parentIDs, String value, String column,
-                                 boolean isPagination, int limit, String minDate, String maxDate, long truckId ) {
+    public void getDriverDetails(int tenantId, String parentIDs, String searchText, String column,
+                                 boolean isPagination, int limit, String minDate, String maxDate, long driverId ) {
 
         // Nothing is fetched here. The arguments go back to the view unchanged, and the chain
         // continues only when the view calls onTenantVisibility.
-        mView.getTenantVisibility(tenantId, parentIDs, value, column, isPagination, limit, minDate, maxDate, truckId);
+        mView.getTenantVisibility(tenantId, parentIDs, searchText, column, isPagination, limit, minDate, maxDate, driverId);
     }
 
     @Override
@@ -114,13 +114,13 @@ public class SecDriverAllocationPresenter implements SecDriverAllocationContract
     }
 
     @Override
-    public void onTenantVisibility(int tenantId, String parentIDs, String value, String column, boolean isPagination,
-                                   int limit, String minDate, String maxDate, long truckId) {
+    public void onTenantVisibility(int tenantId, String parentIDs, String searchText, String column, boolean isPagination,
+                                   int limit, String minDate, String maxDate, long driverId) {
         // User type 3 skips the tenant visibility request and uses MyApplication.mSubTenantIds as
         // the tenant ids, ignoring tenantId.
         if (MyApplication.mUserTypeId == 3) {
-            mView.getDriverDetails(MyApplication.mSubTenantIds, parentIDs, value, column, isPagination,
-                    limit, minDate, maxDate, truckId);
+            mView.getDriverDetails(MyApplication.mSubTenantIds, parentIDs, searchText, column, isPagination,
+                    limit, minDate, maxDate, driverId);
         } else {
             mTenantVisibilityUseCase.execute(new AndroObserver<String>() {
                 @Override
@@ -133,8 +133,8 @@ public class SecDriverAllocationPresenter implements SecDriverAllocationContract
                     // An empty visibility result never starts the driver request and only shows a
                     // toast.
                     if (!UIUtils.isEmpty(tenantIds)) {
-                        mView.getDriverDetails(tenantIds, parentIDs, value, column,
-                                isPagination, limit, minDate, maxDate, truckId);
+                        mView.getDriverDetails(tenantIds, parentIDs, searchText, column,
+                                isPagination, limit, minDate, maxDate, driverId);
                     } else {
                         mView.showToast("Something went wrong...");
                         mView.setRefreshing(false);
@@ -157,24 +157,24 @@ public class SecDriverAllocationPresenter implements SecDriverAllocationContract
     }
 
     @Override
-    public void onDriverDetails(String tenantIDs, String parentIDs, String value,
-                                String column, boolean isPagination, int limit, String minDate, String maxDate, long truckId) {
+    public void onDriverDetails(String tenantIds, String parentIDs, String searchText,
+                                String column, boolean isPagination, int limit, String minDate, String maxDate, long driverId) {
 
         UserBasicDetailsFilter filter = new UserBasicDetailsFilter();
         // The registered filter "1,2" and type id "4" are fixed for this screen. Only the
         // remaining fields come from the caller.
         filter.setRegistered("1,2");
-        filter.setTenantId(tenantIDs);
+        filter.setTenantId(tenantIds);
         filter.setTypeId("4");
         filter.setParentIDs(parentIDs);
-        filter.setHint(value);
+        filter.setHint(searchText);
         filter.setColumn(column);
         filter.setPaging(isPagination);
         filter.setLimit(limit);
         filter.setMinDate(minDate);
         filter.setMaxDate(maxDate);
-        // truckId is passed through as the selected driver id.
-        filter.setSelectedDriverId(truckId);
+        // driverId is passed through as the selected driver id.
+        filter.setSelectedDriverId(driverId);
 
         driverDetailsUseCase.execute(new AndroObserver<ArrayList<DriverDetails>>() {
             @Override
