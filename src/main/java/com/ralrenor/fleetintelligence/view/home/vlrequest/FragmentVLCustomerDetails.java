@@ -118,8 +118,8 @@ public class FragmentVLCustomerDetails extends BaseFragment implements Step, Fra
             }
 
             @Override
-            public void onProcessing(String searchKey, String sortByColumn, boolean descendingOrderSort, int pageIndex, String fromDate, String toDate) {
-                mPresenter.getCustomers(MyApplication.mTenantId, mUserTypeId, searchKey, sortByColumn, descendingOrderSort, pageIndex, fromDate, toDate);
+            public void onProcessing(String filterText, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
+                mPresenter.getCustomers(MyApplication.mTenantId, mUserTypeId, filterText, filterColumn, paging, limit, minDate, maxDate);
             }
 
             @Override
@@ -324,14 +324,14 @@ public class FragmentVLCustomerDetails extends BaseFragment implements Step, Fra
     }
 
     @Override
-    public void getTenantVisibility(int tenantId, long userTypeId, String searchKey, String sortByColumn, boolean descendingOrderSort, int pageIndex, String fromDate, String toDate) {
-        mPresenter.onTenantVisibility(tenantId, userTypeId, searchKey, sortByColumn, descendingOrderSort, pageIndex, fromDate, toDate);
+    public void getTenantVisibility(int tenantId, long userTypeId, String filterText, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
+        mPresenter.onTenantVisibility(tenantId, userTypeId, filterText, filterColumn, paging, limit, minDate, maxDate);
 
     }
 
     @Override
-    public void getCustomers(String searchKey, long userTypeId, String sortByColumn, String fromDate, boolean descendingOrderSort, int pageIndex, String toDate, String master) {
-        mPresenter.onCustomers(searchKey, userTypeId, sortByColumn, fromDate, descendingOrderSort, pageIndex, toDate, master);
+    public void getCustomers(String tenantIds, long userTypeId, String filterText, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
+        mPresenter.onCustomers(tenantIds, userTypeId, filterText, filterColumn, paging, limit, minDate, maxDate);
 
     }
 }

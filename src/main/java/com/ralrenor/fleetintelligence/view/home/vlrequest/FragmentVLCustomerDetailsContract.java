@@ -25,22 +25,23 @@ public interface FragmentVLCustomerDetailsContract {
         VerificationError Validation(SalesQuoteMasterModel master, LinkedHashMap<Long,AndroMapper> mLPSubBranches);
 
         /**
-         * The argument order here differs from Presenter.onCustomers and View.getCustomers. The
-         * arguments are positional, so check the order when wiring.
+         * Presenter.onCustomers and View.getCustomers take the same arguments in the same order,
+         * with the visible tenant ids in place of tenantId. The arguments are positional, so check
+         * the order when wiring.
          */
-        void getCustomers(int tenantId, long userTypeId, String searchKey, String sortByColumn, boolean descendingOrderSort, int pageIndex, String fromDate, String toDate);
+        void getCustomers(int tenantId, long userTypeId, String filterText, String filterColumn, boolean paging, int limit, String minDate, String maxDate);
 
-        void onTenantVisibility(int tenantId, long userTypeId, String searchKey, String sortByColumn, boolean descendingOrderSort, int pageIndex, String fromDate, String toDate);
+        void onTenantVisibility(int tenantId, long userTypeId, String filterText, String filterColumn, boolean paging, int limit, String minDate, String maxDate);
 
         void getCustomerType();
 
-        void onCustomers(String searchKey, long userTypeId, String sortByColumn, String fromDate, boolean descendingOrderSort, int pageIndex, String toDate, String master);
+        void onCustomers(String tenantIds, long userTypeId, String filterText, String filterColumn, boolean paging, int limit, String minDate, String maxDate);
 
         /**
          * The fragment passes the selected customer's branch id from UserBasicDetails as the third
          * argument.
          */
-        void getBranchIdsBasedOnUserIds(long userId, int userTypeId,int loggedUserBranchId);
+        void getBranchIdsBasedOnUserIds(long userId, int userTypeId,int branchId);
 
     }
 
@@ -54,8 +55,8 @@ public interface FragmentVLCustomerDetailsContract {
          */
         void setBranchAndSubBranchMapper(LinkedHashMap<Long, AndroMapper> branches, LinkedHashMap<Long, ArrayList<LoadProviderArea>> mapper,long KAMUserId, LoggedUserDetails loggedUserDetails);
 
-        void getCustomers(String searchKey, long userTypeId, String sortByColumn, String fromDate, boolean descendingOrderSort, int pageIndex, String toDate, String master);
+        void getCustomers(String tenantIds, long userTypeId, String filterText, String filterColumn, boolean paging, int limit, String minDate, String maxDate);
 
-        void getTenantVisibility(int tenantId, long userTypeId, String searchKey, String sortByColumn, boolean descendingOrderSort, int pageIndex, String fromDate, String toDate);
+        void getTenantVisibility(int tenantId, long userTypeId, String filterText, String filterColumn, boolean paging, int limit, String minDate, String maxDate);
     }
 }

@@ -79,8 +79,8 @@ public class FragmentVLCustomerDetailsPresenter implements FragmentVLCustomerDet
      * Nothing is fetched here. The same arguments are handed to the view's getTenantVisibility.
      */
     @Override
-    public void getCustomers(int mTenantId, long mTypeId, String filterText, String sp, boolean paging, int limit, String minDate, String maxDate) {
-        mView.getTenantVisibility(mTenantId, mTypeId, filterText, sp, paging,limit, minDate, maxDate);
+    public void getCustomers(int tenantId, long userTypeId, String filterText, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
+        mView.getTenantVisibility(tenantId, userTypeId, filterText, filterColumn, paging,limit, minDate, maxDate);
     }
 
     /**
@@ -88,13 +88,13 @@ public class FragmentVLCustomerDetailsPresenter implements FragmentVLCustomerDet
      * that order. Progress is hidden by the last lookup, or when the area or branch lookup fails.
      */
     @Override
-    public void getBranchIdsBasedOnUserIds(long mUserIds, int mKAMUserId, int mBranchId) {
+    public void getBranchIdsBasedOnUserIds(long userId, int userTypeId, int branchId) {
         LinkedHashMap<Long, ArrayList<LoadProviderArea>> getLpNamesBasedOnBranchIds = new LinkedHashMap<>();
         ArrayList<Long> BranchIds = new ArrayList<>();
         mView.showProgress("Please wait...");
         // Only a value of exactly 2 triggers the load-provider area lookup. Any other value uses
-        // mBranchId alone and leaves the sub-branch map empty.
-        if (mKAMUserId == 2) {
+        // branchId alone and leaves the sub-branch map empty.
+        if (userTypeId == 2) {
             mLoadProviderAreaUseCase.execute(new AndroObserver<ArrayList<LoadProviderArea>>() {
                 @Override
                 public void onRetry(String msg, Throwable e, PublishRelay<Long> mCommand) {
@@ -125,13 +125,13 @@ public class FragmentVLCustomerDetailsPresenter implements FragmentVLCustomerDet
                             BranchIds.add(mLoadProvider.getBranchId());
                         }
                     }
-                    getBranches(getLpNamesBasedOnBranchIds, BranchIds, mUserIds, MyApplication.mTenantId);
+                    getBranches(getLpNamesBasedOnBranchIds, BranchIds, userId, MyApplication.mTenantId);
                 }
-            }, mLoadProviderAreaUseCase.new Params(String.valueOf(mUserIds), MyApplication.mTenantId));
+            }, mLoadProviderAreaUseCase.new Params(String.valueOf(userId), MyApplication.mTenantId));
         }else {
             // Widened to long to match the Long branch ids used on the other path.
-            BranchIds.add((long)mBranchId);
-            getBranches(getLpNamesBasedOnBranchIds, BranchIds, mUserIds, MyApplication.mTenantId);
+            BranchIds.add((long)branchId);
+            getBranches(getLpNamesBasedOnBranchIds, BranchIds, userId, MyApplication.mTenantId);
         }
     }
 
@@ -249,7 +249,7 @@ public class FragmentVLCustomerDetailsPresenter implements FragmentVLCustomerDet
     }
 
     @Override
-    public void onTenantVisibility(int mTenantId, long mTypeId, String filterText, String sp, boolean paging, int limit, String minDate, String maxDate) {
+    public void onTenantVisibility(int tenantId, long userTypeId, String filterText, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
         // Looks up visibility for the indent module and the given tenant. A non-empty result
         // continues to the view's getCustomers.
         mTenantVisibilityUseCase.execute(new AndroObserver<String>() {
@@ -270,11 +270,11 @@ public class FragmentVLCustomerDetailsPresenter implements FragmentVLCustomerDet
             }
 
             @Override
-            public void onNext(String mVisibilityId) {
-                // An empty visibility id is reported like an error: progress is hidden and the
-                // chain stops.
-                if (!UIUtils.isEmpty(mVisibilityId)) {
-                    mView.getCustomers(mVisibilityId, mTypeId, filterText, sp, paging, limit,minDate,maxDate);
+            public void onNext(String tenantIds) {
+                // An empty tenantIds is reported like an error: progress is hidden and the chain
+                // stops.
+                if (!UIUtils.isEmpty(tenantIds)) {
+                    mView.getCustomers(tenantIds, userTypeId, filterText, filterColumn, paging, limit,minDate,maxDate);
 
                 } else {
                     mView.hideProgress();
@@ -282,14 +282,14 @@ public class FragmentVLCustomerDetailsPresenter implements FragmentVLCustomerDet
                 }
 
             }
-        }, mTenantVisibilityUseCase.new Params(BusinessConstant.MODULE_INDENT_ILOADS_APP, mTenantId));
+        }, mTenantVisibilityUseCase.new Params(BusinessConstant.MODULE_INDENT_ILOADS_APP, tenantId));
     }
 
     /**
      * The logged user is fetched first because the filter needs that user's id and type id.
      */
     @Override
-    public void onCustomers(String mVisibilityId, long mTypeId, String filterText, String sp, boolean paging, int limit, String minDate, String maxDate) {
+    public void onCustomers(String tenantIds, long userTypeId, String filterText, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
 
         mLoggedUserDetailsUseCase.execute(new AndroObserver<LoggedUserDetails>() {
             @Override
@@ -311,10 +311,10 @@ public class FragmentVLCustomerDetailsPresenter implements FragmentVLCustomerDet
             public void onNext(LoggedUserDetails mLoggedUserDetails) {
                 UserBasicDetailsFilter userBasicDetailsFilter = new UserBasicDetailsFilter();
                 userBasicDetailsFilter.setRegistered("1");
-                // The tenant filter takes the visibility id from the previous step, not the int
-                // tenant id passed to onTenantVisibility.
-                userBasicDetailsFilter.setTenantId(mVisibilityId);
-                userBasicDetailsFilter.setTypeId(String.valueOf(mTypeId));
+                // The tenant filter takes tenantIds from the previous step, not the int tenant id
+                // passed to onTenantVisibility.
+                userBasicDetailsFilter.setTenantId(tenantIds);
+                userBasicDetailsFilter.setTypeId(String.valueOf(userTypeId));
                 userBasicDetailsFilter.setPaging(paging);
                 userBasicDetailsFilter.setLimit(limit);
                 userBasicDetailsFilter.setMinDate(minDate);
