@@ -40,12 +40,12 @@ public interface AddGpsInstallationContract {
     interface Presenter extends BasePresenter {
 
         /**
-         * The fragment's device selector passes its query, from, isInitial, startIndex and action
-         * to these parameters unchanged and in this order.
+         * The fragment's device selector passes its filterText, filterColumn, paging, limit and
+         * minDate to these parameters unchanged and in this order.
          */
-        void getIMEINumbers(String query, String wc,boolean force,int page,String action);
+        void getIMEINumbers(String filterText, String filterColumn,boolean paging,int limit,String minDate);
 
-        void getIMEILocation(String query);
+        void getIMEILocation(String imeiNumber);
 
         void getCurrentLocation(String latlng, String mapKey);
 

@@ -141,10 +141,10 @@ public class AddGpsInstallationFragment extends BaseFragment implements AddGpsIn
             }
 
             @Override
-            public void onProcessing(String query, String from, boolean isInitial, int startIndex, String action, String node) {
+            public void onProcessing(String filterText, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
                 // Search and paging requests are passed to the presenter unchanged. The items come
                 // back through onIMEINumbers.
-                mPresenter.getIMEINumbers(query,from,isInitial,startIndex,action);
+                mPresenter.getIMEINumbers(filterText,filterColumn,paging,limit,minDate);
             }
 
             @Override

@@ -65,7 +65,7 @@ public class AddGpsInstallationPresenter implements AddGpsInstallationContract.P
 
     }
     @Override
-    public void getIMEINumbers(String pageType, String seachText,boolean nextPage,int assignStatus,String orderBy) {
+    public void getIMEINumbers(String filterText, String filterColumn,boolean paging,int limit,String minDate) {
         deviceMappingUseCase.execute(new AndroObserver<ArrayList<DeviceMapping>>() {
 
             @Override
@@ -94,7 +94,7 @@ public class AddGpsInstallationPresenter implements AddGpsInstallationContract.P
             public void onComplete() {
             }
 
-        },deviceMappingUseCase.new Params(pageType, "IMEINumber", nextPage,assignStatus,orderBy));
+        },deviceMappingUseCase.new Params(filterText, "IMEINumber", paging,limit,minDate));
     }
 
     @Override
@@ -140,7 +140,7 @@ public class AddGpsInstallationPresenter implements AddGpsInstallationContract.P
     }
 
     @Override
-    public void getIMEILocation( String imeinumber) {
+    public void getIMEILocation( String imeiNumber) {
         locationIMEIUseCase.execute(new AndroObserver<IMEILocation>() {
 
             @Override
@@ -163,11 +163,11 @@ public class AddGpsInstallationPresenter implements AddGpsInstallationContract.P
             public void onComplete() {
             }
 
-        },locationIMEIUseCase.new Params(imeinumber));
+        },locationIMEIUseCase.new Params(imeiNumber));
     }
 
     @Override
-    public void getCurrentLocation(String latitude, String longitude) {
+    public void getCurrentLocation(String latlng, String mapKey) {
         currentLocationUseCase.execute(new AndroObserver<CurrentLocation>() {
 
             @Override
@@ -190,7 +190,7 @@ public class AddGpsInstallationPresenter implements AddGpsInstallationContract.P
             public void onComplete() {
             }
 
-        },currentLocationUseCase.new Params(latitude,longitude));
+        },currentLocationUseCase.new Params(latlng,mapKey));
     }
 
     @Override
