@@ -74,8 +74,8 @@ public class DiaryActivity extends BaseActivity implements DiaryContract.View {
     mBinding.diaryListing.Builder(new DataTableView.OnProcessListener<DiaryDetailsModel,
         DataBaseView<DiaryDetailsModel>>() {
       @Override
-      public void onProcessing(String s, String s1, boolean b, int i, String s2, String s3) {
-        mPresenter.getDiaryList(mBookingId, s, s1, b, i, s2, s3);
+      public void onProcessing(String searchText, String column, boolean paging, int limit, String minDate, String maxDate) {
+        mPresenter.getDiaryList(mBookingId, searchText, column, paging, limit, minDate, maxDate);
       }
 
       @Override

@@ -19,12 +19,12 @@ public interface DiaryContract {
     }
     interface Presenter extends BasePresenter{
         /**
-         * Every argument after the booking id comes unchanged from the listing. mBookingId is null
+         * Every argument after the booking id comes unchanged from the listing. bookingId is null
          * if the activity was started without it.
          */
-        void getDiaryList(String mBookingId, String searchText,
-                          String order_by,
-                          boolean isAscending, int pageNumber, String filterOn, String filterText);
+        void getDiaryList(String bookingId, String searchText,
+                          String column,
+                          boolean paging, int limit, String minDate, String maxDate);
         void onAddNew();
         void doSaveDiary(DiaryDetailsPOSTModel diaryDetailsPOSTModel);
         /**
