@@ -28,10 +28,10 @@ public interface ProfileListingContract {
     interface Presenter extends BasePresenter {
 
         /**
-         * Arguments come straight from the data table's processing callback; offset is the table's
-         * current position for paging.
+         * Arguments come straight from the data table's processing callback; limit is the table's
+         * page size.
          */
-        void getProfileListing(int tenantId, String sortColumn, String sortOrder, boolean isAscending, int offset, String filterColumns, String filterText);
+        void getProfileListing(int tenantId, String search, String filterColumn, boolean paging, int limit, String lastDate, String status);
 
         void onAddNew();
 

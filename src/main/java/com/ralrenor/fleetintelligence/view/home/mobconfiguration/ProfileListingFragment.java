@@ -68,10 +68,10 @@ public class ProfileListingFragment extends BaseFragment implements ProfileListi
         mBinding.listing
             .Builder(new DataTableView.OnProcessListener<MenuProfileMasterModel, DataBaseView<MenuProfileMasterModel>>() {
                 @Override
-                public void onProcessing(String columnName, String sort, boolean isAscending, int currentPos, String filterColumn, String filterValue) {
+                public void onProcessing(String search, String filterColumn, boolean paging, int limit, String lastDate, String status) {
                     // Every sort, page or filter change in the table becomes one presenter request
                     // for the current tenant.
-                    mPresenter.getProfileListing(MyApplication.mTenantId, columnName, sort, isAscending, currentPos, filterColumn, filterValue);
+                    mPresenter.getProfileListing(MyApplication.mTenantId, search, filterColumn, paging, limit, lastDate, status);
                 }
 
                 @Override
