@@ -95,8 +95,8 @@ public class CustomizeProfileActivity extends BaseActivity implements CustomizeP
         mBinding.listing.Builder(new DataTableView.OnProcessListener<MenuModel, DataBaseView<MenuModel>>() {
 
             @Override
-            public void onProcessing(String sort, String order, boolean isDescending, int pageNo, String by, String value) {
-                mPresenter.getMenuMasterList(MyApplication.mTenantId, sort,order,isDescending,pageNo,by,value);
+            public void onProcessing(String search, String filterColumn, boolean paging, int limit, String lastDate, String status) {
+                mPresenter.getMenuMasterList(MyApplication.mTenantId, search,filterColumn,paging,limit,lastDate,status);
             }
 
             @Override

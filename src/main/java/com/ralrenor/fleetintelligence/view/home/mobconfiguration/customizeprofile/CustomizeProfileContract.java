@@ -26,10 +26,10 @@ public interface CustomizeProfileContract {
 
     interface Presenter extends BasePresenter{
         /**
-         * clientId receives the tenant id from the activity. The remaining arguments are the data
-         * table's sort, paging and filter values.
+         * tenantId receives the tenant id from the activity. The remaining arguments are the data
+         * table's search, filter and paging values.
          */
-        void getMenuMasterList(int clientId, String sort, String order, boolean isDescending, int pageNo, String by, String value);
+        void getMenuMasterList(int tenantId, String search, String filterColumn, boolean paging, int limit, String lastDate, String status);
         void getProfileType();
         void showMenuMasterList(ArrayList<MenuModel> menu);
         String getSelectedItem();
