@@ -78,10 +78,10 @@ public class AssignProfileActivity extends BaseActivity implements AssignProfile
         mBinding.listing.Builder(new DataTableView.OnProcessListener<UserAssignModel, DataBaseView<UserAssignModel>>() {
 
             @Override
-            public void onProcessing(String searchQuery, String sortKey, boolean ascending, int pageIndex, String startDate, String endDate) {
+            public void onProcessing(String searchQuery, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
                 // The list is filtered by the tenant held in MyApplication and the actor type from
                 // the intent. The profile id plays no part in listing.
-                mPresenter.getUserList(MyApplication.mTenantId, mApplicableActor, searchQuery, sortKey, ascending, pageIndex, startDate, endDate);
+                mPresenter.getUserList(MyApplication.mTenantId, mApplicableActor, searchQuery, filterColumn, paging, limit, minDate, maxDate);
             }
 
             @Override

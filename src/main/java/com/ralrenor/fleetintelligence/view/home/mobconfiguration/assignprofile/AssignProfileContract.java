@@ -26,7 +26,7 @@ public interface AssignProfileContract {
     interface Presenter extends BasePresenter {
         void onAssignProfile(UserAssignModel assignModel);
 
-        void getUserList(int tenantId, int applicableActor, String searchQuery, String sortKey, boolean ascending, int pageIndex, String startDate, String endDate);
+        void getUserList(int tenantId, int applicableActor, String searchQuery, String filterColumn, boolean paging, int limit, String minDate, String maxDate);
 
         /**
          * Looks up the user's existing profile rows, then edits them if any exist, or creates one

@@ -73,7 +73,7 @@ public class AssignProfilePresenter implements AssignProfileContract.Presenter {
     }
 
     @Override
-    public void getUserList(int tenantId, int applicableActor, String searchQuery, String sortKey, boolean ascending, int pageIndex, String startDate, String endDate) {
+    public void getUserList(int tenantId, int applicableActor, String searchQuery, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
         // The tenant id travels as a one-element string array; for example, 7 becomes {"7"}.
         mGetUserListingUseCase.execute(new AndroObserver<ArrayList<UserAssign>>() {
             @Override
@@ -97,7 +97,7 @@ public class AssignProfilePresenter implements AssignProfileContract.Presenter {
             public void onComplete() {
 
             }
-        }, mGetUserListingUseCase.new Params(new UserAssignFilter(applicableActor, null, new String[]{String.valueOf(tenantId)}, searchQuery, sortKey, ascending, pageIndex, startDate, endDate)));
+        }, mGetUserListingUseCase.new Params(new UserAssignFilter(applicableActor, null, new String[]{String.valueOf(tenantId)}, searchQuery, filterColumn, paging, limit, minDate, maxDate)));
     }
 
     @Override
