@@ -27,17 +27,17 @@ public interface BillingDetailsContract {
 
     interface Presenter extends BasePresenter {
 
-        void getPostalCodeMasterByPinCode(String pinCode, BillingDetailsDialog mContext, CustomProgressBar mProgressBar);
+        void getPostalCodeMasterByPinCode(String pinCode, BillingDetailsDialog dialog, CustomProgressBar progressBar);
 
         void onShowBillingDialog(BillingDetailsModel billingDetailsModel);
 
         void showPinCodeAlert(String mErrorMessage);
 
         /**
-         * The search, sort, page and filter arguments are passed through from the listing table's
-         * callback; userId limits the rows to one user.
+         * The search, filter, paging and date arguments are passed through from the listing
+         * table's callback; userId limits the rows to one user.
          */
-        void getBillingDetails(int mTenantId, String searchText, String sortColumn, boolean sortType, int pageIndex, String filterColumn,String filterText,long userId);
+        void getBillingDetails(int tenantId, String searchText, String filterColumn, boolean paging, int limit, String minDate,String maxDate,long userId);
 
         void onValidInfo(Context mContext,BillingDetailsModel billingDetailsModel,BillingDetailsDialog dialog);
 

@@ -70,10 +70,10 @@ public class BillingDetailsListing extends BaseActivity implements BillingDetail
         mBinding.listing.Builder(new DataTableView.OnProcessListener<BillingDetailsModel, DataBaseView<BillingDetailsModel>>() {
 
             @Override
-            public void onProcessing(String searchText, String sortColumn, boolean sortType, int pageIndex, String filterColumn, String filterText) {
+            public void onProcessing(String searchText, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
                 // Every search, sort, page or filter change in the table fetches again with the
                 // tenant and this user's id.
-                mPresenter.getBillingDetails(MyApplication.mTenantId, searchText, sortColumn, sortType, pageIndex, filterColumn, filterText, mUserId);
+                mPresenter.getBillingDetails(MyApplication.mTenantId, searchText, filterColumn, paging, limit, minDate, maxDate, mUserId);
             }
 
             @Override

@@ -140,9 +140,9 @@ public class BillingDetailsPresenter implements BillingDetailsContract.Presenter
      * date, status); they go into the filter as hint, column, paging, limit, min and max date.
      */
     @Override
-    public void getBillingDetails(int tenantId, String searchText, String sortColumn, boolean sortType, int pageIndex, String filterColumn, String filterText, long userId) {
-        TripsFilter filter = new TripsFilter(null, new String[]{String.valueOf(tenantId)}, searchText, sortColumn, sortType,
-                pageIndex, filterColumn, filterText, null, null);
+    public void getBillingDetails(int tenantId, String searchText, String filterColumn, boolean paging, int limit, String minDate, String maxDate, long userId) {
+        TripsFilter filter = new TripsFilter(null, new String[]{String.valueOf(tenantId)}, searchText, filterColumn, paging,
+                limit, minDate, maxDate, null, null);
         mGetBillingDetailsUseCase.execute(new AndroObserver<BillingAddressList>() {
             @Override
             public void onRetry(String message, Throwable e, PublishRelay<Long> retry) {
