@@ -85,8 +85,8 @@ public class GeoFencingActivity extends BaseActivity implements GeoFencingContra
         mBinding.listing.Builder(new DataTableView.OnProcessListener<GetGeoFencingUserDetailsModel, DataBaseView<GetGeoFencingUserDetailsModel>>() {
 
             @Override
-            public void onProcessing(String searchKey, String searchColumn, boolean isRecursiveSearch, int pageIndex, String sortBy, String via) {
-                mPresenter.getGeoFencingDetails(mUserId, searchKey, searchColumn, pageIndex, sortBy, via);
+            public void onProcessing(String searchKey, String searchColumn, boolean paging, int limit, String minDate, String maxDate) {
+                mPresenter.getGeoFencingDetails(mUserId, searchKey, searchColumn, limit, minDate, maxDate);
             }
 
             @Override

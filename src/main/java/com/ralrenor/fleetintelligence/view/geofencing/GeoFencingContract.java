@@ -27,7 +27,7 @@ public interface GeoFencingContract {
         /**
          * All arguments are passed unchanged into a GeoCoordinatesFilter.
          */
-        void getGeoFencingDetails(long userId, String searchKey, String searchColumn, int pageIndex, String sortBy, String via);
+        void getGeoFencingDetails(long userId, String searchKey, String searchColumn, int limit, String minDate, String maxDate);
 
         void onGeoFencingDelete(GetGeoFencingUserDetailsModel dataBaseModel);
     }

@@ -58,8 +58,9 @@ public class GeoFencingPresenter implements GeoFencingContract.Presenter {
     }
 
     @Override
-    public void getGeoFencingDetails(long userId, String searchKey, String searchColumn, int pageIndex, String sortBy, String via) {
-        // Each call starts a new request with the table's current search, sort and page.
+    public void getGeoFencingDetails(long userId, String searchKey, String searchColumn, int limit, String minDate, String maxDate) {
+        // Each call starts a new request with the table's current search, column, page size and
+        // dates.
         mGeoFencingUserDetailsUseCase.execute(new AndroObserver<ArrayList<GetGeoFencingUserDetails>>() {
             @Override
             public void onRetry(String message, Throwable throwable, PublishRelay<Long> retryListener) {
@@ -82,7 +83,7 @@ public class GeoFencingPresenter implements GeoFencingContract.Presenter {
             @Override
             public void onComplete() {
             }
-        }, mGeoFencingUserDetailsUseCase.new Params(new GeoCoordinatesFilter(userId, searchKey, searchColumn, pageIndex, sortBy, via)));
+        }, mGeoFencingUserDetailsUseCase.new Params(new GeoCoordinatesFilter(userId, searchKey, searchColumn, limit, minDate, maxDate)));
     }
 
     /**
