@@ -80,11 +80,11 @@ public class LPSubBranchListing extends BaseActivity implements LPSubBranchListi
         //listing
         mBinding.listing.Builder(new DataTableView.OnProcessListener<LoadProviderModel, DataBaseView<LoadProviderModel>>() {
             @Override
-            public void onProcessing(String sortColumn, String sortOrder, boolean orderAsc, int pageIndex, String searchColumn, String searchText) {
+            public void onProcessing(String hint, String column, boolean paging, int limit, String minDate, String maxDate) {
                 // The table calls this for every page, sort or search change. The parent id limits
                 // the list to this parent's sub-branches, and the company and category codes are
                 // fixed literals for this screen.
-                mPresenter.getLPSubBranchList(MyApplication.mTenantId, "2", "1", mParentId, sortColumn, sortOrder, orderAsc, pageIndex, searchColumn, searchText);
+                mPresenter.getLPSubBranchList(MyApplication.mTenantId, "2", "1", mParentId, hint, column, paging, limit, minDate, maxDate);
             }
 
             @Override

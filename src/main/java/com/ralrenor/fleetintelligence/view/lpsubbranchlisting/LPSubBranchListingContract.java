@@ -49,10 +49,10 @@ public class LPSubBranchListingContract {
     interface Presenter extends BasePresenter {
 
         /**
-         * Receives the table's paging, sort and search state, together with the tenant, company,
-         * category and parent ids that scope the query.
+         * Receives the table's search, paging and date state, together with the tenant, type,
+         * registration and parent ids that scope the query.
          */
-        void getLPSubBranchList(int tenantId,String companyID,String CategoryID,long ParentUserID,String sortColumn, String sortOrder, boolean orderAsc, int pageIndex, String searchColumn, String searchText);
+        void getLPSubBranchList(int tenantId,String typeId,String registered,long parentUserId,String hint, String column, boolean paging, int limit, String minDate, String maxDate);
 
         void onShowActions(LoadProviderModel model);
 

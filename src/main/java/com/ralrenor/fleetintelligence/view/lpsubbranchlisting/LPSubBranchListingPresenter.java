@@ -77,7 +77,7 @@ public class LPSubBranchListingPresenter implements LPSubBranchListingContract.P
      * date, status); they go into the filter as hint, column, paging, limit, min and max date.
      */
     @Override
-    public void getLPSubBranchList(int tenantId, String typeId, String registered, long parentUserId, String sortColumn, String sortOrder, boolean sortAscending, int pageNo, String filterName, String filterText) {
+    public void getLPSubBranchList(int tenantId, String typeId, String registered, long parentUserId, String hint, String column, boolean paging, int limit, String minDate, String maxDate) {
         mGetTenantVisibilityUseCase.execute(new AndroObserver<String>() {
             @Override
             public void onRetry(String message, Throwable e, PublishRelay<Long> retry) {
@@ -86,8 +86,8 @@ public class LPSubBranchListingPresenter implements LPSubBranchListingContract.P
 
             @Override
             public void onNext(String visibleTenantIds) {
-                onLPLRListing(new EmpanelmentFilter(visibleTenantIds, typeId, registered, parentUserId, sortColumn, sortOrder,
-                        sortAscending, pageNo, filterName, filterText, 0, tenantId, null, null));
+                onLPLRListing(new EmpanelmentFilter(visibleTenantIds, typeId, registered, parentUserId, hint, column,
+                        paging, limit, minDate, maxDate, 0, tenantId, null, null));
             }
 
             @Override
