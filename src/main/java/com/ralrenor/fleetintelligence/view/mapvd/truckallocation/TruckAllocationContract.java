@@ -18,7 +18,7 @@ public interface TruckAllocationContract {
         /**
          * tenantIds is the tenant string the presenter resolved, passed back unchanged.
          */
-        void getTruckDetails(String tenantIds, long userId, long truckType, String statusId, String hint, String column, boolean notificationCount, int page, String min, String max);
+        void getTruckDetails(String tenantIds, long userId, long truckType, String statusId, String hint, String column, boolean paging, int limit, String min, String max);
 
         void onTruckList(ArrayList<TruckBasicDetailsModel> truckList);
 
@@ -26,11 +26,11 @@ public interface TruckAllocationContract {
 
         void selectedTruckDetails(TruckBasicDetailsModel truckBasicDetailsModel, List<TruckBasicDetailsModel> items);
 
-        void getTenantVisibility(long userId, long truckType, String statusId, String hint, String column, boolean notificationCount, int page, String min, String max);
+        void getTenantVisibility(long userId, long truckType, String statusId, String hint, String column, boolean paging, int limit, String min, String max);
     }
 
     interface Presenter extends BasePresenter {
-        void getTruckDetails(long userId, long truckType, String statusId, String hint, String column, boolean notificationCount, int page, String min, String max);
+        void getTruckDetails(long userId, long truckType, String statusId, String hint, String column, boolean paging, int limit, String min, String max);
 
         /**
          * A null model means clear the selection. Otherwise only the row with a matching truck id
@@ -38,8 +38,8 @@ public interface TruckAllocationContract {
          */
         void selectedTruckDetails(TruckBasicDetailsModel truckBasicDetailsModel, boolean selected, List<TruckBasicDetailsModel> items);
 
-        void onTenantVisibility(long userId, long truckType, String statusId, String hint, String column, boolean notificationCount, int page, String min, String max);
+        void onTenantVisibility(long userId, long truckType, String statusId, String hint, String column, boolean paging, int limit, String min, String max);
 
-        void onTruckDetails(String tenantId, long userId, long truckType, String statusId, String hint, String column, boolean notificationCount, int page, String min, String max);
+        void onTruckDetails(String tenantIds, long userId, long truckType, String statusId, String hint, String column, boolean paging, int limit, String min, String max);
     }
 }

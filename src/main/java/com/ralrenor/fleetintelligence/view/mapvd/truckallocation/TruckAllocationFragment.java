@@ -111,11 +111,11 @@ public class TruckAllocationFragment extends BaseFragment implements TruckAlloca
         mBinding.truckList.Builder(new DataTableView.OnProcessListener<TruckBasicDetailsModel,
                 DataBaseView<TruckBasicDetailsModel>>() {
             @Override
-            public void onProcessing(String hint, String column, boolean notificationCount, int page, String min, String max) {
+            public void onProcessing(String hint, String column, boolean paging, int limit, String min, String max) {
                 // Called by the table for every page or filter change. The status id list is fixed
                 // for this screen, and tenants are resolved later in the presenter round trip.
                 mPresenter.getTruckDetails(MyApplication.mUserTypeId == 3 ? MyApplication.mToUserId :
-                    tripBasicInfo.getVehicleProviderId(), tripBasicInfo.getTruckTypeId(), "1,2,3,8", hint, column, notificationCount, page, min, max);
+                    tripBasicInfo.getVehicleProviderId(), tripBasicInfo.getTruckTypeId(), "1,2,3,8", hint, column, paging, limit, min, max);
             }
 
             @Override
@@ -255,12 +255,12 @@ public class TruckAllocationFragment extends BaseFragment implements TruckAlloca
     }
 
     @Override
-    public void getTenantVisibility(long userId, long truckType, String statusId, String hint, String column, boolean notificationCount, int page, String min, String max) {
-        mPresenter.onTenantVisibility(userId, truckType, statusId, hint, column, notificationCount, page, min, max);
+    public void getTenantVisibility(long userId, long truckType, String statusId, String hint, String column, boolean paging, int limit, String min, String max) {
+        mPresenter.onTenantVisibility(userId, truckType, statusId, hint, column, paging, limit, min, max);
     }
 
     @Override
-    public void getTruckDetails(String tenantIds, long userId, long truckType, String statusId, String hint, String column, boolean notificationCount, int page, String min, String max) {
-        mPresenter.onTruckDetails(tenantIds, userId, truckType, statusId, hint, column, notificationCount, page, min, max);
+    public void getTruckDetails(String tenantIds, long userId, long truckType, String statusId, String hint, String column, boolean paging, int limit, String min, String max) {
+        mPresenter.onTruckDetails(tenantIds, userId, truckType, statusId, hint, column, paging, limit, min, max);
     }
 }

@@ -56,8 +56,8 @@ public class TruckAllocationPresenter implements TruckAllocationContract.Present
      * resolved.
      */
     @Override
-    public void getTruckDetails(long userId, long truckType, String statusId, String hint, String column, boolean notificationCount, int page, String min, String max) {
-        mView.getTenantVisibility(userId, truckType, statusId, hint, column, notificationCount, page, min, max);
+    public void getTruckDetails(long userId, long truckType, String statusId, String hint, String column, boolean paging, int limit, String min, String max) {
+        mView.getTenantVisibility(userId, truckType, statusId, hint, column, paging, limit, min, max);
     }
 
     @Override
@@ -79,10 +79,10 @@ public class TruckAllocationPresenter implements TruckAllocationContract.Present
     }
 
     @Override
-    public void onTenantVisibility(long userId, long truckType, String statusId, String hint, String column, boolean notificationCount, int page, String min, String max) {
+    public void onTenantVisibility(long userId, long truckType, String statusId, String hint, String column, boolean paging, int limit, String min, String max) {
         // User type 3 uses the cached sub-tenant ids and makes no network call.
         if (MyApplication.mUserTypeId == 3) {
-            mView.getTruckDetails(MyApplication.mSubTenantIds, userId, truckType, statusId, hint, column, notificationCount, page, min, max);
+            mView.getTruckDetails(MyApplication.mSubTenantIds, userId, truckType, statusId, hint, column, paging, limit, min, max);
         } else {
             mTenantVisibilityUseCase.execute(new AndroObserver<String>() {
                 @Override
@@ -95,7 +95,7 @@ public class TruckAllocationPresenter implements TruckAllocationContract.Present
                     // An empty result ends the chain with a toast. No truck request is sent and
                     // the list is left as it was.
                     if (!UIUtils.isEmpty(result)) {
-                        mView.getTruckDetails(result, userId, truckType, statusId, hint, column, notificationCount, page, min, max);
+                        mView.getTruckDetails(result, userId, truckType, statusId, hint, column, paging, limit, min, max);
                     } else {
                         mView.showToast("Something went wrong...");
                         mView.setRefreshing(false);
@@ -117,20 +117,20 @@ public class TruckAllocationPresenter implements TruckAllocationContract.Present
     }
 
     @Override
-    public void onTruckDetails(String tenantId, long userId, long truckType, String statusId, String hint, String column, boolean notificationCount, int page, String min, String max) {
+    public void onTruckDetails(String tenantIds, long userId, long truckType, String statusId, String hint, String column, boolean paging, int limit, String min, String max) {
         TruckDetailsFilter truckDetailsFilter = new TruckDetailsFilter();
         {
             truckDetailsFilter.setUserId(userId);
             truckDetailsFilter.setTruckType(truckType);
             truckDetailsFilter.setHint(hint);
             truckDetailsFilter.setColumn(column);
-            // The boolean goes to the paging setter and the page number to the limit setter, as
-            // the table supplies them.
-            truckDetailsFilter.setPaging(notificationCount);
-            truckDetailsFilter.setLimit(page);
+            // paging goes to the paging setter and limit to the limit setter, as the table
+            // supplies them.
+            truckDetailsFilter.setPaging(paging);
+            truckDetailsFilter.setLimit(limit);
             truckDetailsFilter.setMinDate(min);
             truckDetailsFilter.setMaxDate(max);
-            truckDetailsFilter.setTenantId(tenantId);
+            truckDetailsFilter.setTenantId(tenantIds);
         }
         truckBasicDetailsUseCase.execute(new AndroObserver<ArrayList<TruckBasicDetails>>() {
             @Override
