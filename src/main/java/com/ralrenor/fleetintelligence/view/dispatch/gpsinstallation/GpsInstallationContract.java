@@ -36,7 +36,7 @@ public interface GpsInstallationContract {
         /**
          * The device search passes the table's request on unchanged.
          */
-        void getIMEINumbers(String value, String searchType, boolean isAscendingOrder, int currentPage, String orderBy);
+        void getIMEINumbers(String filterText, String filterColumn, boolean paging, int limit, String minDate);
 
         void getIMEILocation(String imeiNumber);
 

@@ -79,8 +79,8 @@ public class GpsInstallationFragment extends BaseFragment implements GpsInstalla
             }
 
             @Override
-            public void onProcessing(String value, String searchType, boolean isAscendingOrder, int currentPage, String orderBy, String filters) {
-                mPresenter.getIMEINumbers(value, searchType, isAscendingOrder, currentPage, orderBy);
+            public void onProcessing(String filterText, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
+                mPresenter.getIMEINumbers(filterText, filterColumn, paging, limit, minDate);
             }
 
             @Override

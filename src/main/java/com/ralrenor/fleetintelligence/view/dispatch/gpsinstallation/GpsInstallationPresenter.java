@@ -71,7 +71,7 @@ public class GpsInstallationPresenter implements GpsInstallationContract.Present
     }
 
     @Override
-    public void getCurrentLocation(String imeiNumber, String userId) {
+    public void getCurrentLocation(String latLng, String key) {
         currentLocationUseCase.execute(new AndroObserver<CurrentLocation>() {
             @Override
             public void onRetry(String message, Throwable e, PublishRelay<Long> retryRelay) {
@@ -94,11 +94,11 @@ public class GpsInstallationPresenter implements GpsInstallationContract.Present
             public void onComplete() {
 
             }
-        }, currentLocationUseCase.new Params(imeiNumber, userId));
+        }, currentLocationUseCase.new Params(latLng, key));
     }
 
     @Override
-    public void getIMEINumbers(String value, String searchType, boolean isAscendingOrder, int currentPage, String orderBy) {
+    public void getIMEINumbers(String filterText, String filterColumn, boolean paging, int limit, String minDate) {
         deviceMappingUseCase.execute(new AndroObserver<ArrayList<DeviceMapping>>() {
             @Override
             public void onRetry(String message, Throwable throwable, PublishRelay<Long> retryRelay) {
@@ -130,7 +130,7 @@ public class GpsInstallationPresenter implements GpsInstallationContract.Present
             public void onComplete() {
 
             }
-        }, deviceMappingUseCase.new Params(value, "IMEINumber", isAscendingOrder, currentPage, orderBy));
+        }, deviceMappingUseCase.new Params(filterText, "IMEINumber", paging, limit, minDate));
     }
 
     @Override
