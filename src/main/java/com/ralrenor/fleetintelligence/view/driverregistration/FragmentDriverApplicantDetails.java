@@ -99,8 +99,8 @@ public class FragmentDriverApplicantDetails extends BaseFragment implements Frag
 
         mBinding.truckOwner.setInfo(getChildFragmentManager(), new AndroSelectionView.OnSelectionListener<AndroMapper, AndroSimpleItemView<AndroMapper>>() {
             @Override
-            public void onProcessing(String otherValues, String searchValue, boolean nextRequest, int itemsCount, String sortBy, String sortType) {
-                mPresenter.getTransporters(otherValues, searchValue, nextRequest, itemsCount, sortBy, sortType);
+            public void onProcessing(String filterText, String column, boolean paging, int limit, String minRegnDate, String maxRegnDate) {
+                mPresenter.getTransporters(filterText, column, paging, limit, minRegnDate, maxRegnDate);
             }
 
             @Override
@@ -254,13 +254,13 @@ public class FragmentDriverApplicantDetails extends BaseFragment implements Frag
     }
 
     @Override
-    public void getTenantVisibility(String otherValues, String searchValue, boolean nextRequest, int itemsCount, String sortBy, String sortType) {
-        mPresenter.onTenantVisibility(otherValues, searchValue, nextRequest, itemsCount, sortBy, sortType);
+    public void getTenantVisibility(String filterText, String column, boolean paging, int limit, String minRegnDate, String maxRegnDate) {
+        mPresenter.onTenantVisibility(filterText, column, paging, limit, minRegnDate, maxRegnDate);
     }
 
     @Override
-    public void getDriverListing(String otherValues, String searchValue, String type, boolean nextRequest, int itemCount, String sortBy, String sortType) {
-        mPresenter.onDriverListing(otherValues, searchValue, type, nextRequest, itemCount, sortBy, sortType);
+    public void getDriverListing(String tenantIds, String filterText, String column, boolean paging, int limit, String minRegnDate, String maxRegnDate) {
+        mPresenter.onDriverListing(tenantIds, filterText, column, paging, limit, minRegnDate, maxRegnDate);
     }
 
     // BaseView Implementation

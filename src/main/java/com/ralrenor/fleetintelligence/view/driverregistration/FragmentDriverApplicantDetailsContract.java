@@ -20,9 +20,9 @@ public interface FragmentDriverApplicantDetailsContract {
          * Delivers the owner results to the owner selection view.
          */
         void onTransporters(ArrayList<AndroMapper> data);
-        void getTenantVisibility(String otherValues, String searchValue, boolean nextRequest, int itemCount, String sortBy, String sortType);
+        void getTenantVisibility(String filterText, String column, boolean paging, int limit, String minRegnDate, String maxRegnDate);
 
-        void getDriverListing(String otherValues, String searchValue, String userType, boolean nextRequest, int itemCount, String sortBy, String sortType);
+        void getDriverListing(String tenantIds, String filterText, String column, boolean paging, int limit, String minRegnDate, String maxRegnDate);
 
         /**
          * Keyed by user id; the view merges these into its attachable-user lists.
@@ -36,12 +36,12 @@ public interface FragmentDriverApplicantDetailsContract {
      */
     public interface Presenter extends BasePresenter {
         /**
-         * Paging and sort arguments are passed through unchanged from the selection view.
+         * Search, paging and date arguments are passed through unchanged from the selection view.
          */
-        void getTransporters(String otherValues, String searchValue, boolean nextRequest, int itemCount, String sortBy, String sortType);
-        void onTenantVisibility(String otherValues, String searchValue, boolean nextRequest, int itemCount, String sortBy, String sortType);
+        void getTransporters(String filterText, String column, boolean paging, int limit, String minRegnDate, String maxRegnDate);
+        void onTenantVisibility(String filterText, String column, boolean paging, int limit, String minRegnDate, String maxRegnDate);
 
-        void onDriverListing(String otherValues, String searchValue, String userType, boolean nextRequest, int itemCount, String sortBy, String sortType);
+        void onDriverListing(String tenantIds, String filterText, String column, boolean paging, int limit, String minRegnDate, String maxRegnDate);
 
         /**
          * Result is returned from verifyStep; a non-null error is shown through onError.

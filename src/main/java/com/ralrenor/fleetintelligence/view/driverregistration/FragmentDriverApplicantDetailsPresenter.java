@@ -101,9 +101,9 @@ public class FragmentDriverApplicantDetailsPresenter implements FragmentDriverAp
     }
 
     @Override
-    public void getTransporters(String filterText, String column, boolean paging, int lastSyncDays, String minRegnDate, String maxRegnDate) {
+    public void getTransporters(String filterText, String column, boolean paging, int limit, String minRegnDate, String maxRegnDate) {
         // Nothing is fetched here. The arguments go to the view unchanged.
-        mView.getTenantVisibility(filterText, column, paging, lastSyncDays, minRegnDate, maxRegnDate);
+        mView.getTenantVisibility(filterText, column, paging, limit, minRegnDate, maxRegnDate);
     }
 
     /**
@@ -134,15 +134,15 @@ public class FragmentDriverApplicantDetailsPresenter implements FragmentDriverAp
     }
 
     @Override
-    public void onTenantVisibility(String filterText, String column, boolean paging, int lastSyncDays, String minRegnDate, String maxRegnDate) {
+    public void onTenantVisibility(String filterText, String column, boolean paging, int limit, String minRegnDate, String maxRegnDate) {
         // Progress is not shown here. On a non-empty result it stays up and the listing request in
         // onDriverListing hides it later. On an empty result or an error it is hidden here. The
         // tenant comes from MyApplication.mTenantId.
         mTenantVisibilityUseCase.execute(new AndroObserver<String>() {
             @Override
-            public void onNext(String result) {
-                if (!UIUtils.isEmpty(result)) {
-                        mView.getDriverListing(result, filterText, column, paging,lastSyncDays, minRegnDate, maxRegnDate);
+            public void onNext(String tenantIds) {
+                if (!UIUtils.isEmpty(tenantIds)) {
+                        mView.getDriverListing(tenantIds, filterText, column, paging,limit, minRegnDate, maxRegnDate);
                 } else {
                     mView.hideProgress();
                     mView.showToast("Something went wrong...");
@@ -168,7 +168,7 @@ public class FragmentDriverApplicantDetailsPresenter implements FragmentDriverAp
     }
 
     @Override
-    public void onDriverListing(String result, String filterText, String column, boolean paging, int lastSyncDays, String minRegnDate, String maxRegnDate) {
+    public void onDriverListing(String tenantIds, String filterText, String column, boolean paging, int limit, String minRegnDate, String maxRegnDate) {
         mLoggedUserDetailsUseCase.execute(new AndroObserver<LoggedUserDetails>() {
             @Override
             public void onNext(LoggedUserDetails details) {
@@ -178,11 +178,11 @@ public class FragmentDriverApplicantDetailsPresenter implements FragmentDriverAp
                 filter.setRegistered("1,2,6");
                 // The visibility string from onTenantVisibility is used unchanged as the tenant
                 // filter.
-                filter.setTenantId(result);
+                filter.setTenantId(tenantIds);
                 filter.setTypeId(String.valueOf(3));
                 filter.setPaging(paging);
-                // lastSyncDays is passed as the limit.
-                filter.setLimit(lastSyncDays);
+                // limit is the table's page size.
+                filter.setLimit(limit);
                 filter.setMinDate(minRegnDate);
                 filter.setMaxDate(maxRegnDate);
                 filter.setHint(filterText);
@@ -194,7 +194,7 @@ public class FragmentDriverApplicantDetailsPresenter implements FragmentDriverAp
                 filter.setFlag(0);
                 // This is a plain substring test. Any '1' in the string, as in "1" or "21", turns
                 // empanelment off. Otherwise it is on.
-                if (result.contains("1"))
+                if (tenantIds.contains("1"))
                     filter.setEmpanelment(false);
                 else
                     filter.setEmpanelment(true);
