@@ -252,7 +252,7 @@ public class FragmentDriverCommunicationDetailsPresenter implements FragmentDriv
      * save prompt. Every other case checks whether the number is already registered.
      */
     @Override
-    public VerificationError Validation(UserRegistrationModel userRegistration, boolean editable, String Tag) {
+    public VerificationError Validation(UserRegistrationModel userRegistration, boolean editable, String mobileNo) {
         // A mobile number of 0 means none was entered.
         if (userRegistration.getMobileNumber() == 0) {
             return new VerificationError("Enter  Mobile Number");
