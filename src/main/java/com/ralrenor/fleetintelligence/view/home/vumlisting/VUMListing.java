@@ -72,15 +72,15 @@ public class VUMListing extends BaseFragment implements VUMListingContract.View{
         mBinding.listing.<VUMModel,DataBaseView<VUMModel>>
                 Builder(new DataTableView.OnProcessListener<VUMModel,DataBaseView<VUMModel>>() {
             @Override
-            public void onProcessing(String filter, String filterColumn, boolean fullText, int month, String from, String to) {
-                // The table's month argument is passed into the presenter's pageNo parameter. The
-                // tenant comes from the application-wide MyApplication.mTenantId.
+            public void onProcessing(String filter, String filterColumn, boolean paging, int limit, String from, String to) {
+                // The table's page size is passed as limit. The tenant comes from the
+                // application-wide MyApplication.mTenantId.
                 mPresenter.getVUMList(
                         MyApplication.mTenantId,
                         filter,
                         filterColumn,
-                        fullText,
-                        month,
+                        paging,
+                        limit,
                         from,
                         to);
             }

@@ -35,11 +35,11 @@ public class VUMListingContract {
         void onUnloadActions(VUMModel mModel);
 
         /**
-         * The listing fragment passes the table's month value as pageNo.
+         * The listing fragment passes the table's page size as limit.
          */
         void getVUMList(
                 int tenantId, String filter,
-                String filterColumn, boolean isFullText,int pageNo,String from,String to);
+                String filterColumn, boolean paging,int limit,String from,String to);
 
     }
 }

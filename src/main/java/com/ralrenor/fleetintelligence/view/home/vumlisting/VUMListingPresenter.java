@@ -58,7 +58,7 @@ public class VUMListingPresenter implements VUMListingContract.Presenter{
 
     @Override
     public void getVUMList(int tenantId, String filter, String filterColumn,
-                           boolean isFullText, int pageNo, String from, String to) {
+                           boolean paging, int limit, String from, String to) {
         // The user details are fetched first. The list request is made only inside onNext, because
         // the filter needs the user and type IDs.
         mLoggedUserDetailsUseCase.execute(new AndroObserver<LoggedUserDetails>() {
@@ -70,8 +70,8 @@ public class VUMListingPresenter implements VUMListingContract.Presenter{
                         new String[]{String.valueOf(tenantId)},
                         filter,
                         filterColumn,
-                        isFullText,
-                        pageNo,
+                        paging,
+                        limit,
                         from,to,
                         null,
                         null);
