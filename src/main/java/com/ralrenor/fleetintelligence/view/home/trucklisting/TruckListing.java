@@ -81,8 +81,8 @@ public class TruckListing extends BaseFragment implements TruckListingContract.V
         // application-wide tenant id.
         mBinding.listing.Builder(new DataTableView.OnProcessListener<TruckModel, DataBaseView<TruckModel>>() {
             @Override
-            public void onProcessing(String search, String sort, boolean ascending, int page, String filter, String filterValue) {
-                mPresenter.getTruckList(MyApplication.mTenantId, search, sort, ascending, page, filter, filterValue);
+            public void onProcessing(String filter, String filterColumn, boolean paging, int limit, String fromDate, String toDate) {
+                mPresenter.getTruckList(MyApplication.mTenantId, filter, filterColumn, paging, limit, fromDate, toDate);
             }
 
             @Override
@@ -185,8 +185,8 @@ public class TruckListing extends BaseFragment implements TruckListingContract.V
     }
 
     @Override
-    public void navigateToDocuments(long currentBranchId, String currentBranch) {
-        Intent documents =Documents.getCallingIntent(mContext, 6,currentBranchId,currentBranch,false, new ArrayList<>(),false);
+    public void navigateToDocuments(long truckId, String truckNumber) {
+        Intent documents =Documents.getCallingIntent(mContext, 6,truckId,truckNumber,false, new ArrayList<>(),false);
         startActivity(documents);
     }
 

@@ -19,7 +19,7 @@ public class TruckListingContract {
         void navigateToLocateTruck(long truckId);
         void createTruck();
         void editTruck(long truckId);
-        void navigateToDocuments(long currentBranchId, String currentBranch);
+        void navigateToDocuments(long truckId, String truckNumber);
         void showCheckList(long truckId, String truckNumber);
 
         /**
@@ -32,10 +32,10 @@ public class TruckListingContract {
     }
     interface Presenter extends BasePresenter {
         /**
-         * Search, sort, page and filter values are passed straight through from the table's
+         * Search, filter, paging and date values are passed straight through from the table's
          * onProcessing callback.
          */
-        void getTruckList(int tenantId, String search, String sort, boolean ascending, int page, String filter, String filterValue);
+        void getTruckList(int tenantId, String filter, String filterColumn, boolean paging, int limit, String fromDate, String toDate);
         void onLocateTruck(long truckId);
         void onAddNew();
         void onEditTruck(long truckId);

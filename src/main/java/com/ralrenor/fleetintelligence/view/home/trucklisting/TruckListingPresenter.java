@@ -138,8 +138,8 @@ public class TruckListingPresenter implements TruckListingContract.Presenter {
     }
 
     @Override
-    public void onLocateTruck(long fromUser) {
-        mView.navigateToLocateTruck(fromUser);
+    public void onLocateTruck(long truckId) {
+        mView.navigateToLocateTruck(truckId);
     }
 
     @Override
