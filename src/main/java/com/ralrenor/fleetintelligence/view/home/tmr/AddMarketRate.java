@@ -168,8 +168,8 @@ public class AddMarketRate extends BaseActivity implements AddMarketRateContract
             }
 
             @Override
-            public void onProcessing(String keyword, String uid, boolean isDescending, int year, String startKey, String endKey) {
-                mPresenter.getCustomersBasedOnTenancy(MyApplication.mTenantId, mUserTypeId, keyword, uid, isDescending, year, startKey, endKey);
+            public void onProcessing(String filterText, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
+                mPresenter.getCustomersBasedOnTenancy(MyApplication.mTenantId, mUserTypeId, filterText, filterColumn, paging, limit, minDate, maxDate);
             }
 
             @Override
@@ -386,7 +386,7 @@ public class AddMarketRate extends BaseActivity implements AddMarketRateContract
     }
 
     @Override
-    public void askConfirmation(ArrayList<PostMarketValueModel> postMarketValueList, String customer_name, String mobileNumber, long actorTypeId, int branchId, String tripId) {
+    public void askConfirmation(ArrayList<PostMarketValueModel> postMarketValueList, String customer_name, String mobileNumber, long actorTypeId, int branchId, String callStatusId) {
         // Submission needs at least one connected call since the last customer reset, because
         // resetCustomer clears sid. With no call, only a failure alert is shown and nothing is
         // posted.
@@ -396,9 +396,9 @@ public class AddMarketRate extends BaseActivity implements AddMarketRateContract
                 // Type 17 is the non-registered branch, so a user is created from the typed name
                 // and number. Every other type posts against the selected mUserId.
                 if (mUserTypeId == 17) {
-                    mPresenter.createUser(postMarketValueList, customer_name, mobileNumber, actorTypeId, branchId, sid, tripId);
+                    mPresenter.createUser(postMarketValueList, customer_name, mobileNumber, actorTypeId, branchId, sid, callStatusId);
                 } else {
-                    mPresenter.postMarketRate(postMarketValueList, mUserId, mUserTypeId, sid, tripId);
+                    mPresenter.postMarketRate(postMarketValueList, mUserId, mUserTypeId, sid, callStatusId);
                 }
             });
         } else {

@@ -29,25 +29,25 @@ public interface AddMarketRateContract {
 
         void getGoogleDestinationPlaces(String filterText, MarketRateInfoView marketRateInfoView);
 
-        void getBranchValues(int branchId, MarketRateInfoView marketRateInfoView);
+        void getBranchValues(int tenantId, MarketRateInfoView marketRateInfoView);
 
         void onUserDetailsByMobileNumber(String mobileNumber);
 
-        void postMarketRate(ArrayList<PostMarketValueModel> items, long masterLoadId, long loadId, String userType, String callerId);
+        void postMarketRate(ArrayList<PostMarketValueModel> items, long userId, long userTypeId, String sid, String callStatusId);
 
         void iloadsCallConnect(PostiloadsCallConnect model);
 
         /**
-         * Both customer queries take an id and a requestGuid besides the paging and sort
-         * arguments. They differ in filtering by query text versus tenantId.
+         * Both customer queries take the user type and search text besides the table's filter,
+         * paging and date arguments. They differ in taking the visible tenant ids versus tenantId.
          */
-        void getCustomers(String queryText, int pageNumberText, String orderByText, String sortFalg, boolean isSerialIdBased, int departmentId, String id, String requestGuid);
+        void getCustomers(String tenantIds, int userTypeId, String filterText, String filterColumn, boolean paging, int limit, String minDate, String maxDate);
 
         void getLatLngByPlaceId(String placeId, int sourceOrDest, String placeName, MarketRateInfoView marketRateInfoView);
 
-        void getCustomersBasedOnTenancy(int tenantId, int pageNumber, String orderBy, String sortFlag, boolean isSerialIdBased, int departmentId, String id, String requestGuid);
+        void getCustomersBasedOnTenancy(int tenantId, int userTypeId, String filterText, String filterColumn, boolean paging, int limit, String minDate, String maxDate);
 
-        void onValidateInfo(ArrayList<PostMarketValueModel> model, long loadId, long customerId, boolean isWhiteSystems, boolean isDefaultTenant, String contactName, String contactNumber, long contactId, int createBookLater, String email);
+        void onValidateInfo(ArrayList<PostMarketValueModel> list, long userId, long userTypeId, boolean isViewAppliedTrucks, boolean isMultiple, String customerName, String mobileNumber, long actorTypeId, int branchId, String callStatusId);
 
         /**
          * Returns a LinkedHashMap, so callers can rely on insertion order when listing actor
@@ -56,25 +56,25 @@ public interface AddMarketRateContract {
         LinkedHashMap<Long, AndroMapper> getActorType();
 
         /**
-         * Takes the same rates, contact and createBookLater values that askConfirmation delivers,
-         * plus a requestGuid.
+         * Takes the same rates, customer, actor type, branch and call status values that
+         * askConfirmation delivers, plus the call sid.
          */
-        void createUser(ArrayList<PostMarketValueModel> rates, String contactName, String contactNumber, long customerId, int createBookLater, String contactEmail, String requestGuid);
+        void createUser(ArrayList<PostMarketValueModel> rates, String customerName, String mobileNumber, long actorTypeId, int branchId, String sid, String callStatusId);
 
         void onSetContacts(String contactName, String contactNumber);
 
-        void onInfoActions(int id);
+        void onInfoActions(int userId);
 
-        void onUpdateCallConnect(ArrayList<PostMarketValueModel> rates, long loadId, long customerId, String id, String userType);
+        void onUpdateCallConnect(ArrayList<PostMarketValueModel> rates, long userId, long userTypeId, String sid, String callStatusId);
 
     }
 
     interface View extends BaseView {
         /**
          * All three maps are LinkedHashMaps keyed by long id, so display order follows insertion
-         * order. The radius is passed as a String.
+         * order. The tenant name is passed as a String.
          */
-        void showMapper(LinkedHashMap<Long, AndroMapper> placesMapper, LinkedHashMap<Long, AndroMapper> truckBranchMapper, LinkedHashMap<Long, AndroMapper> placesMasterId, String radius);
+        void showMapper(LinkedHashMap<Long, AndroMapper> trucks, LinkedHashMap<Long, AndroMapper> uoms, LinkedHashMap<Long, AndroMapper> branchMap, String tenantName);
 
         void onCallConnect(String mobileNumber);
 
@@ -82,7 +82,7 @@ public interface AddMarketRateContract {
 
         void isSucess();
 
-        void addView(boolean isShowDialog);
+        void addView(boolean isMultiple);
 
         void setRefreshing(boolean refreshing);
 
@@ -93,10 +93,10 @@ public interface AddMarketRateContract {
         void showCustomerDetails(UserDetailsByMobileNumberResultModel customerDetails);
 
         /**
-         * Carries the values createUser expects, apart from requestGuid, so a confirmed dialog can
+         * Carries the values createUser expects, apart from sid, so a confirmed dialog can
          * pass them straight back.
          */
-        void askConfirmation(ArrayList<PostMarketValueModel> rates, String customerName, String customerMobileNumber, long customerId, int createBookLater, String customerEmail);
+        void askConfirmation(ArrayList<PostMarketValueModel> rates, String customerName, String mobileNumber, long actorTypeId, int branchId, String callStatusId);
 
         void showContacts(String contactName, String contactNumber);
 

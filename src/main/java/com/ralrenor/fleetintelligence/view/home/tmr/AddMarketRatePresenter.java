@@ -119,27 +119,27 @@ public class AddMarketRatePresenter implements AddMarketRateContract.Presenter {
     }
 
     @Override
-    public void postMarketRate(ArrayList<PostMarketValueModel> list, long custvsTVID, long mTypeId, String sid, String callStatusId) {
+    public void postMarketRate(ArrayList<PostMarketValueModel> list, long userId, long userTypeId, String sid, String callStatusId) {
         mView.showProgress("Sending request,Please wait...");
         for(PostMarketValueModel model : list) {
             model.setPostedThrough(2);
             model.setIsAvailable(1);
             model.setActive(true);
             model.setTypeID(4);
-            model.setUserID(custvsTVID);
+            model.setUserID(userId);
             model.setConfirm(true);
             model.setSalesQuoteRef(0L);
             model.setDestinationStateID(0);
             model.setSid(sid);
             model.setCallStatusId(callStatusId);
-            // Only types 3 and 13 fill Toid or Brid. Any other mTypeId leaves both untouched.
+            // Only types 3 and 13 fill Toid or Brid. Any other userTypeId leaves both untouched.
             // These are the same two keys that getActorType offers.
-            if(mTypeId==3) {
-                model.setToid(custvsTVID);
-            } else if (mTypeId==13) {
-                model.setBrid(custvsTVID);
+            if(userTypeId==3) {
+                model.setToid(userId);
+            } else if (userTypeId==13) {
+                model.setBrid(userId);
             }
-            model.setPrimaryContact(custvsTVID);
+            model.setPrimaryContact(userId);
             model.setTenantID(MyApplication.mTenantId);
         }
 
@@ -210,7 +210,7 @@ public class AddMarketRatePresenter implements AddMarketRateContract.Presenter {
      * TMR module, then loads customers with it.
      */
     @Override
-    public void getCustomersBasedOnTenancy(int assignEmpTypeId, int mTypeId, String empTypeEmployeeName, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
+    public void getCustomersBasedOnTenancy(int tenantId, int userTypeId, String filterText, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
         mGetTenantVisibilityUseCase.execute(new AndroObserver<String>() {
             @Override
             public void onRetry(String msg, Throwable throwable, PublishRelay<Long> retry) {
@@ -220,7 +220,7 @@ public class AddMarketRatePresenter implements AddMarketRateContract.Presenter {
 
             @Override
             public void onNext(String visibilityTenantId) {
-                getCustomers(visibilityTenantId, mTypeId, empTypeEmployeeName, filterColumn, paging, limit, minDate, maxDate);
+                getCustomers(visibilityTenantId, userTypeId, filterText, filterColumn, paging, limit, minDate, maxDate);
             }
 
             @Override
@@ -231,11 +231,11 @@ public class AddMarketRatePresenter implements AddMarketRateContract.Presenter {
             @Override
             public void onComplete() {
             }
-        }, mGetTenantVisibilityUseCase.new Params(BusinessConstant.MODULE_TMR, assignEmpTypeId));
+        }, mGetTenantVisibilityUseCase.new Params(BusinessConstant.MODULE_TMR, tenantId));
     }
 
     @Override
-    public void getCustomers(String tenantId, int mTypeId, String empTypeEmployeeName, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
+    public void getCustomers(String tenantIds, int userTypeId, String filterText, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
         mLoggedUserDetailsUseCase.execute(new AndroObserver<LoggedUserDetails>() {
             @Override
             public void onRetry(String msg, Throwable throwable, PublishRelay<Long> retry) {
@@ -244,17 +244,17 @@ public class AddMarketRatePresenter implements AddMarketRateContract.Presenter {
 
             @Override
             public void onNext(LoggedUserDetails loggedUserDetails) {
-                // The filter always matches on the "Name" column, with empEmployeeName as the
+                // The filter always matches on the "Name" column, with filterText as the
                 // hint. The registered states "1,2,6" and the remaining flags are fixed.
                 UserBasicDetailsFilter mUserBasicDetailsFilter = new UserBasicDetailsFilter();
                 mUserBasicDetailsFilter.setRegistered("1,2,6");
-                mUserBasicDetailsFilter.setTenantId(tenantId);
-                mUserBasicDetailsFilter.setTypeId(String.valueOf(mTypeId));
+                mUserBasicDetailsFilter.setTenantId(tenantIds);
+                mUserBasicDetailsFilter.setTypeId(String.valueOf(userTypeId));
                 mUserBasicDetailsFilter.setPaging(paging);
                 mUserBasicDetailsFilter.setLimit(limit);
                 mUserBasicDetailsFilter.setMinDate(minDate);
                 mUserBasicDetailsFilter.setMaxDate(maxDate);
-                mUserBasicDetailsFilter.setHint(empTypeEmployeeName);
+                mUserBasicDetailsFilter.setHint(filterText);
                 mUserBasicDetailsFilter.setColumn("Name");
                 mUserBasicDetailsFilter.setAssignedActorID(String.valueOf(loggedUserDetails.getUserId()));
                 mUserBasicDetailsFilter.setSessionTypeID(loggedUserDetails.getTypeId());
@@ -515,7 +515,7 @@ public class AddMarketRatePresenter implements AddMarketRateContract.Presenter {
 
 
     @Override
-    public void getBranchValues(int fromBranchMasterID, MarketRateInfoView mMarketRateInfoView) {
+    public void getBranchValues(int tenantId, MarketRateInfoView mMarketRateInfoView) {
         mView.showProgress("Loading Data.! Please Wait..");
         mBranchMasterUseCase.execute(new AndroObserver<List<BranchMaster>>() {
             @Override
@@ -547,11 +547,11 @@ public class AddMarketRatePresenter implements AddMarketRateContract.Presenter {
             public void onComplete() {
 
             }
-        }, mBranchMasterUseCase.new Params(fromBranchMasterID));
+        }, mBranchMasterUseCase.new Params(tenantId));
     }
 
     @Override
-    public void onInfoActions(int usertypeId) {
+    public void onInfoActions(int userId) {
         getUserDetailsUseCase.execute(new AndroObserver<ArrayList<GetUserDetails>>() {
             @Override
             public void onNext(ArrayList<GetUserDetails> getUserDetails) {
@@ -577,7 +577,7 @@ public class AddMarketRatePresenter implements AddMarketRateContract.Presenter {
 
             }
 
-        }, getUserDetailsUseCase.new Params(usertypeId));
+        }, getUserDetailsUseCase.new Params(userId));
     }
 
     /**
@@ -586,41 +586,41 @@ public class AddMarketRatePresenter implements AddMarketRateContract.Presenter {
      * rows without a source list "Source" twice.
      */
     @Override
-    public void onValidateInfo(ArrayList<PostMarketValueModel> list, long custvsTVID, long mTypeId, boolean mIsViewAppliedTrucks, boolean appliedTruckAdd, String editAppliedTruckCustOrTVName, String remarks, long mStateId, int mActivityPostedThrough, String callStatusId) {
+    public void onValidateInfo(ArrayList<PostMarketValueModel> list, long userId, long userTypeId, boolean isViewAppliedTrucks, boolean isMultiple, String customerName, String mobileNumber, long actorTypeId, int branchId, String callStatusId) {
 
         int count = 0;
         String errorMessage = "";
         int i;
         // A customer id is required unless applied trucks are being viewed or the type is 17. For
         // type 17 the name is checked below instead.
-        if (custvsTVID == 0 && !mIsViewAppliedTrucks && mTypeId!=17) {
+        if (userId == 0 && !isViewAppliedTrucks && userTypeId!=17) {
             count++;
             errorMessage = Utils.appendForListing("Customer Name", errorMessage, count);
         }
 
-        // With type 17 and at least one row, the name, mStateId and mActivityPostedThrough are all
+        // With type 17 and at least one row, the name, actorTypeId and branchId are all
         // required. They are reported under the labels shown.
-        if(mTypeId == 17) {
+        if(userTypeId == 17) {
 
             if(list.size()>0) {
-                if (UIUtils.isEmpty(editAppliedTruckCustOrTVName)) {
+                if (UIUtils.isEmpty(customerName)) {
                     count++;
                     errorMessage = Utils.appendForListing("Customer Name", errorMessage, count);
                 }
 
-                if(mStateId == 0) {
+                if(actorTypeId == 0) {
                     count++;
                     errorMessage = Utils.appendForListing("Actor Type", errorMessage, count);
                 }
 
-                if(mActivityPostedThrough == 0) {
+                if(branchId == 0) {
                     count++;
                     errorMessage = Utils.appendForListing("Branch", errorMessage, count);
                 }
             }
         }
         // A call status is required only when applied trucks are not being viewed.
-        if (!mIsViewAppliedTrucks && UIUtils.isEmpty(callStatusId)) {
+        if (!isViewAppliedTrucks && UIUtils.isEmpty(callStatusId)) {
             count++;
             errorMessage = Utils.appendForListing("Call Status", errorMessage, count);
         }
@@ -686,10 +686,10 @@ public class AddMarketRatePresenter implements AddMarketRateContract.Presenter {
 
         // With no errors, the normal flow asks for confirmation and the applied-trucks flow adds a
         // row. Any error shows the whole list in a single alert.
-        if (Utils.isEmpty(errorMessage) && !mIsViewAppliedTrucks) {
-            mView.askConfirmation(list, editAppliedTruckCustOrTVName, remarks,mStateId,mActivityPostedThrough,callStatusId);
-        } else if (Utils.isEmpty(errorMessage) && mIsViewAppliedTrucks) {
-            mView.addView(appliedTruckAdd);
+        if (Utils.isEmpty(errorMessage) && !isViewAppliedTrucks) {
+            mView.askConfirmation(list, customerName, mobileNumber,actorTypeId,branchId,callStatusId);
+        } else if (Utils.isEmpty(errorMessage) && isViewAppliedTrucks) {
+            mView.addView(isMultiple);
         } else {
             mView.showAlert("Following Fields are Invalid.\n\n" + errorMessage, "Alert");
 
@@ -827,8 +827,8 @@ public class AddMarketRatePresenter implements AddMarketRateContract.Presenter {
             @Override
             public void onNext(ArrayList<Integer> updateCimsCallConnectResults) {
                 // Any non-empty result counts as success and the contents are ignored. userTypeId
-                // is passed on as mTypeId, so the new user's type decides whether postMarketRate
-                // sets Toid or Brid.
+                // is passed on to postMarketRate, so the new user's type decides whether it sets
+                // Toid or Brid.
                 if (updateCimsCallConnectResults.size() != 0) {
                     postMarketRate(postMarketValueList, userId, userTypeId, sid,callStatusId);
                 } else {
