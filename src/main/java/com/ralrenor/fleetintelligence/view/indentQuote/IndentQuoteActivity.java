@@ -190,8 +190,8 @@ public class IndentQuoteActivity extends BaseActivity implements IndentQuoteCont
             }
 
             @Override
-            public void onProcessing(String query, String sortBy, boolean isAscOrder, int where, String flag, String column) {
-                mPresenter.getCustomersBasedOnTenancy(MyApplication.mTenantId, mUserTypeId, query, sortBy, isAscOrder, where, flag, column);
+            public void onProcessing(String hint, String column, boolean paging, int limit, String minDate, String maxDate) {
+                mPresenter.getCustomersBasedOnTenancy(MyApplication.mTenantId, mUserTypeId, hint, column, paging, limit, minDate, maxDate);
             }
 
             @Override
@@ -332,10 +332,10 @@ public class IndentQuoteActivity extends BaseActivity implements IndentQuoteCont
             }
 
             @Override
-            public void onProcessing(String query, String sortBy, boolean isAscOrder, int where, String flag, String column) {
+            public void onProcessing(String hint, String column, boolean paging, int limit, String minDate, String maxDate) {
                 // The ids already on this screen are passed along with the query, together with
                 // the main quote's UOM and tonnage flag.
-                mPresenter.getTMRListBasedOnTenancy(MyApplication.mTenantId, query, sortBy, isAscOrder, where, flag, column, selectedSalesQuoteIds, mModel.getUomid(), mModel.isTonnageBased());
+                mPresenter.getTMRListBasedOnTenancy(MyApplication.mTenantId, hint, column, paging, limit, minDate, maxDate, selectedSalesQuoteIds, mModel.getUomid(), mModel.isTonnageBased());
             }
 
             @Override

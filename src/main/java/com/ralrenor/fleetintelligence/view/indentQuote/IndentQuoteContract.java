@@ -28,7 +28,7 @@ public interface IndentQuoteContract {
 
         void onTmrDetails(TMRModelWrapper list, String quoteNo);
 
-        void showMappers(LinkedHashMap<Long, AndroMapper> systemTenantId, LinkedHashMap<Long, AndroMapper> vehicTypeMap, LinkedHashMap<Long, AndroMapper> uomMap, String defaultUom);
+        void showMappers(LinkedHashMap<Long, AndroMapper> trucks, LinkedHashMap<Long, AndroMapper> uoms, LinkedHashMap<Long, AndroMapper> branches, String tenant);
 
         void showContacts(String name, String mobileNo);
 
@@ -44,7 +44,7 @@ public interface IndentQuoteContract {
 
         void isSucess();
 
-        void displayBranch(ArrayList<BranchesMasterByBranchIdModel> branches, boolean isTenancy, TMRModel quoteModel);
+        void displayBranch(ArrayList<BranchesMasterByBranchIdModel> branches, boolean isAdditional, TMRModel model);
 
         void askConfirmation(ArrayList<PostMarketValueModel> quoteIndent);
 
@@ -55,47 +55,47 @@ public interface IndentQuoteContract {
 
     interface Presenter extends BasePresenter {
         /**
-         * Here systemTenantId is a list of IDs. getTMRListBasedOnTenancy below takes a single int
-         * tenant and a separate uuid list, so keep callers of the two apart.
+         * Here tenantIds is the visible tenant id string. getTMRListBasedOnTenancy below takes a
+         * single int tenant and looks that string up first, so keep callers of the two apart.
          */
-        void getTMRList(String fromDate, String toDate, String uuid, boolean onLoad, int pageNo, String searchType, String searchVal, ArrayList<Long> systemTenantId, int vehicleTypeId, boolean isTenancy);
+        void getTMRList(String tenantIds, String hint, String column, boolean paging, int limit, String minDate, String maxDate, ArrayList<Long> selectedSalesQuoteIds, int ratePerId, boolean isRatePerTon);
 
         void getCustomerType();
 
-        void getCustomers(String uuid, int pageNo, String searchType, String searchVal, boolean onLoad, int agentId, String branchName, String agentType);
+        void getCustomers(String tenantIds, int userTypeId, String hint, String column, boolean paging, int limit, String minDate, String maxDate);
 
-        void getTMRListBasedOnTenancy(int systemTenantId, String quoteId, String branchName, boolean onLoad, int pageNo, String searchType, String searchVal, ArrayList<Long> uuidList, int agentId, boolean isBranchTenaent);
+        void getTMRListBasedOnTenancy(int tenantId, String hint, String column, boolean paging, int limit, String minDate, String maxDate, ArrayList<Long> selectedSalesQuoteIds, int ratePerId, boolean isRatePerTon);
 
-        void getCustomersBasedOnTenancy(int systemTenantId, int pageNo, String branchName, String agentId, boolean onLoad, int agentTypeId, String searchType, String searchVal);
+        void getCustomersBasedOnTenancy(int tenantId, int userTypeId, String hint, String column, boolean paging, int limit, String minDate, String maxDate);
 
-        void quoteIndent(ArrayList<PostMarketValueModel> mObjList, UserRegistrationModel agentInfo, int vehicleTypeId, String capacity, boolean isEdit, String agentType);
+        void quoteIndent(ArrayList<PostMarketValueModel> postMarketValue, UserRegistrationModel userRegistrationModel, int userTypeId, String sid, boolean isTonnagePrice, String callStatus);
 
         void onTMRBiding(ArrayList<PostMarketValueModel> responseresult);
 
         void iloadsCallConnect(String callStatusID, long uuid);
 
-        void onUpdateCallConnect(ArrayList<PostMarketValueModel> updateStatusList, long quoteId, String postedThrough, boolean iloadscallDisable);
+        void onUpdateCallConnect(ArrayList<PostMarketValueModel> postMarketValueList, long userId, String sid, boolean isRatePerTon);
 
-        void onUserDetailsByMobileNumber(String mobileNumber, long profileID);
+        void onUserDetailsByMobileNumber(String mobileNumber, long userId);
 
 
         void onSetContacts(String name, String mobileNo);
 
-        void onInfoActions(int iloads_positive);
+        void onInfoActions(int userId);
 
-        String validateQuoteAndTmrDetails(ArrayList<PostMarketValueModel> models, boolean isTenancy);
+        String validateQuoteAndTmrDetails(ArrayList<PostMarketValueModel> models, boolean isTonnageBased);
 
-        void validateMarketInfo(ArrayList<PostMarketValueModel> models, boolean isTenancy);
+        void validateMarketInfo(ArrayList<PostMarketValueModel> models, boolean isTonnageBased);
 
-        String validateQuoteInfo(long id, int branchID, String source, String destination, int vehicletype, UserRegistrationModel mUserInfo, String rate, String capacity, String scheduleDateTime, int mUomId, boolean isProductText);
+        String validateQuoteInfo(long customerId, int userTypeId, String customerName, String rate, int uomId, UserRegistrationModel userRegistrationModel, String callStatus, String capacity, String noOfVehicles, int vehicleTypeId, boolean isRequired);
 
         /**
          * The card passed in is the one whose branch choices get filled, through its
          * getBranchNameMapper.
          */
-        void getBranchValues(int systemTenantId, IndentQuoteInfoView infoView);
+        void getBranchValues(int tenantId, IndentQuoteInfoView infoView);
 
-        void getBranchName(int branchId, boolean isEnabled, TMRModel quoteModel);
+        void getBranchName(int branchId, boolean isAdditional, TMRModel quoteModel);
 
         void getGoogleSourcePlaces(String query, IndentQuoteInfoView infoView);
 
@@ -107,8 +107,8 @@ public interface IndentQuoteContract {
 
         void getGoogleDestinationPlaces(String query, IndentQuoteInfoView infoView);
 
-        void postMarketRate(ArrayList<PostMarketValueModel> models, long sourceID, long destinationID, String vehicleType);
+        void postMarketRate(ArrayList<PostMarketValueModel> models, long customerId, long userTypeId, String sid);
 
-        void getMappers(int systemTenantId);
+        void getMappers(int saleQuoteId);
     }
 }

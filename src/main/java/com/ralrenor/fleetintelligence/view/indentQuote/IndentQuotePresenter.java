@@ -164,16 +164,16 @@ public class IndentQuotePresenter implements IndentQuoteContract.Presenter {
     }
 
     /**
-     * Two paths. When a registration model is given and mRate is 17, the customer is registered
-     * first. The new user id is then written onto every row, and the call-connect update and the
-     * post follow. Otherwise the rows are posted at once. Progress shown here is hidden by
+     * Two paths. When a registration model is given and userTypeId is 17, the customer is
+     * registered first. The new user id is then written onto every row, and the call-connect update
+     * and the post follow. Otherwise the rows are posted at once. Progress shown here is hidden by
      * whichever step ends the chain.
      */
     @Override
-    public void quoteIndent(final ArrayList<PostMarketValueModel> postMarketValue, final UserRegistrationModel userRegistrationModel, final int mRate, String
-            iloadsId, final boolean isTonnagePrice, final String callStatus) {
+    public void quoteIndent(final ArrayList<PostMarketValueModel> postMarketValue, final UserRegistrationModel userRegistrationModel, final int userTypeId, String
+            sid, final boolean isTonnagePrice, final String callStatus) {
         mView.showProgress("Please Wait...");
-        if (userRegistrationModel != null && mRate == 17) {
+        if (userRegistrationModel != null && userTypeId == 17) {
             final ArrayList<UserRegistration> postListUserRegister = new ArrayList<>();
             // These fixed codes and the current tenant are set on the model before it is mapped,
             // so they are part of the registration that is sent.
@@ -205,7 +205,7 @@ public class IndentQuotePresenter implements IndentQuoteContract.Presenter {
                             }
                             // Progress stays shown here; onUpdateCallConnect or postIndentQuote
                             // ends it.
-                            onUpdateCallConnect(postMarketValue, userRegistrationReturnResult.get(0).getUserID(), iloadsId, isTonnagePrice);
+                            onUpdateCallConnect(postMarketValue, userRegistrationReturnResult.get(0).getUserID(), sid, isTonnagePrice);
                         } else {
                             mView.hideProgress();
                             mView.showToast("Something Went Wrong.!");
@@ -314,13 +314,13 @@ public class IndentQuotePresenter implements IndentQuoteContract.Presenter {
     }
 
     @Override
-    public void getBranchName(int branchId, boolean isMarket, TMRModel tmrModel) {
+    public void getBranchName(int branchId, boolean isAdditional, TMRModel tmrModel) {
         mView.showProgress("Please Wait...");
         mBranchesMasterByBranchIdUseCase.execute(new AndroObserver<ArrayList<BranchesMasterByBranchId>>() {
             @Override
             public void onNext(ArrayList<BranchesMasterByBranchId> branchesMasterByBranchIdList) {
                 mView.hideProgress();
-                mView.displayBranch(mBranchesMasterByBranchIdModelMapper.reverse(branchesMasterByBranchIdList), isMarket, tmrModel);
+                mView.displayBranch(mBranchesMasterByBranchIdModelMapper.reverse(branchesMasterByBranchIdList), isAdditional, tmrModel);
             }
 
             @Override
@@ -378,8 +378,8 @@ public class IndentQuotePresenter implements IndentQuoteContract.Presenter {
     }
 
     @Override
-    public void getCustomersBasedOnTenancy(int userId, final int mTypeId, final String mHint, final String column, final boolean isPaging, final int
-            mLimit, final String minDate, final String maxDate) {
+    public void getCustomersBasedOnTenancy(int tenantId, final int userTypeId, final String hint, final String column, final boolean paging, final int
+            limit, final String minDate, final String maxDate) {
         mGetTenantVisibilityUseCase.execute(new AndroObserver<String>() {
             @Override
             public void onComplete() {
@@ -392,11 +392,11 @@ public class IndentQuotePresenter implements IndentQuoteContract.Presenter {
             }
 
             @Override
-            public void onNext(String tenantId) {
-                getCustomers(tenantId, mTypeId,
-                        mHint,
-                        column, isPaging,
-                        mLimit,
+            public void onNext(String tenantIds) {
+                getCustomers(tenantIds, userTypeId,
+                        hint,
+                        column, paging,
+                        limit,
                         minDate,
                         maxDate);
             }
@@ -405,25 +405,25 @@ public class IndentQuotePresenter implements IndentQuoteContract.Presenter {
             public void onError(Throwable e) {
                 mView.showToast("Something went wrong =>" + e);
             }
-        }, mGetTenantVisibilityUseCase.new Params(BusinessConstant.MODULE_TMR, userId));
+        }, mGetTenantVisibilityUseCase.new Params(BusinessConstant.MODULE_TMR, tenantId));
     }
 
     @Override
-    public void getCustomers(final String tenantId, final int mTypeId, final String mHint, final String column, final boolean mIsPaging, final
-    int mLimit, final String minDate, final String maxDate) {
+    public void getCustomers(final String tenantIds, final int userTypeId, final String hint, final String column, final boolean paging, final
+    int limit, final String minDate, final String maxDate) {
         mLoggedUserDetailsUseCase.execute(new AndroObserver<LoggedUserDetails>() {
             @Override
             public void onNext(LoggedUserDetails loggedUserDetails) {
                 final UserBasicDetailsFilter mUserBasicDetailsFilter = new UserBasicDetailsFilter();
                 // The registered states are sent as one comma-separated string.
                 mUserBasicDetailsFilter.setRegistered("1,2,6");
-                mUserBasicDetailsFilter.setTenantId(tenantId);
-                mUserBasicDetailsFilter.setTypeId(String.valueOf(mTypeId));
-                mUserBasicDetailsFilter.setPaging(mIsPaging);
-                mUserBasicDetailsFilter.setLimit(mLimit);
+                mUserBasicDetailsFilter.setTenantId(tenantIds);
+                mUserBasicDetailsFilter.setTypeId(String.valueOf(userTypeId));
+                mUserBasicDetailsFilter.setPaging(paging);
+                mUserBasicDetailsFilter.setLimit(limit);
                 mUserBasicDetailsFilter.setMinDate(minDate);
                 mUserBasicDetailsFilter.setMaxDate(maxDate);
-                mUserBasicDetailsFilter.setHint(mHint);
+                mUserBasicDetailsFilter.setHint(hint);
                 mUserBasicDetailsFilter.setAssignedActorID(String.valueOf(loggedUserDetails.getUserId()));
                 mUserBasicDetailsFilter.setSessionTypeID(loggedUserDetails.getTypeId());
                 mUserBasicDetailsFilter.setBranchHeadLp(true);
@@ -483,7 +483,7 @@ public class IndentQuotePresenter implements IndentQuoteContract.Presenter {
     }
 
     @Override
-    public void getMappers(final int mRatePerId) {
+    public void getMappers(final int saleQuoteId) {
         mView.showProgress("Loading Data.! Please Wait..");
         final LinkedHashMap<Long, AndroMapper> mTruckTypeMap = new LinkedHashMap<>();
         mTruckTypeUseCase.execute(new AndroObserver<ArrayList<TruckType>>() {
@@ -501,7 +501,7 @@ public class IndentQuotePresenter implements IndentQuoteContract.Presenter {
                 // Fixed rate-per choices: id 1 at position 0 and id 3 at position 1.
                 mRatePer.put(1L, new AndroMapper(1L, "Per Truck", mRatePer.size()));
                 mRatePer.put(3L, new AndroMapper(3L, "Per Ton", mRatePer.size()));
-                getBranchMapper(mTruckTypeMap, mRatePer, mRatePerId);
+                getBranchMapper(mTruckTypeMap, mRatePer, saleQuoteId);
             }
 
             @Override
@@ -524,16 +524,16 @@ public class IndentQuotePresenter implements IndentQuoteContract.Presenter {
     }
 
     @Override
-    public String validateQuoteInfo(long customerId, int mUserID, String customerName, String mRate, int uomId, UserRegistrationModel userRegistrationModel, String callStatus, String mCapacity, String noOfVehicles, int vehicleTypeId,boolean isRequired) {
+    public String validateQuoteInfo(long customerId, int userTypeId, String customerName, String rate, int uomId, UserRegistrationModel userRegistrationModel, String callStatus, String capacity, String noOfVehicles, int vehicleTypeId,boolean isRequired) {
         String errorList = "";
         int errorCount = 0;
-        // When mUserID is not 17, a picked customer id is required. When it is 17, a typed
+        // When userTypeId is not 17, a picked customer id is required. When it is 17, a typed
         // customer name is required instead.
-        if (customerId == 0L & mUserID != 17) {
+        if (customerId == 0L & userTypeId != 17) {
             errorCount++;
             errorList = Utils.appendForListing("Customer Name ", errorList, errorCount);
         }
-        if (mUserID == 17 & ValidationUtil.isEmpty(customerName)) {
+        if (userTypeId == 17 & ValidationUtil.isEmpty(customerName)) {
             errorCount++;
             errorList = Utils.appendForListing("Customer Name ", errorList, errorCount);
         }
@@ -548,7 +548,7 @@ public class IndentQuotePresenter implements IndentQuoteContract.Presenter {
 
         // A rate is required only when the call status is "7". Utils.getDouble catches "0.00" as
         // well as "0".
-        if (!UIUtils.isEmpty(callStatus) && callStatus.equals("7") && (ValidationUtil.isEmpty(mRate) || Utils.getDouble(mRate) == 0)) {
+        if (!UIUtils.isEmpty(callStatus) && callStatus.equals("7") && (ValidationUtil.isEmpty(rate) || Utils.getDouble(rate) == 0)) {
             errorCount++;
             errorList = Utils.appendForListing("Rate ", errorList, errorCount);
         }
@@ -559,7 +559,7 @@ public class IndentQuotePresenter implements IndentQuoteContract.Presenter {
             errorCount++;
             errorList = Utils.appendForListing("UOM Type ", errorList, errorCount);
         }
-        if (uomId != 1 && (UIUtils.isEmpty(mCapacity) || mCapacity.equals("0"))) {
+        if (uomId != 1 && (UIUtils.isEmpty(capacity) || capacity.equals("0"))) {
             errorCount++;
             errorList = Utils.appendForListing("Capacity ", errorList, errorCount);
         }
@@ -569,12 +569,12 @@ public class IndentQuotePresenter implements IndentQuoteContract.Presenter {
             errorList = Utils.appendForListing("Number of vehicles ", errorList, errorCount);
         }
         // Because & does not short-circuit, userRegistrationModel is read on every call. Callers
-        // must pass a non-null model even when mUserID is not 17.
-        if (mUserID == 17 & userRegistrationModel.getTypeId() == 0) {
+        // must pass a non-null model even when userTypeId is not 17.
+        if (userTypeId == 17 & userRegistrationModel.getTypeId() == 0) {
             errorCount++;
             errorList = Utils.appendForListing("Actor Type ", errorList, errorCount);
         }
-        if (mUserID == 17 & userRegistrationModel.getBranchId() == 0) {
+        if (userTypeId == 17 & userRegistrationModel.getBranchId() == 0) {
             errorCount++;
             errorList = Utils.appendForListing("Branch ", errorList, errorCount);
         }
@@ -590,8 +590,8 @@ public class IndentQuotePresenter implements IndentQuoteContract.Presenter {
     }
 
     @Override
-    public void validateMarketInfo(ArrayList<PostMarketValueModel> postMarketValueModelList, boolean isTmr) {
-        String errorList = validateAdditionalEntryDetails(postMarketValueModelList, isTmr);
+    public void validateMarketInfo(ArrayList<PostMarketValueModel> postMarketValueModelList, boolean isTonnageBased) {
+        String errorList = validateAdditionalEntryDetails(postMarketValueModelList, isTonnageBased);
         if (Utils.isEmpty(errorList)) {
             mView.postQuoteDetails(postMarketValueModelList);
         } else {
@@ -600,8 +600,8 @@ public class IndentQuotePresenter implements IndentQuoteContract.Presenter {
     }
 
     @Override
-    public void getTMRListBasedOnTenancy(int mUserID, final String mHint, final String column, final boolean mIsPaging, final int mLimit, final String mMinDate, final String maxDate,
-                                         final ArrayList<Long> selectedSalesQuoteIds, final int mRatePerId, final boolean isRatePerTon) {
+    public void getTMRListBasedOnTenancy(int tenantId, final String hint, final String column, final boolean paging, final int limit, final String minDate, final String maxDate,
+                                         final ArrayList<Long> selectedSalesQuoteIds, final int ratePerId, final boolean isRatePerTon) {
         mGetTenantVisibilityUseCase.execute(new AndroObserver<String>() {
             @Override
             public void onComplete() {
@@ -614,41 +614,41 @@ public class IndentQuotePresenter implements IndentQuoteContract.Presenter {
             }
 
             @Override
-            public void onNext(String tenantId) {
-                getTMRList(tenantId, mHint, column, mIsPaging, mLimit, mMinDate, maxDate,
-                        selectedSalesQuoteIds, mRatePerId, isRatePerTon);
+            public void onNext(String tenantIds) {
+                getTMRList(tenantIds, hint, column, paging, limit, minDate, maxDate,
+                        selectedSalesQuoteIds, ratePerId, isRatePerTon);
             }
 
             @Override
             public void onError(Throwable e) {
                 mView.showToast("Something went wrong =>" + e);
             }
-        }, mGetTenantVisibilityUseCase.new Params(BusinessConstant.MODULE_TMR, mUserID));
+        }, mGetTenantVisibilityUseCase.new Params(BusinessConstant.MODULE_TMR, tenantId));
     }
 
     @Override
-    public void getTMRList(final String tenantId, String mHint, String column, boolean mIsPaging, int mLimit, final String mMinDate, String maxDate, final ArrayList<Long>
-            selectedSalesQuoteIds, final int mRatePerId, final boolean isRatePerTon) {
+    public void getTMRList(final String tenantIds, String hint, String column, boolean paging, int limit, final String minDate, String maxDate, final ArrayList<Long>
+            selectedSalesQuoteIds, final int ratePerId, final boolean isRatePerTon) {
         mLoggedUserDetailsUseCase.execute(new AndroObserver<LoggedUserDetails>() {
             @Override
             public void onNext(LoggedUserDetails loggedUserDetails) {
-                PostSalesQuoteMasterByBranch mPostSalesQuoteMasterByBranch = new PostSalesQuoteMasterByBranch(String.valueOf(tenantId),
-                        mHint,
-                        column, mIsPaging,
-                        mLimit,
-                        mMinDate,
+                PostSalesQuoteMasterByBranch mPostSalesQuoteMasterByBranch = new PostSalesQuoteMasterByBranch(String.valueOf(tenantIds),
+                        hint,
+                        column, paging,
+                        limit,
+                        minDate,
                         maxDate,
                         null,
                         null,
-                        selectedSalesQuoteIds, mRatePerId, isRatePerTon);
+                        selectedSalesQuoteIds, ratePerId, isRatePerTon);
                 mPostSalesQuoteMasterByBranch.setUserID(loggedUserDetails.getUserId());
                 mPostSalesQuoteMasterByBranch.setTypeID(Integer.valueOf(loggedUserDetails.getTypeId()).longValue());
                 mTmrListingUseCase.execute(new AndroObserver<TMRWrapper>() {
                     @Override
                     public void onNext(TMRWrapper tmrWrapper) {
-                        // mMinDate is passed back with the result so the view gets the min date of
+                        // minDate is passed back with the result so the view gets the min date of
                         // the request that produced it.
-                        mView.onTmrDetails(wrapperMapper.reverse(tmrWrapper), mMinDate);
+                        mView.onTmrDetails(wrapperMapper.reverse(tmrWrapper), minDate);
                     }
 
                     @Override
@@ -744,7 +744,7 @@ public class IndentQuotePresenter implements IndentQuoteContract.Presenter {
     }
 
     @Override
-    public void postMarketRate(ArrayList<PostMarketValueModel> postMarketValue, long customerId, long userId, String callStatus) {
+    public void postMarketRate(ArrayList<PostMarketValueModel> postMarketValue, long customerId, long userTypeId, String sid) {
 
     }
 
@@ -838,7 +838,7 @@ public class IndentQuotePresenter implements IndentQuoteContract.Presenter {
     }
 
     @Override
-    public void getBranchValues(int saleQuoteId, final IndentQuoteInfoView indentQuoteInfoView) {
+    public void getBranchValues(int tenantId, final IndentQuoteInfoView indentQuoteInfoView) {
         mView.showProgress("Loading Data.! Please Wait..");
         mBranchMasterUseCase.execute(new AndroObserver<List<BranchMaster>>() {
             @Override
@@ -868,12 +868,12 @@ public class IndentQuotePresenter implements IndentQuoteContract.Presenter {
                 mView.hideProgress();
                 Log.d("okhttp", "onError: " + e.getMessage());
             }
-        }, mBranchMasterUseCase.new Params(saleQuoteId));
+        }, mBranchMasterUseCase.new Params(tenantId));
     }
 
     @Override
-    public String validateQuoteAndTmrDetails(ArrayList<PostMarketValueModel> postMarketValueModelList, boolean isTmr) {
-        String errorList = validateAdditionalEntryDetails(postMarketValueModelList, isTmr);
+    public String validateQuoteAndTmrDetails(ArrayList<PostMarketValueModel> postMarketValueModelList, boolean isTonnageBased) {
+        String errorList = validateAdditionalEntryDetails(postMarketValueModelList, isTonnageBased);
         if (Utils.isEmpty(errorList)) {
             return null;
         } else {
@@ -883,9 +883,9 @@ public class IndentQuotePresenter implements IndentQuoteContract.Presenter {
 
     @Override
     public void onUpdateCallConnect(final ArrayList<PostMarketValueModel> postMarketValueList, final long userId,
-                                    String iloadsId, final boolean isRatePerTon) {
+                                    String sid, final boolean isRatePerTon) {
         final ArrayList<UpdateCimsCallConnectModel> updateCimsCallConnectModelList = new ArrayList<>();
-        String[] splitId = iloadsId.split(",");
+        String[] splitId = sid.split(",");
         for (String id : splitId) {
             UpdateCimsCallConnectModel mCimsCallConnectModel = new UpdateCimsCallConnectModel();
             mCimsCallConnectModel.setSid(id);
@@ -923,7 +923,7 @@ public class IndentQuotePresenter implements IndentQuoteContract.Presenter {
     }
 
     @Override
-    public void onInfoActions(int branchId) {
+    public void onInfoActions(int userId) {
         mView.showProgress("Please wait...");
         mGetUserDetailsUseCase.execute(new AndroObserver<ArrayList<GetUserDetails>>() {
             @Override
@@ -947,7 +947,7 @@ public class IndentQuotePresenter implements IndentQuoteContract.Presenter {
                 mView.hideProgress();
                 mView.showToast("Something went wrong =>" + e);
             }
-        }, mGetUserDetailsUseCase.new Params(branchId));
+        }, mGetUserDetailsUseCase.new Params(userId));
     }
 
     @Override
@@ -1051,7 +1051,7 @@ public class IndentQuotePresenter implements IndentQuoteContract.Presenter {
      * Branches come from MyApplication.mTenantId, not from the tenancy lookup. Entries with id 0
      * are left out, and positions count only the kept entries.
      */
-    private void getBranchMapper(final LinkedHashMap<Long, AndroMapper> mTruckTypeMap, final LinkedHashMap<Long, AndroMapper> mRatePer, final int mRatePerId) {
+    private void getBranchMapper(final LinkedHashMap<Long, AndroMapper> mTruckTypeMap, final LinkedHashMap<Long, AndroMapper> mRatePer, final int saleQuoteId) {
 
         final LinkedHashMap<Long, AndroMapper> mBranchesMap = new LinkedHashMap<>();
 
@@ -1073,7 +1073,7 @@ public class IndentQuotePresenter implements IndentQuoteContract.Presenter {
                         mBranchesMap.put(branch.getBranchMasterID(), new AndroMapper(branch.getBranchMasterID(), branch.getBranch(), mBranchesMap.size()));
                     }
                 }
-                getTenantName(mTruckTypeMap, mRatePer, mBranchesMap, mRatePerId);
+                getTenantName(mTruckTypeMap, mRatePer, mBranchesMap, saleQuoteId);
             }
 
             @Override
@@ -1092,7 +1092,7 @@ public class IndentQuotePresenter implements IndentQuoteContract.Presenter {
     private void getTenantName(final LinkedHashMap<Long, AndroMapper> mTruckTypeMap, final LinkedHashMap<Long, AndroMapper> mRatePer, final LinkedHashMap<Long,
             AndroMapper>
             mBranchesMap,
-                               final int mRatePerId) {
+                               final int saleQuoteId) {
         mLoggedUserDetailsUseCase.execute(new AndroObserver<LoggedUserDetails>() {
             @Override
             public void onNext(LoggedUserDetails loggedUserDetails) {
