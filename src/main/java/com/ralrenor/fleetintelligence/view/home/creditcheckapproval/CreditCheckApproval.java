@@ -68,8 +68,8 @@ public class CreditCheckApproval extends BaseFragment implements CreditCheckAppr
                 inflater, R.layout.fragment_credit_team_approval, null, false);
         mBinding.listing.Builder(new DataTableView.OnProcessListener<CreditCheckApprovalResultModel, DataBaseView<CreditCheckApprovalResultModel>>() {
             @Override
-            public void onProcessing(String sortBy, String sortType, boolean pullToRefresh, int pageId, String searchBy, String seachText) {
-                mPresenter.getCreditTeamApprovalList(MyApplication.mTenantId, pageId, sortBy, sortType, pullToRefresh, searchBy, seachText);
+            public void onProcessing(String filterText, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
+                mPresenter.getCreditTeamApprovalList(MyApplication.mTenantId, limit, filterText, filterColumn, paging, minDate, maxDate);
             }
 
             @Override

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 public interface CreditCheckApprovalListingContract {
 
     interface Presenter extends BasePresenter {
-        void getCreditTeamApprovalList(int tenantId, int pageIndex, String sortBy,
-                                       String sortType, boolean pullToRefresh, String searchBy, String seachText);
+        void getCreditTeamApprovalList(int tenantId, int limit, String filterText,
+                                       String filterColumn, boolean paging, String minDate, String maxDate);
 
         void onApproval(String userId, String status, String creditLimit, String approvalRemarks, String updateBy,String tenancy);
 

@@ -44,10 +44,10 @@ public class CreditCheckApprovalListingPresenter implements CreditCheckApprovalL
      * names below; they fill the filter in that order.
      */
     @Override
-    public void getCreditTeamApprovalList(int tenantId, int pageIndex, String sortBy, String sortType, boolean pullToRefresh,
-                                          String searchBy, String seachText) {
+    public void getCreditTeamApprovalList(int tenantId, int limit, String filterText, String filterColumn, boolean paging,
+                                          String minDate, String maxDate) {
         TripsFilter filter = new TripsFilter(new String[]{""}, new String[]{String.valueOf(tenantId)},
-                sortBy, sortType, pullToRefresh, pageIndex, searchBy, seachText, null, null);
+                filterText, filterColumn, paging, limit, minDate, maxDate, null, null);
         mCreditCheckApprovalUseCase.execute(new AndroObserver<ArrayList<CreditCheckApprovalResult>>() {
             @Override
             public void onRetry(String message, Throwable e, PublishRelay<Long> retry) {
