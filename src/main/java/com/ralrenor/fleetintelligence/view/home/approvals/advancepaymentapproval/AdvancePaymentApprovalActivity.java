@@ -87,10 +87,10 @@ public class AdvancePaymentApprovalActivity extends BaseActivity implements Adva
         // back through showAdvancePaymentApproval.
         mBinding.advApprovalListing.Builder(new DataTableView.OnProcessListener<AdvancePaymentApprovalModel, DataBaseView<AdvancePaymentApprovalModel>>() {
             @Override
-            public void onProcessing(String sortColumn, String sortOrder, boolean hasSort, int page, String searchColumn, String searchFilter) {
-                // The listener gives hasSort before page, but the presenter takes page before
-                // hasSort. The arguments are reordered here on purpose.
-                mPresenter.getAdvancePaymentApproval(MyApplication.mTenantId, sortColumn, sortOrder, page, hasSort, searchColumn, searchFilter);
+            public void onProcessing(String filterText, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
+                // The listener gives paging before limit, but the presenter takes limit before
+                // paging. The arguments are reordered here on purpose.
+                mPresenter.getAdvancePaymentApproval(MyApplication.mTenantId, filterText, filterColumn, limit, paging, minDate, maxDate);
             }
 
             @Override

@@ -23,9 +23,9 @@ public interface AdvancePaymentApprovalContract {
     interface Presenter extends BasePresenter {
 
         /**
-         * page comes before hasSort here. The table listener passes them in the opposite order.
+         * limit comes before paging here. The table listener passes them in the opposite order.
          */
-        void getAdvancePaymentApproval(int tenantId, String sortColumn, String sortOrder, int page, boolean hasSort, String filterColumn, String filterValue);
+        void getAdvancePaymentApproval(int tenantId, String filterText, String filterColumn, int limit, boolean paging, String minDate, String maxDate);
 
         void onPaymentActionDialog(AdvancePaymentApprovalModel model, String header);
     }

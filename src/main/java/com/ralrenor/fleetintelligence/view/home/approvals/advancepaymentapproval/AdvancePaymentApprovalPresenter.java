@@ -34,10 +34,10 @@ public class AdvancePaymentApprovalPresenter implements AdvancePaymentApprovalCo
      * names below; they fill the filter in that order.
      */
     @Override
-    public void getAdvancePaymentApproval(int tenantId, String sortColumn, String sortOrder, int page, boolean hasSort,
-                                          String filterColumn, String filterValue) {
+    public void getAdvancePaymentApproval(int tenantId, String filterText, String filterColumn, int limit, boolean paging,
+                                          String minDate, String maxDate) {
         TripsFilter filter = new TripsFilter(new String[]{""}, new String[]{String.valueOf(tenantId)},
-                sortColumn, sortOrder, hasSort, page, filterColumn, filterValue, null, null);
+                filterText, filterColumn, paging, limit, minDate, maxDate, null, null);
         mApprovalUseCase.execute(new AndroObserver<ArrayList<AdvancePaymentApproval>>() {
             @Override
             public void onRetry(String message, Throwable e, PublishRelay<Long> retry) {
