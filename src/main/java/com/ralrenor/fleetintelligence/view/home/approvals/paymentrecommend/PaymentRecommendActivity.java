@@ -95,9 +95,9 @@ public class PaymentRecommendActivity extends BaseActivity implements PaymentRec
         // PaymentRecommendView per row. Rows arrive later through showPaymentRecommend.
         mBinding.paymentRecommendList.Builder(new DataTableView.OnProcessListener<PaymentRecommendedModel, DataBaseView<PaymentRecommendedModel>>() {
             @Override
-            public void onProcessing(String sortCol, String sortType, boolean pullDown, int pageNo, String filterColumn, String filterText) {
+            public void onProcessing(String filterText, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
                 // The tenant id is read from MyApplication on every request, not captured once.
-                mPresenter.getPaymentRecommend(mMarginOrAThOrPaymentRecommend,MyApplication.mTenantId, pageNo, sortCol, sortType, pullDown,filterColumn,filterText);
+                mPresenter.getPaymentRecommend(mMarginOrAThOrPaymentRecommend,MyApplication.mTenantId, limit, filterText, filterColumn, paging,minDate,maxDate);
             }
 
             @Override

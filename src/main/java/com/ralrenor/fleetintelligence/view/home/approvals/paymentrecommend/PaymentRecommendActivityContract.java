@@ -27,7 +27,7 @@ public interface PaymentRecommendActivityContract {
 
     interface Presenter extends BasePresenter{
 
-        void getPaymentRecommend(int marginOrAThOrPaymentRecommend, int tenantId, int pageNumber, String sortCol, String sortType, boolean pullDown,String filterColumn,String filterText);
+        void getPaymentRecommend(int marginOrAThOrPaymentRecommend, int tenantId, int limit, String filterText, String filterColumn, boolean paging,String minDate,String maxDate);
 
         void showPaymentActionDialog(PaymentRecommendedModel paymentRecommendedModel,String actionLabel);
 

@@ -38,10 +38,10 @@ public class PaymentRecommendActivityPresenter implements PaymentRecommendActivi
      * names below; they fill the filter in that order.
      */
     @Override
-    public void getPaymentRecommend(int marginOrAThOrPaymentRecommend, int tenantId, int pageNumber, String sortCol, String sortType,
-                                    boolean pullDown, String filterColumn, String filterText) {
+    public void getPaymentRecommend(int marginOrAThOrPaymentRecommend, int tenantId, int limit, String filterText, String filterColumn,
+                                    boolean paging, String minDate, String maxDate) {
         TripsFilter filter = new TripsFilter(new String[]{String.valueOf(marginOrAThOrPaymentRecommend)}, new String[]{String.valueOf(tenantId)},
-                sortCol, sortType, pullDown, pageNumber, filterColumn, filterText, null, null);
+                filterText, filterColumn, paging, limit, minDate, maxDate, null, null);
         mPaymentBidingUseCase.execute(new AndroObserver<ApprovalList>() {
             @Override
             public void onRetry(String message, Throwable e, PublishRelay<Long> retry) {
