@@ -97,10 +97,10 @@ public class ATHApprovalActivity extends BaseActivity implements ATHApprovalActi
         mBinding.athApprovalList.Builder(new DataTableView.OnProcessListener<MarginAndAthModel, DataBaseView<MarginAndAthModel>>() {
 
             @Override
-            public void onProcessing(String filterColumn, String filterText, boolean isAsc, int currentPage, String sortingColumn, String order) {
+            public void onProcessing(String filterText, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
                 // The type and tenant are read at call time, so the current field values are used
                 // for each request.
-                mPresenter.getAthApproval(mMarginOrAThOrPaymentRecommend, MyApplication.mTenantId, currentPage, filterColumn, filterText, isAsc, sortingColumn, order);
+                mPresenter.getAthApproval(mMarginOrAThOrPaymentRecommend, MyApplication.mTenantId, limit, filterText, filterColumn, paging, minDate, maxDate);
             }
 
             @Override

@@ -34,10 +34,10 @@ public interface ATHApprovalActivityContract {
     interface Presenter extends BasePresenter {
 
         /**
-         * This is called from the list's onProcessing with the page number, filter and sort
-         * values.
+         * This is called from the list's onProcessing with the page size, search, filter, paging
+         * and date values.
          */
-        void getAthApproval(int marginOrAThOrPaymentRecommend, int tenantId, int pageNo, String filterColumn, String filterText, boolean aSc, String searchFieldsId, String sortColumn);
+        void getAthApproval(int marginOrAThOrPaymentRecommend, int tenantId, int limit, String filterText, String filterColumn, boolean paging, String minDate, String maxDate);
 
         void showApprovalDialog(int level, String bindingId, int id, boolean isHaulierRequest, String yetToBeBidStatus, long refId);
 

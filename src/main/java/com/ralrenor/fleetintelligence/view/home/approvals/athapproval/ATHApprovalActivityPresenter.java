@@ -46,10 +46,10 @@ public class ATHApprovalActivityPresenter implements ATHApprovalActivityContract
      * names below; they fill the filter in that order.
      */
     @Override
-    public void getAthApproval(int marginOrAThOrPaymentRecommend, int tenantId, int pageNo, String filterColumn, String filterText,
-                               boolean aSc, String searchFieldsId, String sortColumn) {
+    public void getAthApproval(int marginOrAThOrPaymentRecommend, int tenantId, int limit, String filterText, String filterColumn,
+                               boolean paging, String minDate, String maxDate) {
         TripsFilter filter = new TripsFilter(new String[]{String.valueOf(marginOrAThOrPaymentRecommend)}, new String[]{String.valueOf(tenantId)},
-                filterColumn, filterText, aSc, pageNo, searchFieldsId, sortColumn, null, null);
+                filterText, filterColumn, paging, limit, minDate, maxDate, null, null);
         mPaymentBidingUseCase.execute(new AndroObserver<ApprovalList>() {
             @Override
             public void onRetry(String message, Throwable e, PublishRelay<Long> retry) {
