@@ -104,9 +104,9 @@ public class MarginApprovalActivity extends BaseActivity implements MarginApprov
         mBinding.marginApprovalList
                 .Builder(new DataTableView.OnProcessListener<MarginAndAthModel, DataBaseView<MarginAndAthModel>>() {
                     @Override
-                    public void onProcessing(String sortColumn, String sortOrder, boolean asc, int page, String filterColumn, String filterText) {
-                        mPresenter.getMarginApproval(mMarginOrAThOrPaymentRecommend,MyApplication.mTenantId ,page,
-                                sortColumn,sortOrder,asc,filterColumn,filterText);
+                    public void onProcessing(String filterText, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
+                        mPresenter.getMarginApproval(mMarginOrAThOrPaymentRecommend,MyApplication.mTenantId ,limit,
+                                filterText,filterColumn,paging,minDate,maxDate);
                     }
 
                     @Override

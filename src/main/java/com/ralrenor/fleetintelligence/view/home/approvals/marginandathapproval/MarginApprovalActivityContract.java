@@ -32,7 +32,7 @@ public interface MarginApprovalActivityContract {
         void showMarginBreakupDialogKitty(MarginAndAthModel mMarginAndAthModel);
     }
     interface Presenter extends BasePresenter {
-        void getMarginApproval(int marginOrAth,int tenantId ,int page, String sortColumn, String sortOrder, boolean asc, String filterColumn, String filterText);
+        void getMarginApproval(int marginOrAth,int tenantId ,int limit, String filterText, String filterColumn, boolean paging, String minDate, String maxDate);
 
         /**
          * MarginApprovalActivity passes the same value as approvalId and marginType. The ref id,

@@ -49,10 +49,10 @@ public class MarginApprovalActivityPresenter implements MarginApprovalActivityCo
      * names below; they fill the filter in that order.
      */
     @Override
-    public void getMarginApproval(int marginOrAth, int tenantId, int page, String sortColumn, String sortOrder, boolean asc,
-                                  String filterColumn, String filterText) {
+    public void getMarginApproval(int marginOrAth, int tenantId, int limit, String filterText, String filterColumn, boolean paging,
+                                  String minDate, String maxDate) {
         TripsFilter filter = new TripsFilter(new String[]{String.valueOf(marginOrAth)}, new String[]{String.valueOf(tenantId)},
-                sortColumn, sortOrder, asc, page, filterColumn, filterText, null, null);
+                filterText, filterColumn, paging, limit, minDate, maxDate, null, null);
         mPaymentBidingUseCase.execute(new AndroObserver<ApprovalList>() {
             @Override
             public void onRetry(String message, Throwable e, PublishRelay<Long> retry) {
