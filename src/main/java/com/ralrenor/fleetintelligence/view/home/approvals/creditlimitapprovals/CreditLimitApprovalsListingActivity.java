@@ -80,10 +80,10 @@ public class CreditLimitApprovalsListingActivity extends BaseActivity implements
                         OnProcessListener<CreditLimitApprovalsModel,
                         DataBaseView<CreditLimitApprovalsModel>>() {
                     @Override
-                    public void onProcessing(String filterVal, String savedDate, boolean forward,
-                                             int pagesize, String sortOrder, String sortOrderColumn) {
-                        mPresenter.getCreditLimitApprovalsList(filterVal, savedDate, forward,
-                                pagesize, sortOrderColumn, sortOrder);
+                    public void onProcessing(String search, String column, boolean paging,
+                                             int numberOfItems, String fromDate, String toDate) {
+                        mPresenter.getCreditLimitApprovalsList(search, column, paging,
+                                numberOfItems, toDate, fromDate);
                     }
 
                     @Override

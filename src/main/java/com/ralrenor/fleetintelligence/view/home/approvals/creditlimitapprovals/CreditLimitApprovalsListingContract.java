@@ -22,7 +22,7 @@ public interface CreditLimitApprovalsListingContract {
     }
 
     interface Presenter extends BasePresenter {
-        void getCreditLimitApprovalsList(String filterVal, String savedDate, boolean forward, int pagesize, String sortOrderColumn, String sortOrder);
+        void getCreditLimitApprovalsList(String search, String column, boolean paging, int numberOfItems, String toDate, String fromDate);
         /**
          * The activity passes 2 to approve and 3 to decline, together with the model's revised
          * credit limit as a string.

@@ -59,7 +59,7 @@ public class CreditLimitApprovalsListingPresenter implements CreditLimitApproval
     }
 
     @Override
-    public void getCreditLimitApprovalsList(String search, String column, boolean order, int numberOfItems, String toDate, String fromDate) {
+    public void getCreditLimitApprovalsList(String search, String column, boolean paging, int numberOfItems, String toDate, String fromDate) {
         mLoggedUserDetailsUseCase.execute(new AndroObserver<LoggedUserDetails>() {
             @Override
             public void onRetry(String title, Throwable throwable, PublishRelay<Long> publishRelay) {
@@ -70,7 +70,7 @@ public class CreditLimitApprovalsListingPresenter implements CreditLimitApproval
             public void onNext(LoggedUserDetails data) {
 
                 CreditLimitApprovalsFilter filter = new CreditLimitApprovalsFilter(String.valueOf(MyApplication.mTenantId), search, column,
-                        order, numberOfItems, data.getUserId(), data.getTypeId(), toDate, fromDate);
+                        paging, numberOfItems, data.getUserId(), data.getTypeId(), toDate, fromDate);
 
                 mCreditLimitApprovalsListingUseCase.execute(new AndroObserver<ArrayList<CreditLimitApprovals>>() {
                     @Override
