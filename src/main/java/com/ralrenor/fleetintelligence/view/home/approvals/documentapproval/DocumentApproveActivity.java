@@ -63,9 +63,9 @@ public class DocumentApproveActivity extends BaseActivity implements DocumentApp
         // through showDocumentApprove, which hands them to setItems.
         mBinding.listing.Builder(new DataTableView.OnProcessListener<DocumentApproveModel, DataBaseView<DocumentApproveModel>>() {
             @Override
-            public void onProcessing(String column, String sorter, boolean isAscending, int page, String filterText, String filterValue) {
-                // The page number goes into the presenter's count parameter.
-                mPresenter.getDocumentApprove(MyApplication.mTenantId, page, column, sorter, isAscending, filterText, filterValue);
+            public void onProcessing(String search, String searchBy, boolean paging, int recordPage, String minDate, String maxDate) {
+                // The page size goes into the presenter's recordPage parameter.
+                mPresenter.getDocumentApprove(MyApplication.mTenantId, recordPage, search, searchBy, paging, minDate, maxDate);
             }
 
             @Override
@@ -134,10 +134,10 @@ public class DocumentApproveActivity extends BaseActivity implements DocumentApp
     }
 
     @Override
-    public void documentApprovalList(DocumentApprovalListModel documentApprovalListModels, String name, String detail, long autostartid) {
+    public void documentApprovalList(DocumentApprovalListModel documentApprovalListModels, String title, String bookingId, long tripId) {
         // This activity is the dialog's callback, so the Accept/Decline choice arrives in
         // OnDocumentApproveDecline.
-        new DocumentApproveDialog(this, documentApprovalListModels, name, detail, autostartid, this, getSupportFragmentManager()).show(getSupportFragmentManager(), "Approval" +
+        new DocumentApproveDialog(this, documentApprovalListModels, title, bookingId, tripId, this, getSupportFragmentManager()).show(getSupportFragmentManager(), "Approval" +
                 " Confirmation");
     }
 
@@ -245,8 +245,8 @@ public class DocumentApproveActivity extends BaseActivity implements DocumentApp
                 showAlert("Do you want to confirm approving this missing document request " + name + " ?", "Alert!", "YES", "NO", (dialog1, which) -> {
                     dialog1.dismiss();
                     dialog.dismiss();
-                    // The request id from the dialog is passed as it stands into the presenter's
-                    // companyId parameter.
+                    // The trip id from the dialog is passed as it stands into the presenter's
+                    // tripId parameter.
                     mPresenter.postDocumentApprove(id, isAccept);
                 }, (dialog1, which) -> dialog1.dismiss());
             } else {

@@ -13,7 +13,7 @@ public interface DocumentApproveActivityContract {
 
         void showDocumentApprove(ArrayList<DocumentApproveModel> DocumentApproveModels);
 
-        void documentApprovalList(DocumentApprovalListModel documentApprovalListModels, String name, String detail, long autostartid);
+        void documentApprovalList(DocumentApprovalListModel documentApprovalListModels, String title, String bookingId, long tripId);
 
         void postDocumentApproveResult(PostDocumentApproveResultModel documentApproveUpdateModel);
 
@@ -22,17 +22,17 @@ public interface DocumentApproveActivityContract {
 
     interface Presenter extends BasePresenter {
         /**
-         * count carries the page number from the table's paging callback.
+         * recordPage carries the page size from the table's paging callback.
          */
-        void getDocumentApprove(int mTenantId, int count, String column, String sorter, boolean isAscending, String filter, String filterText);
+        void getDocumentApprove(int tenantId, int recordPage, String search, String searchBy, boolean paging, String minDate, String maxDate);
 
         void getDocumentApprovalList(String title, String bookingId, long tripId);
 
         /**
-         * The activity passes the approval request id as companyId; isAccept false means
-         * rejection.
+         * The activity passes the trip id from the approval dialog as tripId; isAccept false
+         * means rejection.
          */
-        void postDocumentApprove(long companyId, boolean isAccept);
+        void postDocumentApprove(long tripId, boolean isAccept);
 
         void showApproveDialog(String title, String bookingId, long tripId);
 

@@ -74,7 +74,7 @@ public class DocumentApproveActivityPresenter implements DocumentApproveActivity
     }
 
     @Override
-    public void getDocumentApprove(int tenantid, int recordPage, String search, String searchBy, boolean allocationStatus, String minDate, String maxDate) {
+    public void getDocumentApprove(int tenantId, int recordPage, String search, String searchBy, boolean paging, String minDate, String maxDate) {
         // The user-details lookup runs first because the trip filter needs the user id and type
         // id. The approval list request is issued only from this lookup's onNext.
         mLoggedUserDetailsUseCase.execute(new AndroObserver<LoggedUserDetails>() {
@@ -85,7 +85,7 @@ public class DocumentApproveActivityPresenter implements DocumentApproveActivity
 
             @Override
             public void onNext(LoggedUserDetails loggedUserDetails) {
-                TripsFilter tripsFilter = new TripsFilter(new String[]{""}, new String[]{String.valueOf(tenantid)}, search, searchBy, allocationStatus, recordPage, minDate, maxDate, null, null);
+                TripsFilter tripsFilter = new TripsFilter(new String[]{""}, new String[]{String.valueOf(tenantId)}, search, searchBy, paging, recordPage, minDate, maxDate, null, null);
                 // User id and type id come from the lookup result, so they can be set only after
                 // it emits.
                 tripsFilter.setUserId(loggedUserDetails.getUserId());
@@ -181,7 +181,7 @@ public class DocumentApproveActivityPresenter implements DocumentApproveActivity
      * true from here.
      */
     @Override
-    public void postDocumentApprove(long tripId, boolean Accept) {
+    public void postDocumentApprove(long tripId, boolean isAccept) {
         mView.showProgress("Saving Data please wait\u2026!");
         mPostDocumentApproveUseCase.execute(new AndroObserver<PostDocumentApproveResult>() {
             @Override
@@ -206,6 +206,6 @@ public class DocumentApproveActivityPresenter implements DocumentApproveActivity
             public void onComplete() {
 
             }
-        }, mPostDocumentApproveUseCase.new Params(tripId, Accept, true));
+        }, mPostDocumentApproveUseCase.new Params(tripId, isAccept, true));
     }
 }
