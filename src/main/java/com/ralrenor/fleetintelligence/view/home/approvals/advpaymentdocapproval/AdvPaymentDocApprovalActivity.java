@@ -71,10 +71,10 @@ public class AdvPaymentDocApprovalActivity extends BaseActivity implements AdvPa
         // showAdvPaymentDocApproval rather than as a return value.
         mBinding.listing.Builder(new DataTableView.OnProcessListener<AdvPaymentDocApprovalListModel, DataBaseView<AdvPaymentDocApprovalListModel>>() {
             @Override
-            public void onProcessing(String filter, String filterColumn, boolean isRecent, int limit, String FromDate, String ToDate) {
+            public void onProcessing(String filter, String filterColumn, boolean paging, int limit, String FromDate, String ToDate) {
                 // Every request is scoped to whatever tenant MyApplication.mTenantId holds at the
                 // moment of the call.
-                mPresenter.getAdvPaymentDocApprovalList(MyApplication.mTenantId, filter, filterColumn, isRecent, limit, FromDate, ToDate);
+                mPresenter.getAdvPaymentDocApprovalList(MyApplication.mTenantId, filter, filterColumn, paging, limit, FromDate, ToDate);
             }
 
             @Override

@@ -33,7 +33,7 @@ public interface AdvPaymentDocApprovalActivityContract {
 
     interface Presenter extends BasePresenter {
 
-        void getAdvPaymentDocApprovalList(int id, String filter, String filterColumn, boolean isRecent, int limit, String FromDate, String ToDate);
+        void getAdvPaymentDocApprovalList(int tenantId, String filter, String filterColumn, boolean paging, int limit, String FromDate, String ToDate);
 
         /**
          * The status is sent as text ("2" or "3" from the dialog), while the result comes back to

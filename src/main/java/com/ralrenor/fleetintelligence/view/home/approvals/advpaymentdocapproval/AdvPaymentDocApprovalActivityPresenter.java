@@ -51,7 +51,7 @@ public class AdvPaymentDocApprovalActivityPresenter implements  AdvPaymentDocApp
      * never starts if that lookup fails.
      */
     @Override
-    public void getAdvPaymentDocApprovalList(int id, String filter, String filterColumn, boolean isRecent, int limit, String FromDate, String ToDate) {
+    public void getAdvPaymentDocApprovalList(int tenantId, String filter, String filterColumn, boolean paging, int limit, String FromDate, String ToDate) {
 
         mLoggedUserDetailsUseCase.execute(new AndroObserver<LoggedUserDetails>() {
 
@@ -67,7 +67,7 @@ public class AdvPaymentDocApprovalActivityPresenter implements  AdvPaymentDocApp
                 // The tenant id is wrapped as a one-element string array in the second slot, and
                 // the first slot holds a single empty string. The two trailing nulls are passed
                 // unchanged.
-                TripsFilter tripsFilter = new TripsFilter(new String[]{""}, new String[]{String.valueOf(id)}, filter, filterColumn, isRecent, limit, FromDate, ToDate, null, null);
+                TripsFilter tripsFilter = new TripsFilter(new String[]{""}, new String[]{String.valueOf(tenantId)}, filter, filterColumn, paging, limit, FromDate, ToDate, null, null);
                 // The user and type ids come from the stored login details, not from the caller.
                 tripsFilter.setUserId(details.getUserId());
                 tripsFilter.setTypeId(details.getTypeId());
