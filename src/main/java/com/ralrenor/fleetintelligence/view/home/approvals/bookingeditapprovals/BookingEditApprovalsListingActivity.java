@@ -84,10 +84,10 @@ public class BookingEditApprovalsListingActivity extends BaseActivity implements
     private void initListing() {
         mBinding.listing.Builder(new DataTableView.OnProcessListener<BookingEditApprovalsModel, DataBaseView<BookingEditApprovalsModel>>() {
             @Override
-            public void onProcessing(String search, String column, boolean page, int pageSize, String maxDate, String minDate) {
-                // The listener hands over maxDate before minDate. The presenter takes (fromDate,
-                // toDate), so the two are swapped here.
-                mPresenter.getBookingEditApprovalsList(search, column, page, pageSize, minDate, maxDate);
+            public void onProcessing(String search, String column, boolean paging, int pageSize, String minDate, String maxDate) {
+                // The listener hands over minDate before maxDate. The presenter takes (maxDate,
+                // minDate), so the two are swapped here.
+                mPresenter.getBookingEditApprovalsList(search, column, paging, pageSize, maxDate, minDate);
             }
 
             @Override

@@ -29,7 +29,7 @@ public interface BookingEditApprovalsListingContract {
 
     interface Presenter extends BasePresenter {
 
-        void getBookingEditApprovalsList(String search, String column, boolean paging, int pageSize, String fromDate, String toDate);
+        void getBookingEditApprovalsList(String search, String column, boolean paging, int pageSize, String maxDate, String minDate);
 
         void getBookingEditAdditionalDetails(long tripId);
 

@@ -51,8 +51,8 @@ public class BookingEditApprovalsListingPresenter implements BookingEditApproval
     }
 
     @Override
-    public void getBookingEditApprovalsList(String filterKeyword, String filterCol, boolean pageant, int dataLimit, String
-            fromDate, String toDate) {
+    public void getBookingEditApprovalsList(String search, String column, boolean paging, int pageSize, String
+            maxDate, String minDate) {
         // The filter needs the user's id and type id, so the listing request only starts inside
         // this observer's onNext. A failure here never reaches the listing request.
         mLoggedUserDetailsUseCase.execute(new AndroObserver<LoggedUserDetails>() {
@@ -63,11 +63,11 @@ public class BookingEditApprovalsListingPresenter implements BookingEditApproval
 
             @Override
             public void onNext(LoggedUserDetails loggedUserDetails) {
-                // The tenant id is sent as a string. fromDate and toDate are passed through in the
+                // The tenant id is sent as a string. maxDate and minDate are passed through in the
                 // order the view supplied them.
                 BookingEditApprovalsFilter mBookingEditApprovalsFilter = new BookingEditApprovalsFilter(String.valueOf
-                        (MyApplication.mTenantId), filterKeyword, filterCol, pageant, dataLimit,
-                        loggedUserDetails.getUserId(), loggedUserDetails.getTypeId(), fromDate, toDate);
+                        (MyApplication.mTenantId), search, column, paging, pageSize,
+                        loggedUserDetails.getUserId(), loggedUserDetails.getTypeId(), maxDate, minDate);
                 mBookingEditApprovalsListingUseCase.execute(new AndroObserver<ArrayList<BookingEditApprovals>>() {
                     @Override
                     public void onRetry(String ErrMsg, Throwable e, PublishRelay<Long> publishRelay) {
