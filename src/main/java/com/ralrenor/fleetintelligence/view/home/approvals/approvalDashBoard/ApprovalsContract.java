@@ -22,9 +22,9 @@ public interface ApprovalsContract {
 
     interface Presenter extends BasePresenter {
         /**
-         * Asks for the dashboard counts for adminId. driverWise is passed through as given.
+         * Asks for the dashboard counts for loggedUserId. tenantId is passed through as given.
          */
-        void getMarginApprovalCount(final String adminId, final int driverWise);
+        void getMarginApprovalCount(final String loggedUserId, final int tenantId);
 
         void getLoggedUserDetails();
     }
