@@ -96,11 +96,11 @@ public class LogisticsAgentApprovalListing extends BaseFragment implements UserA
                     // agent listing request. Only the waiting button is checked, so anything not
                     // waiting is requested as rejected.
                     @Override
-                    public void onProcessing(String search, String searchColumn, boolean isPaging, int pageNumber,
+                    public void onProcessing(String search, String searchColumn, boolean isPaging, int limit,
                                              String minDate, String maxDate) {
                         // status 6 = waiting, 3 = rejected
                         mPresenter.getUserApprovalList(MyApplication.mTenantId,1,String.valueOf(mBinding.waiting.isChecked() ? 6 : 3),search,searchColumn,
-                                isPaging,pageNumber,minDate,maxDate);
+                                isPaging,limit,minDate,maxDate);
                     }
 
                     @Override
@@ -204,13 +204,13 @@ public class LogisticsAgentApprovalListing extends BaseFragment implements UserA
      * presenter and the view.
      */
     @Override
-    public void getTenantVisibility(int tenantId,int approvalType,String searchKey,String search,String searchColumn,boolean isPaging, int pageNumber,String minDate,String maxDate) {
-        mPresenter.onTenantVisibility(tenantId,approvalType,searchKey,search,searchColumn,isPaging,pageNumber,minDate,maxDate);
+    public void getTenantVisibility(int tenantId,int approvalType,String approvalStatus,String search,String searchColumn,boolean isPaging, int limit,String minDate,String maxDate) {
+        mPresenter.onTenantVisibility(tenantId,approvalType,approvalStatus,search,searchColumn,isPaging,limit,minDate,maxDate);
     }
 
     @Override
-    public void getLAListing(String[] tenantIds,int approvalType,String searchKey,String search,String searchColumn,boolean isPaging, int pageNumber,String minDate,String maxDate) {
-        mPresenter.onLAListing(tenantIds,approvalType,searchKey,search,searchColumn,isPaging,pageNumber,minDate,maxDate);
+    public void getLAListing(String[] tenantIds,int approvalType,String approvalStatus,String search,String searchColumn,boolean isPaging, int limit,String minDate,String maxDate) {
+        mPresenter.onLAListing(tenantIds,approvalType,approvalStatus,search,searchColumn,isPaging,limit,minDate,maxDate);
     }
 
     /**

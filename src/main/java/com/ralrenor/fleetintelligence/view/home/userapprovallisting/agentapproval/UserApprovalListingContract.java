@@ -23,17 +23,17 @@ public interface UserApprovalListingContract {
         void onLAList(ArrayList<UserApproval> activityListings);
         void showActions(UserApproval userApproval);
         void onSuccessAlert(boolean success,int resultCode);
-        void getTenantVisibility(int tenantId,int approvalType,String searchKey,String search,String searchColumn,boolean isPaging, int pageNumber,String minDate,String maxDate);
-        void getLAListing(String[] tenantIds,int approvalType,String searchKey,String search,String searchColumn,boolean isPaging, int pageNumber,String minDate,String maxDate);
+        void getTenantVisibility(int tenantId,int approvalType,String approvalStatus,String search,String searchColumn,boolean isPaging, int limit,String minDate,String maxDate);
+        void getLAListing(String[] tenantIds,int approvalType,String approvalStatus,String search,String searchColumn,boolean isPaging, int limit,String minDate,String maxDate);
     }
     interface Presenter extends BasePresenter{
         /**
          * The same filter arguments pass unchanged through every step of the chain. Adding one
          * means changing all five signatures that carry them.
          */
-        void getUserApprovalList(int tenantId,int approvalType,String searchKey,String search,String searchColumn,boolean isPaging, int pageNumber,String minDate,String maxDate);
-        void onTenantVisibility(int tenantId,int approvalType,String searchKey,String search,String searchColumn,boolean isPaging, int pageNumber,String minDate,String maxDate);
-        void onLAListing(String[] tenantIds,int approvalType,String searchKey,String search,String searchColumn,boolean isPaging, int pageNumber,String minDate,String maxDate);
+        void getUserApprovalList(int tenantId,int approvalType,String approvalStatus,String search,String searchColumn,boolean isPaging, int limit,String minDate,String maxDate);
+        void onTenantVisibility(int tenantId,int approvalType,String approvalStatus,String search,String searchColumn,boolean isPaging, int limit,String minDate,String maxDate);
+        void onLAListing(String[] tenantIds,int approvalType,String approvalStatus,String search,String searchColumn,boolean isPaging, int limit,String minDate,String maxDate);
         void onShowActions(UserApproval userApproval);
         void onUserApproval(UserApproval userApproval);
         void onDocuments(UserApproval userApproval);
@@ -41,7 +41,7 @@ public interface UserApprovalListingContract {
          * Shows progress while the request runs and reports the outcome through
          * View.onSuccessAlert.
          */
-        void denyUser(long TenantMasterID,String Reason);
+        void denyUser(long userId,String remarks);
         void onUserInfo(long UserID);
     }
 }

@@ -58,8 +58,8 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
      * onTenantVisibility, so visible tenants are fetched again before every listing load.
      */
     @Override
-    public void getUserApprovalList(int tenantId,int approvalType,String searchKey,String search,String searchColumn,boolean isPaging, int pageNumber,String minDate,String maxDate) {
-        mView.getTenantVisibility(tenantId,approvalType,searchKey,search,searchColumn,isPaging,pageNumber,minDate,maxDate);
+    public void getUserApprovalList(int tenantId,int approvalType,String approvalStatus,String search,String searchColumn,boolean isPaging, int limit,String minDate,String maxDate) {
+        mView.getTenantVisibility(tenantId,approvalType,approvalStatus,search,searchColumn,isPaging,limit,minDate,maxDate);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
     }
 
     @Override
-    public void denyUser(long TenantMasterID, String Reason) {
+    public void denyUser(long userId, String remarks) {
         mView.showProgress("Please wait...");
         AndroObserver observer = new AndroObserver<Integer>() {
             @Override
@@ -108,7 +108,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
                 mView.showRetry(message,publishRelay);
             }
         };
-        mDenyUsersUseCase.execute(observer,mDenyUsersUseCase.new Params(TenantMasterID,Reason));
+        mDenyUsersUseCase.execute(observer,mDenyUsersUseCase.new Params(userId,remarks));
     }
 
     @Override
@@ -121,7 +121,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
      * listing request.
      */
     @Override
-    public void onTenantVisibility(int tenantId,int approvalType,String searchKey,String search,String searchColumn,boolean isPaging, int pageNumber,String minDate,String maxDate) {
+    public void onTenantVisibility(int tenantId,int approvalType,String approvalStatus,String search,String searchColumn,boolean isPaging, int limit,String minDate,String maxDate) {
         AndroObserver androObserver = new AndroObserver<String>() {
             @Override
             public void onNext(String result) {
@@ -129,7 +129,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
                 if(!UIUtils.isEmpty(result)){
                     // For example, "12,15" becomes {"12", "15"}. The remaining filter arguments
                     // are passed through unchanged.
-                    mView.getLAListing(result.split(","),approvalType,searchKey,search,searchColumn,isPaging,pageNumber,minDate,maxDate);
+                    mView.getLAListing(result.split(","),approvalType,approvalStatus,search,searchColumn,isPaging,limit,minDate,maxDate);
                 }else{
                     // An empty tenant list ends the load here with a toast, and no listing request
                     // is made.
@@ -159,10 +159,10 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
     }
 
     @Override
-    public void onLAListing(String[] tenantIds,int approvalType,String searchKey,String search,String searchColumn,boolean isPaging, int pageNumber,String minDate,String maxDate) {
-        // From the fragment's call, approvalType is 1 and searchKey is "6" or "3". approvalType is
-        // turned into a string for the filter.
-        UserApprovalFilter filter = new UserApprovalFilter(searchKey,String.valueOf(approvalType),tenantIds,search,searchColumn,isPaging,pageNumber,minDate,maxDate);
+    public void onLAListing(String[] tenantIds,int approvalType,String approvalStatus,String search,String searchColumn,boolean isPaging, int limit,String minDate,String maxDate) {
+        // From the fragment's call, approvalType is 1 and approvalStatus is "6" or "3".
+        // approvalType is turned into a string for the filter.
+        UserApprovalFilter filter = new UserApprovalFilter(approvalStatus,String.valueOf(approvalType),tenantIds,search,searchColumn,isPaging,limit,minDate,maxDate);
         AndroObserver androObserver = new AndroObserver<ArrayList<UserApproval>>() {
             @Override
             public void onNext(ArrayList<UserApproval> activityListings) {
