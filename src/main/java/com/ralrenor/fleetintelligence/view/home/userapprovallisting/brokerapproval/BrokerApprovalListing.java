@@ -89,9 +89,9 @@ public class BrokerApprovalListing extends BaseFragment implements UserApprovalL
                     // The table calls this for every page, sort or filter change. The status sent
                     // always follows the tab checked at that moment.
                     @Override
-                    public void onProcessing(String sortKey, String sortBy, boolean sortAscending, int selectedPage, String filterColumn, String filterText) {
+                    public void onProcessing(String filter, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
                         // Status 6: waiting for approval, 3: denied
-                        mPresenter.getUserApprovalList(MyApplication.mTenantId, 13, String.valueOf(mBinding.waiting.isChecked() ? 6 : 3), sortKey, sortBy, sortAscending, selectedPage, filterColumn, filterText);
+                        mPresenter.getUserApprovalList(MyApplication.mTenantId, 13, String.valueOf(mBinding.waiting.isChecked() ? 6 : 3), filter, filterColumn, paging, limit, minDate, maxDate);
                     }
 
                     @Override
@@ -233,9 +233,9 @@ public class BrokerApprovalListing extends BaseFragment implements UserApprovalL
     }
 
     @Override
-    public void getTenantVisibility(int tenantId, int typeId, final String action, final String sortBy, String sortOrder,
-                                    boolean sortAscending, int selectedPage, String filterColumn, String filterText) {
-        mPresenter.onTenantVisibility(tenantId, typeId, action, sortBy, sortOrder, sortAscending, selectedPage, filterColumn, filterText);
+    public void getTenantVisibility(int tenantId, int typeId, final String approvalStatus, final String filter, String filterColumn,
+                                    boolean paging, int limit, String minDate, String maxDate) {
+        mPresenter.onTenantVisibility(tenantId, typeId, approvalStatus, filter, filterColumn, paging, limit, minDate, maxDate);
     }
 
     /**
@@ -243,9 +243,9 @@ public class BrokerApprovalListing extends BaseFragment implements UserApprovalL
      * by position.
      */
     @Override
-    public void getBrokerListing(String[] values, int typeId, String action, String sortBy, String sortOrder, boolean sortAscending,
-                                 int selectedPage, String filterColumn, String filterText) {
-        mPresenter.onBrokerListing(values, typeId, action, sortBy, sortOrder, sortAscending, selectedPage, filterColumn, filterText);
+    public void getBrokerListing(String[] tenantIds, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging,
+                                 int limit, String minDate, String maxDate) {
+        mPresenter.onBrokerListing(tenantIds, typeId, approvalStatus, filter, filterColumn, paging, limit, minDate, maxDate);
     }
 
     @Override

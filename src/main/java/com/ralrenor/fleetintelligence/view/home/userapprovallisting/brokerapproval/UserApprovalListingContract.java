@@ -28,23 +28,23 @@ public interface UserApprovalListingContract {
          */
         void onSuccessAlert(boolean isSuccess, int requestCode);
 
-        void getTenantVisibility(int tenantId, int typeId, String action, String sortKey, String sortBy, boolean sortAscending, int selectedPage, String filterColumn, String filterText);
+        void getTenantVisibility(int tenantId, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String minDate, String maxDate);
 
         /**
          * Callers and implementers match by position only. Implementations may name these
          * parameters differently.
          */
-        void getBrokerListing(String[] values, int tenantId, String typeId, String sortKey, String sortBy, boolean sortAscending, int selectedPage, String filterColumn, String filterText);
+        void getBrokerListing(String[] tenantIds, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String minDate, String maxDate);
 
         void setRefreshing(boolean refreshing);
     }
 
     interface Presenter extends BasePresenter {
         /**
-         * The status to list travels as a string in action, for example "6" for waiting or "3" for
-         * denied.
+         * The status to list travels as a string in approvalStatus, for example "6" for waiting or
+         * "3" for denied.
          */
-        void getUserApprovalList(int tenantId, int typeId, String action, String sortKey, String sortBy, boolean sortAsending, int selectedPage, String filterColumn, String filterText);
+        void getUserApprovalList(int tenantId, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String minDate, String maxDate);
 
         void onUserApproval(UserApproval userApproval);
 
@@ -56,8 +56,8 @@ public interface UserApprovalListingContract {
 
         void onShowActions(UserApproval userApproval);
 
-        void onTenantVisibility(int tenantId, int typeId, String action, String sortKey, String sortBy, boolean sortAscending, int selectedPage, String filterColumn, String filterText);
+        void onTenantVisibility(int tenantId, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String minDate, String maxDate);
 
-        void onBrokerListing(String[] values, int tenantId, String typeId, String sortKey, String sortBy, boolean sortAscending, int selectedPage, String filterColumn, String filterText);
+        void onBrokerListing(String[] tenantIds, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String minDate, String maxDate);
     }
 }

@@ -48,10 +48,10 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
     }
 
     @Override
-    public void getUserApprovalList(int tenantid, int TypeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
+    public void getUserApprovalList(int tenantId, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
         // Goes back through the view, which calls onTenantVisibility; the arguments pass through
         // unchanged.
-        mView.getTenantVisibility(tenantid, TypeId, approvalStatus, filter, filterColumn, paging, limit, minDate, maxDate);
+        mView.getTenantVisibility(tenantId, typeId, approvalStatus, filter, filterColumn, paging, limit, minDate, maxDate);
     }
 
     @Override
@@ -110,7 +110,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
     }
 
     @Override
-    public void onTenantVisibility(int tenantid, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
+    public void onTenantVisibility(int tenantId, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
         mActorApprovalTenantVisibilityUseCase.execute(new AndroObserver<String>() {
             @Override
             public void onRetry(String message, Throwable throwable, PublishRelay<Long> retry) {
@@ -144,11 +144,11 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
             public void onComplete() {
 
             }
-        }, mActorApprovalTenantVisibilityUseCase.new Params(BusinessConstant.MODULE_ACTOR_APPROVAL, tenantid));
+        }, mActorApprovalTenantVisibilityUseCase.new Params(BusinessConstant.MODULE_ACTOR_APPROVAL, tenantId));
     }
 
     @Override
-    public void onBrokerListing(String[] tenantids, int TypeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
+    public void onBrokerListing(String[] tenantIds, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
 
         mUserApprovalListingUseCase.execute(new AndroObserver<ArrayList<UserApproval>>() {
             @Override
@@ -173,6 +173,6 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
             public void onComplete() {
 
             }
-        }, mUserApprovalListingUseCase.new Params(new UserApprovalFilter(approvalStatus, String.valueOf(TypeId), tenantids, filter, filterColumn, paging, limit, minDate, maxDate)));
+        }, mUserApprovalListingUseCase.new Params(new UserApprovalFilter(approvalStatus, String.valueOf(typeId), tenantIds, filter, filterColumn, paging, limit, minDate, maxDate)));
     }
 }
