@@ -234,8 +234,8 @@ public class DriverApprovalListing extends BaseFragment implements UserApprovalL
     }
 
     @Override
-    public void getDriverListing(String[] ids, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
-        mPresenter.onDriverListing(ids, typeId, approvalStatus, filter, filterColumn, paging, limit, minDate, maxDate);
+    public void getDriverListing(String[] tenantIds, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
+        mPresenter.onDriverListing(tenantIds, typeId, approvalStatus, filter, filterColumn, paging, limit, minDate, maxDate);
     }
 
     @Override

@@ -13,8 +13,8 @@ import java.util.ArrayList;
 public interface UserApprovalListingContract {
     interface Presenter extends BasePresenter {
 
-        void getUserApprovalList(int visibility, int typeId, String approvalStatus,
-                String filter, String sorting, boolean visibleValue, int pageSize, String fromDate, String nowDate);
+        void getUserApprovalList(int tenantId, int typeId, String approvalStatus,
+                String filter, String filterColumn, boolean paging, int limit, String minDate, String maxDate);
 
         void onShowActions(UserApproval approval);
 
@@ -26,15 +26,15 @@ public interface UserApprovalListingContract {
 
         void onUserInfo(long userid);
 
-        void onTenantVisibility(int TypeId, int formtype, String approvalstatus,
-                                String criteria, String sortorder, boolean isVisible, int recSize, String fromdate, String enddate);
+        void onTenantVisibility(int tenantId, int typeId, String approvalStatus,
+                                String filter, String filterColumn, boolean paging, int limit, String minDate, String maxDate);
 
         /**
          * Takes the visibility values already split from the lookup response. typeId goes to the
          * listing request as a string.
          */
-        void onDriverListing(String[] visibility, int typeId, String approvalStatus,
-                String filter, String sorting, boolean visibleValue, int pageSize, String fromDate, String nowDate);
+        void onDriverListing(String[] tenantIds, int typeId, String approvalStatus,
+                String filter, String filterColumn, boolean paging, int limit, String minDate, String maxDate);
     }
 
     interface View extends BaseView {
@@ -58,11 +58,11 @@ public interface UserApprovalListingContract {
          * The view is called back here to start the listing request, so the presenter never chains
          * the two requests itself.
          */
-        void getDriverListing(String[] visibility, int typeId, String approvalStatus, String filter,
-                              String sorting, boolean visibleValue, int pageSize, String fromDate, String nowDate);
+        void getDriverListing(String[] tenantIds, int typeId, String approvalStatus, String filter,
+                              String filterColumn, boolean paging, int limit, String minDate, String maxDate);
 
-        void getTenantVisibility(int TypeId, int formtype, String approvalstatus,
-                                 String criteria, String sortorder, boolean isVisible, int recSize, String fromdate,
-                                 String enddate);
+        void getTenantVisibility(int tenantId, int typeId, String approvalStatus,
+                                 String filter, String filterColumn, boolean paging, int limit, String minDate,
+                                 String maxDate);
     }
 }

@@ -56,10 +56,10 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
      * visibility lookup. typeId goes in as formtype and becomes the type sent to the listing.
      */
     @Override
-    public void getUserApprovalList(int visibility, int typeId, String approvalStatus, String filter,
-            String sorting, boolean visibleValue, int pageSize, String fromDate, String nowDate) {
-        mView.getTenantVisibility(visibility, typeId, approvalStatus, filter, sorting,
-                visibleValue, pageSize, fromDate, nowDate);
+    public void getUserApprovalList(int tenantId, int typeId, String approvalStatus, String filter,
+            String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
+        mView.getTenantVisibility(tenantId, typeId, approvalStatus, filter, filterColumn,
+                paging, limit, minDate, maxDate);
     }
 
     @Override
@@ -120,12 +120,12 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
     }
 
     @Override
-    public void onTenantVisibility(int typeId, int formtype, String approvalstatus,
-            String criteria, String sortorder, boolean isVisible, int recSize, String fromdate,
-            String enddate) {
+    public void onTenantVisibility(int tenantId, int typeId, String approvalStatus,
+            String filter, String filterColumn, boolean paging, int limit, String minDate,
+            String maxDate) {
 
-        // Looks up visibility for the actor approval module and typeId. The listing request starts
-        // only after this returns a non-empty response.
+        // Looks up visibility for the actor approval module and tenantId. The listing request
+        // starts only after this returns a non-empty response.
         mActorApprovalTenantVisibilityUseCase.execute(
                 new AndroObserver<String>() {
                     @Override
@@ -142,8 +142,8 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
                             // trailing empty items.
                             String[] visibility = response.split(",");
 
-                            mView.getDriverListing(visibility, formtype, approvalstatus,
-                                    criteria, sortorder, isVisible, recSize, fromdate, enddate);
+                            mView.getDriverListing(visibility, typeId, approvalStatus,
+                                    filter, filterColumn, paging, limit, minDate, maxDate);
                         } else {
                             // An empty response ends the load like an error: progress is hidden, a
                             // toast is shown, and no listing request is made.
@@ -165,12 +165,12 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
                         mView.showToast("Something went wrong...");
 
                     }
-                }, mActorApprovalTenantVisibilityUseCase.new Params(BusinessConstant.MODULE_ACTOR_APPROVAL, typeId));
+                }, mActorApprovalTenantVisibilityUseCase.new Params(BusinessConstant.MODULE_ACTOR_APPROVAL, tenantId));
     }
 
     @Override
-    public void onDriverListing(String[] visibility, int typeId, String approvalStatus,
-            String filter, String sorting, boolean visibleValue, int pageSize, String fromDate, String nowDate) {
+    public void onDriverListing(String[] tenantIds, int typeId, String approvalStatus,
+            String filter, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
         // Results go to the view unchanged. On error the progress is hidden, the refresh indicator
         // is cleared and the exception text is shown in the toast.
         mUserApprovalListingUseCase.execute(
@@ -198,8 +198,8 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
                         mView.setRefreshing(false);
                     }
                 }, mUserApprovalListingUseCase.new Params(
-                        new UserApprovalFilter(approvalStatus, String.valueOf(typeId), visibility, filter, sorting, visibleValue,
-                                pageSize, fromDate, nowDate
+                        new UserApprovalFilter(approvalStatus, String.valueOf(typeId), tenantIds, filter, filterColumn, paging,
+                                limit, minDate, maxDate
                         )));
     }
 }
