@@ -91,11 +91,11 @@ public class TransporterApprovalListing extends BaseFragment implements UserAppr
 
         mBinding.listing.<UserApproval, DataBaseView<UserApproval>>Builder(new DataTableView.OnProcessListener<UserApproval, DataBaseView<UserApproval>>() {
             @Override
-            public void onProcessing(String filterColumn, String filterText, boolean isAscending, int pageIndex, String sortColumn, String searchText) {
+            public void onProcessing(String filter, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
                 // The approval filter comes from the radio group: "6" when waiting is checked,
-                // otherwise "3". The paging, sort and search arguments are passed on from the
-                // table unchanged.
-                mPresenter.getUserApprovalList(MyApplication.mTenantId, 3, String.valueOf(mBinding.waiting.isChecked() ? 6 : 3), filterColumn, filterText, isAscending, pageIndex, sortColumn, searchText);
+                // otherwise "3". The search, filter, paging and date arguments are passed on from
+                // the table unchanged.
+                mPresenter.getUserApprovalList(MyApplication.mTenantId, 3, String.valueOf(mBinding.waiting.isChecked() ? 6 : 3), filter, filterColumn, paging, limit, minDate, maxDate);
             }
 
             @Override
@@ -241,13 +241,13 @@ public class TransporterApprovalListing extends BaseFragment implements UserAppr
     }
 
     @Override
-    public void getTenantVisibility(int tenantId, int typeId, String value, String mFilterColumn, String mFilterText, boolean ascending, int mPageIndex, String mSortColumn, String mSearchText) {
-        mPresenter.onTenantVisibility(tenantId, typeId, value, mFilterColumn, mFilterText, ascending, mPageIndex, mSortColumn, mSearchText);
+    public void getTenantVisibility(int tenantId, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
+        mPresenter.onTenantVisibility(tenantId, typeId, approvalStatus, filter, filterColumn, paging, limit, minDate, maxDate);
     }
 
     @Override
-    public void getTransporterListing(String[] roleVisibility, int tenantId, String isApproved, String mFilterColumn, String mFilterText, boolean ascending, int mPageIndex, String mSortColumn, String mSearchText) {
-        mPresenter.onTransporterListing(roleVisibility, tenantId, isApproved, mFilterColumn, mFilterText, ascending, mPageIndex, mSortColumn, mSearchText);
+    public void getTransporterListing(String[] tenantIds, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String minDate, String maxDate) {
+        mPresenter.onTransporterListing(tenantIds, typeId, approvalStatus, filter, filterColumn, paging, limit, minDate, maxDate);
     }
 
     @Override

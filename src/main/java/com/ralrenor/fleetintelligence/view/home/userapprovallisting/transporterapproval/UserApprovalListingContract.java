@@ -12,8 +12,8 @@ import java.util.ArrayList;
 public interface UserApprovalListingContract {
 
     /**
-     * Callbacks the presenter makes on the screen. The filter, sort, page and search arguments are
-     * the table's current state, passed through unchanged.
+     * Callbacks the presenter makes on the screen. The search, filter, paging and date arguments
+     * are the table's current state, passed through unchanged.
      */
     interface View extends BaseView {
 
@@ -32,11 +32,11 @@ public interface UserApprovalListingContract {
         void navigateToUserInformation(long userId);
 
         /**
-         * The isApproved filter is a String, for example "6" or "3" as sent from the listing.
+         * The approvalStatus filter is a String, for example "6" or "3" as sent from the listing.
          */
-        void getTenantVisibility(int moduleId, int tenantId, String isApproved, String mFilterColumn, String mFilterText, boolean isAscending, int mPageIndex, String mSortColumn, String mSearchText);
+        void getTenantVisibility(int tenantId, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String minDate, String maxDate);
 
-        void getTransporterListing(String[] roleVisibility, int tenantId, String isApproved, String mFilterColumn, String mFilterText, boolean isAscending, int mPageIndex, String mSortColumn, String mSearchText);
+        void getTransporterListing(String[] tenantIds, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String minDate, String maxDate);
 
     }
 
@@ -47,7 +47,7 @@ public interface UserApprovalListingContract {
          * Entry point for a table load or refresh. All table state is passed on each call, so the
          * presenter does not need to keep it.
          */
-        void getUserApprovalList(int tenantId, int userId, String isApproved, String mFilterColumn, String mFilterText, boolean isAscending, int mPageIndex, String mSortColumn, String mSearchText);
+        void getUserApprovalList(int tenantId, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String minDate, String maxDate);
 
         void onShowActions(UserApproval mModel);
 
@@ -62,9 +62,9 @@ public interface UserApprovalListingContract {
          */
         void denyUser(long userId, String remarks);
 
-        void onTenantVisibility(int moduleId, int tenantId, String isApproved, String mFilterColumn, String mFilterText, boolean isAscending, int mPageIndex, String mSortColumn, String mSearchText);
+        void onTenantVisibility(int tenantId, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String minDate, String maxDate);
 
-        void onTransporterListing(String[] roleVisibility, int tenantId, String isApproved, String mFilterColumn, String mFilterText, boolean isAscending, int mPageIndex, String mSortColumn, String mSearchText);
+        void onTransporterListing(String[] tenantIds, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String minDate, String maxDate);
 
     }
 }

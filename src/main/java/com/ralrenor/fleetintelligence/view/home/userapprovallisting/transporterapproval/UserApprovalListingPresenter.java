@@ -36,10 +36,10 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
     }
 
     @Override
-    public void getUserApprovalList(int userTypeId, int registered, String search, final String filter, final String filterColumn,
+    public void getUserApprovalList(int tenantId, int typeId, String approvalStatus, final String filter, final String filterColumn,
                                     final boolean paging, final int limit, final String minDate, final String maxDate) {
         // Loads nothing itself. It passes every argument to the view unchanged.
-        mView.getTenantVisibility(userTypeId, registered, search, filter, filterColumn, paging, limit, minDate, maxDate);
+        mView.getTenantVisibility(tenantId, typeId, approvalStatus, filter, filterColumn, paging, limit, minDate, maxDate);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
     }
 
     @Override
-    public void onTenantVisibility(int userTypeId, int registered, String search, final String filter, final String filterColumn,
+    public void onTenantVisibility(int tenantId, int typeId, String approvalStatus, final String filter, final String filterColumn,
                                    final boolean paging, final int limit, final String minDate, final String maxDate) {
         mActorApprovalTenantVisibilityUseCase.execute(new AndroObserver<String>() {
             @Override
@@ -112,7 +112,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
                 // An empty visibility string ends the chain with a failure toast. Otherwise it is
                 // split on commas, so "3,7" becomes {"3", "7"}.
                 if (!UIUtils.isEmpty(tenantIds)) {
-                    mView.getTransporterListing(tenantIds.split(","), registered, search, filter, filterColumn, paging, limit, minDate, maxDate);
+                    mView.getTransporterListing(tenantIds.split(","), typeId, approvalStatus, filter, filterColumn, paging, limit, minDate, maxDate);
                 } else {
                     mView.hideProgress();
                     mView.setRefreshing(false);
@@ -131,11 +131,11 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
             public void onComplete() {
 
             }
-        }, mActorApprovalTenantVisibilityUseCase.new Params(BusinessConstant.MODULE_ACTOR_APPROVAL, userTypeId));
+        }, mActorApprovalTenantVisibilityUseCase.new Params(BusinessConstant.MODULE_ACTOR_APPROVAL, tenantId));
     }
 
     @Override
-    public void onTransporterListing(String[] transporterIds, int registered, String search, final String filter,
+    public void onTransporterListing(String[] tenantIds, int typeId, String approvalStatus, final String filter,
                                      final String filterColumn, final boolean paging, final int limit, final String minDate, final String maxDate) {
         mUserApprovalListingUseCase.execute(new AndroObserver<ArrayList<UserApproval>>() {
             @Override
@@ -161,7 +161,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
             public void onComplete() {
 
             }
-        }, mUserApprovalListingUseCase.new Params(new UserApprovalFilter(search, String.valueOf(registered), transporterIds, filter, filterColumn,
+        }, mUserApprovalListingUseCase.new Params(new UserApprovalFilter(approvalStatus, String.valueOf(typeId), tenantIds, filter, filterColumn,
                 paging, limit, minDate, maxDate)));
     }
 
