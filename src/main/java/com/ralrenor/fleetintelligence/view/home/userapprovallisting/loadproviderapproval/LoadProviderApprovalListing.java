@@ -95,10 +95,10 @@ public class LoadProviderApprovalListing extends BaseFragment implements UserApp
         mBinding.rejected.setChecked(statusId == 3);
         mBinding.listing.Builder(new DataTableView.OnProcessListener<UserApproval, DataBaseView<UserApproval>>() {
             @Override
-            public void onProcessing(String filterText, String filterColumn, boolean isDataInit, int noOfItems, String dateFrom, String dateTo) {
+            public void onProcessing(String filterText, String filterColumn, boolean paging, int noOfItems, String dateFrom, String dateTo) {
                 // The status is sent as a string: "6" when waiting is checked, otherwise "3". Type
                 // 2 is fixed. This starts the tenant-visibility lookup, not the listing itself.
-                mPresenter.getUserApprovalList(MyApplication.mTenantId, 2, String.valueOf(mBinding.waiting.isChecked() ? 6 : 3), filterText, filterColumn, isDataInit, noOfItems, dateFrom, dateTo);
+                mPresenter.getUserApprovalList(MyApplication.mTenantId, 2, String.valueOf(mBinding.waiting.isChecked() ? 6 : 3), filterText, filterColumn, paging, noOfItems, dateFrom, dateTo);
             }
 
             @Override
@@ -249,13 +249,13 @@ public class LoadProviderApprovalListing extends BaseFragment implements UserApp
      * passes through the view.
      */
     @Override
-    public void getTenantVisibility(int tenantID, int typeId, String approvalStatusId, String filterText, String filterColumn, boolean isDataInit, int noOfItems, String dateFrom, String dateTo) {
-        mPresenter.onTenantVisibility(tenantID, typeId, approvalStatusId, filterText, filterColumn, isDataInit, noOfItems, dateFrom, dateTo);
+    public void getTenantVisibility(int tenantID, int typeId, String approvalStatusId, String filterText, String filterColumn, boolean paging, int noOfItems, String dateFrom, String dateTo) {
+        mPresenter.onTenantVisibility(tenantID, typeId, approvalStatusId, filterText, filterColumn, paging, noOfItems, dateFrom, dateTo);
     }
 
     @Override
-    public void getLPListing(String[] tenantIDs, int typeId, String approvalStatusId, String filterText, String filterColumn, boolean isDataInit, int noOfItems, String dateFrom, String dateTo) {
-        mPresenter.onLPListing(tenantIDs, typeId, approvalStatusId, filterText, filterColumn, isDataInit, noOfItems, dateFrom, dateTo);
+    public void getLPListing(String[] tenantIDs, int typeId, String approvalStatusId, String filterText, String filterColumn, boolean paging, int noOfItems, String dateFrom, String dateTo) {
+        mPresenter.onLPListing(tenantIDs, typeId, approvalStatusId, filterText, filterColumn, paging, noOfItems, dateFrom, dateTo);
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 public interface UserApprovalListingContract {
 
     interface Presenter extends BasePresenter {
-        void getUserApprovalList(int tenantID, int typeId, String approvalStatusId, String filterText, String filterColumn, boolean isDataInit, int noOfItems, String dateFrom, String dateTo);
+        void getUserApprovalList(int tenantID, int typeId, String approvalStatusId, String filterText, String filterColumn, boolean paging, int noOfItems, String dateFrom, String dateTo);
 
         void onUserApproval(UserApproval userApproval);
 
@@ -29,13 +29,13 @@ public interface UserApprovalListingContract {
          * Second step of a load: resolves the tenant IDs visible to tenantID before any listing is
          * fetched.
          */
-        void onTenantVisibility(int tenantID, int typeId, String approvalStatusId, String filterText, String filterColumn, boolean isDataInit, int noOfItems, String dateFrom, String dateTo);
+        void onTenantVisibility(int tenantID, int typeId, String approvalStatusId, String filterText, String filterColumn, boolean paging, int noOfItems, String dateFrom, String dateTo);
 
         /**
          * Third step: fetches approvals across the given tenant IDs. The filter, paging and date
          * arguments are passed unchanged from the first step.
          */
-        void onLPListing(String[] tenantIDs, int typeId, String approvalStatusId, String filterText, String filterColumn, boolean isDataInit, int noOfItems, String dateFrom, String dateTo);
+        void onLPListing(String[] tenantIDs, int typeId, String approvalStatusId, String filterText, String filterColumn, boolean paging, int noOfItems, String dateFrom, String dateTo);
     }
 
     interface View extends BaseView {
@@ -57,8 +57,8 @@ public interface UserApprovalListingContract {
          * View-side hops of the load chain. Each one only forwards to the matching presenter
          * method with the same arguments.
          */
-        void getTenantVisibility(int tenantID, int typeId, String approvalStatusId, String filterText, String filterColumn, boolean isDataInit, int noOfItems, String dateFrom, String dateTo);
+        void getTenantVisibility(int tenantID, int typeId, String approvalStatusId, String filterText, String filterColumn, boolean paging, int noOfItems, String dateFrom, String dateTo);
 
-        void getLPListing(String[] tenantIDs, int typeId, String approvalStatusId, String filterText, String filterColumn, boolean isDataInit, int noOfItems, String dateFrom, String dateTo);
+        void getLPListing(String[] tenantIDs, int typeId, String approvalStatusId, String filterText, String filterColumn, boolean paging, int noOfItems, String dateFrom, String dateTo);
     }
 }

@@ -59,9 +59,9 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
     }
 
     @Override
-    public void getUserApprovalList(int tenantID, int typeId, String approvalStatusId, String filterText, String filterColumn, boolean isDataInit, int noOfItems, String dateFrom, String dateTo) {
+    public void getUserApprovalList(int tenantID, int typeId, String approvalStatusId, String filterText, String filterColumn, boolean paging, int noOfItems, String dateFrom, String dateTo) {
         // Only forwards. The actual fetch starts once tenant visibility has been resolved.
-        mView.getTenantVisibility(tenantID, typeId, approvalStatusId, filterText, filterColumn, isDataInit, noOfItems, dateFrom, dateTo);
+        mView.getTenantVisibility(tenantID, typeId, approvalStatusId, filterText, filterColumn, paging, noOfItems, dateFrom, dateTo);
 
     }
 
@@ -125,7 +125,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
     }
 
     @Override
-    public void onTenantVisibility(int tenantID, int typeId, String approvalStatusId, String filterText, String filterColumn, boolean isDataInit, int noOfItems, String dateFrom, String dateTo) {
+    public void onTenantVisibility(int tenantID, int typeId, String approvalStatusId, String filterText, String filterColumn, boolean paging, int noOfItems, String dateFrom, String dateTo) {
         // Looks up the tenant IDs visible to tenantID for the actor approval module.
         mActorApprovalTenantVisibilityUseCase.execute(new AndroObserver<String>() {
             @Override
@@ -154,7 +154,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
                 // empty result ends the load with an error toast instead of a listing call.
                 if (!UIUtils.isEmpty(tenantIDs)) {
                     //Get LP listing
-                    mView.getLPListing(tenantIDs.split(","), typeId, approvalStatusId, filterText, filterColumn, isDataInit, noOfItems, dateFrom, dateTo);
+                    mView.getLPListing(tenantIDs.split(","), typeId, approvalStatusId, filterText, filterColumn, paging, noOfItems, dateFrom, dateTo);
                 } else {
                     //Hide progress
                     mView.hideProgress();
@@ -167,7 +167,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
     }
 
     @Override
-    public void onLPListing(String[] tenantIDs, int typeId, String approvalStatusId, String filterText, String filterColumn, boolean isDataInit, int noOfItems, String dateFrom, String dateTo) {
+    public void onLPListing(String[] tenantIDs, int typeId, String approvalStatusId, String filterText, String filterColumn, boolean paging, int noOfItems, String dateFrom, String dateTo) {
         // typeId is sent in string form, and the tenant IDs as the array split in the previous
         // step.
         mUserApprovalListingUseCase.execute(new AndroObserver<ArrayList<UserApproval>>() {
@@ -194,6 +194,6 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
             public void onNext(ArrayList<UserApproval> approvals) {
                 mView.onLPList(approvals);
             }
-        }, mUserApprovalListingUseCase.new Params(new UserApprovalFilter(approvalStatusId, String.valueOf(typeId), tenantIDs, filterText, filterColumn, isDataInit, noOfItems, dateFrom, dateTo)));
+        }, mUserApprovalListingUseCase.new Params(new UserApprovalFilter(approvalStatusId, String.valueOf(typeId), tenantIDs, filterText, filterColumn, paging, noOfItems, dateFrom, dateTo)));
     }
 }
