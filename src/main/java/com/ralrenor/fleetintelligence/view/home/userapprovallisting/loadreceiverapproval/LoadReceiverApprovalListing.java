@@ -90,7 +90,7 @@ public class LoadReceiverApprovalListing extends BaseFragment implements UserApp
         mBinding.listing.Builder(
                 new DataTableView.OnProcessListener<UserApproval, DataBaseView<UserApproval>>() {
                     @Override
-                    public void onProcessing(String filter, String filterColumn, boolean grouping, int groupCount, String fromDate, String toDate) {
+                    public void onProcessing(String filter, String filterColumn, boolean paging, int limit, String fromDate, String toDate) {
                         // 6 lists users waiting for approval, 3 lists rejected ones
                         mPresenter.getUserApprovalList(
                                 MyApplication.mTenantId,
@@ -98,8 +98,8 @@ public class LoadReceiverApprovalListing extends BaseFragment implements UserApp
                                 String.valueOf(mBinding.waiting.isChecked() ? 6 : 3),
                                 filter,
                                 filterColumn,
-                                grouping,
-                                groupCount,
+                                paging,
+                                limit,
                                 fromDate,
                                 toDate
                         );
@@ -267,13 +267,13 @@ public class LoadReceiverApprovalListing extends BaseFragment implements UserApp
      * presenter.onTenantVisibility, then getLRListing, then presenter.onLRListing, then onLRList.
      */
     @Override
-    public void getTenantVisibility(int tenantId, int typeId, String statusId, String filter, String filterColumn, boolean grouping, int groupCount, String fromDate, String toDate) {
-        mPresenter.onTenantVisibility(tenantId, typeId, statusId, filter, filterColumn, grouping, groupCount, fromDate, toDate);
+    public void getTenantVisibility(int tenantId, int typeId, String statusId, String filter, String filterColumn, boolean paging, int limit, String fromDate, String toDate) {
+        mPresenter.onTenantVisibility(tenantId, typeId, statusId, filter, filterColumn, paging, limit, fromDate, toDate);
     }
 
     @Override
-    public void getLRListing(String[] tenantId, int typeId, String statusId, String filter, String filterColumn, boolean grouping, int groupCount, String fromDate, String toDate) {
-        mPresenter.onLRListing(tenantId, typeId, statusId, filter, filterColumn, grouping, groupCount, fromDate, toDate);
+    public void getLRListing(String[] tenantId, int typeId, String statusId, String filter, String filterColumn, boolean paging, int limit, String fromDate, String toDate) {
+        mPresenter.onLRListing(tenantId, typeId, statusId, filter, filterColumn, paging, limit, fromDate, toDate);
     }
 
     /**

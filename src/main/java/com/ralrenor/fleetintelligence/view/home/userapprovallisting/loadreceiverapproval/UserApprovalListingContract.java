@@ -17,7 +17,7 @@ public interface UserApprovalListingContract {
         /**
          * Starts a list load. statusId is passed as a string, for example "6" or "3".
          */
-        void getUserApprovalList(int tenantId, int typeId, String statusId, String filter, String filterColumn, boolean grouping, int groupCount, String fromDate, String toDate);
+        void getUserApprovalList(int tenantId, int typeId, String statusId, String filter, String filterColumn, boolean paging, int limit, String fromDate, String toDate);
 
         void onShowActions(UserApproval userApproval);
 
@@ -32,12 +32,12 @@ public interface UserApprovalListingContract {
 
         void onUserInfo(long userId);
 
-        void onTenantVisibility(int tenantId, int typeId, String statusId, String filter, String filterColumn, boolean grouping, int groupCount, String fromDate, String toDate);
+        void onTenantVisibility(int tenantId, int typeId, String statusId, String filter, String filterColumn, boolean paging, int limit, String fromDate, String toDate);
 
         /**
          * tenantId holds the pieces of the comma-separated visibility string.
          */
-        void onLRListing(String[] tenantId, int typeId, String statusId, String filter, String filterColumn, boolean grouping, int groupCount, String fromDate, String toDate);
+        void onLRListing(String[] tenantId, int typeId, String statusId, String filter, String filterColumn, boolean paging, int limit, String fromDate, String toDate);
     }
 
     interface View extends BaseView {
@@ -63,8 +63,8 @@ public interface UserApprovalListingContract {
          * Called by the presenter as the first load step. The view is expected to hand the call
          * straight back to onTenantVisibility.
          */
-        void getTenantVisibility(int tenantId, int typeId, String statusId, String filter, String filterColumn, boolean grouping, int groupCount, String fromDate, String toDate);
+        void getTenantVisibility(int tenantId, int typeId, String statusId, String filter, String filterColumn, boolean paging, int limit, String fromDate, String toDate);
 
-        void getLRListing(String[] tenantId, int typeId, String statusId, String filter, String filterColumn, boolean grouping, int groupCount, String fromDate, String toDate);
+        void getLRListing(String[] tenantId, int typeId, String statusId, String filter, String filterColumn, boolean paging, int limit, String fromDate, String toDate);
     }
 }

@@ -37,8 +37,8 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
      * Nothing is fetched here. The request goes to the view, which calls onTenantVisibility.
      */
     @Override
-    public void getUserApprovalList(int tenantId, int typeId, String statusId, String filter, String filterColumn, boolean grouping, int groupCount, String fromDate, String toDate) {
-        mView.getTenantVisibility(tenantId, typeId, statusId, filter, filterColumn, grouping, groupCount, fromDate, toDate);
+    public void getUserApprovalList(int tenantId, int typeId, String statusId, String filter, String filterColumn, boolean paging, int limit, String fromDate, String toDate) {
+        mView.getTenantVisibility(tenantId, typeId, statusId, filter, filterColumn, paging, limit, fromDate, toDate);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
     }
 
     @Override
-    public void onTenantVisibility(int tenantId, int typeId, String statusId, String filter, String filterColumn, boolean grouping, int groupCount, String fromDate, String toDate) {
+    public void onTenantVisibility(int tenantId, int typeId, String statusId, String filter, String filterColumn, boolean paging, int limit, String fromDate, String toDate) {
         // Fetches the tenants visible to the actor approval module for this tenant, as one
         // comma-separated string.
         mActorApprovalTenantVisibilityUseCase.execute(new AndroObserver<String>() {
@@ -115,7 +115,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
                     // Splitting on "," does not trim, so "4,7" gives {"4","7"} but "4, 7" gives
                     // {"4"," 7"}.
                     String[] tenantIds = s.split(",");
-                    mView.getLRListing(tenantIds, typeId, statusId, filter, filterColumn, grouping, groupCount, fromDate, toDate);
+                    mView.getLRListing(tenantIds, typeId, statusId, filter, filterColumn, paging, limit, fromDate, toDate);
                 } else {
 
                     mView.hideProgress();
@@ -138,7 +138,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
     }
 
     @Override
-    public void onLRListing(String[] tenantId, int typeId, String statusId, String filter, String filterColumn, boolean grouping, int groupCount, String fromDate, String toDate) {
+    public void onLRListing(String[] tenantId, int typeId, String statusId, String filter, String filterColumn, boolean paging, int limit, String fromDate, String toDate) {
         // typeId is turned into a string here, and statusId goes first in UserApprovalFilter.
         mUserApprovalListingUseCase.execute(new AndroObserver<ArrayList<UserApproval>>() {
             @Override
@@ -164,7 +164,7 @@ public class UserApprovalListingPresenter implements UserApprovalListingContract
             public void onComplete() {
 
             }
-        }, mUserApprovalListingUseCase.new Params(new UserApprovalFilter(statusId, String.valueOf(typeId), tenantId, filter, filterColumn, grouping, groupCount, fromDate, toDate)));
+        }, mUserApprovalListingUseCase.new Params(new UserApprovalFilter(statusId, String.valueOf(typeId), tenantId, filter, filterColumn, paging, limit, fromDate, toDate)));
     }
 
     @Override
