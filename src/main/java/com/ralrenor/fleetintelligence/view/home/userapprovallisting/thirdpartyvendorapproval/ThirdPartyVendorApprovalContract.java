@@ -7,7 +7,7 @@ import com.ralrenor.fleetintelligence.base.BaseView;
 import java.util.ArrayList;
 
 /**
- * The vendor list loads in two steps. Tenant visibility first yields a list of vendor ids, then
+ * The vendor list loads in two steps. Tenant visibility first yields a list of tenant ids, then
  * the listing is fetched for those ids.
  */
 public interface ThirdPartyVendorApprovalContract {
@@ -22,8 +22,8 @@ public interface ThirdPartyVendorApprovalContract {
      * These view calls only hand the request back to the presenter. They carry the same filter,
      * paging and date arguments through both steps unchanged.
      */
-    void getTenantVisibility(int actor, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String startedDate, String endedDate);
-    void getVendorListing(String[] vendorIds, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String startedDate, String endedDate);
+    void getTenantVisibility(int tenantId, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String startedDate, String endedDate);
+    void getVendorListing(String[] tenantIds, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String startedDate, String endedDate);
 
   }
 
@@ -32,13 +32,13 @@ public interface ThirdPartyVendorApprovalContract {
      * Entry point from the table. It starts the tenant visibility step rather than fetching the
      * list directly.
      */
-    void getUserApprovalList(int actor, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String startedDate, String endedDate);
+    void getUserApprovalList(int tenantId, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String startedDate, String endedDate);
     void onShowActions(UserApproval model);
     void onUserApproval(UserApproval model);
     void onDocuments(UserApproval model);
     void onUserInfo(long userId);
-    void onTenantVisibility(int actor, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String startedDate, String endedDate);
-    void onVendorListing(String[] vendorIds, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String startedDate, String endedDate);
+    void onTenantVisibility(int tenantId, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String startedDate, String endedDate);
+    void onVendorListing(String[] tenantIds, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String startedDate, String endedDate);
 
   }
 }

@@ -77,8 +77,8 @@ public class ThirdPartyVendorApprovalListing extends BaseFragment implements Thi
     mBinding.listing.Builder(new DataTableView.OnProcessListener<UserApproval, DataBaseView<UserApproval>>() {
       @Override
       public void onProcessing(String filter, String filterColumn, boolean paging, int limit, String startedDate, String endedDate) {
-        // The status is sent as "6" when waiting is checked and "3" otherwise. The tenant id is
-        // passed as actor, with 17 as the typeId.
+        // The status is sent as "6" when waiting is checked and "3" otherwise. The tenant id goes
+        // first, with 17 as the typeId.
         mPresenter.getUserApprovalList(MyApplication.mTenantId, 17, String.valueOf(mBinding.waiting.isChecked() ? 6 : 3), filter, filterColumn, paging, limit, startedDate, endedDate);
       }
 
@@ -207,13 +207,13 @@ public class ThirdPartyVendorApprovalListing extends BaseFragment implements Thi
   }
 
   @Override
-  public void getTenantVisibility(int actor, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String startedDate, String endedDate) {
-    mPresenter.onTenantVisibility(actor, typeId, approvalStatus, filter, filterColumn, paging, limit, startedDate, endedDate);
+  public void getTenantVisibility(int tenantId, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String startedDate, String endedDate) {
+    mPresenter.onTenantVisibility(tenantId, typeId, approvalStatus, filter, filterColumn, paging, limit, startedDate, endedDate);
   }
 
   @Override
-  public void getVendorListing(String[] vendorIds, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String startedDate, String endedDate) {
-    mPresenter.onVendorListing(vendorIds, typeId, approvalStatus, filter, filterColumn, paging, limit, startedDate, endedDate);
+  public void getVendorListing(String[] tenantIds, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String startedDate, String endedDate) {
+    mPresenter.onVendorListing(tenantIds, typeId, approvalStatus, filter, filterColumn, paging, limit, startedDate, endedDate);
   }
 
   @Override

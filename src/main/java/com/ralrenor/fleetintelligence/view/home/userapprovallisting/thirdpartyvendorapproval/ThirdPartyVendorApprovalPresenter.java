@@ -47,10 +47,10 @@ public class ThirdPartyVendorApprovalPresenter implements ThirdPartyVendorApprov
   }
 
   @Override
-  public void getUserApprovalList(int actor, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String startedDate, String endedDate) {
-    // Goes through the view to onTenantVisibility, so a listing request always needs vendor ids
+  public void getUserApprovalList(int tenantId, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String startedDate, String endedDate) {
+    // Goes through the view to onTenantVisibility, so a listing request always needs tenant ids
     // first.
-    mView.getTenantVisibility(actor, typeId, approvalStatus, filter, filterColumn, paging, limit, startedDate, endedDate);
+    mView.getTenantVisibility(tenantId, typeId, approvalStatus, filter, filterColumn, paging, limit, startedDate, endedDate);
   }
 
   @Override
@@ -74,8 +74,8 @@ public class ThirdPartyVendorApprovalPresenter implements ThirdPartyVendorApprov
   }
 
   @Override
-  public void onTenantVisibility(int actor, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String startedDate, String endedDate) {
-    // Params carry the actor-approval module constant and the actor, which the fragment fills with
+  public void onTenantVisibility(int tenantId, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String startedDate, String endedDate) {
+    // Params carry the actor-approval module constant and tenantId, which the fragment fills with
     // the tenant id.
     mActorApprovalTenantVisibilityUseCase.execute(new AndroObserver<String>() {
       @Override
@@ -84,11 +84,11 @@ public class ThirdPartyVendorApprovalPresenter implements ThirdPartyVendorApprov
       }
 
       @Override
-      public void onNext(String vendorIds) {
+      public void onNext(String tenantIds) {
         // Comma-separated ids are split, so "a,b" becomes ["a","b"]. An empty result stops the
         // refresh indicator and shows a toast without requesting the listing.
-        if(!UIUtils.isEmpty(vendorIds))
-          mView.getVendorListing(vendorIds.split(","), typeId, approvalStatus, filter, filterColumn, paging, limit, startedDate, endedDate);
+        if(!UIUtils.isEmpty(tenantIds))
+          mView.getVendorListing(tenantIds.split(","), typeId, approvalStatus, filter, filterColumn, paging, limit, startedDate, endedDate);
         else {
           mView.setRefreshing(false);
           mView.showToast("Something went wrong...");
@@ -107,11 +107,11 @@ public class ThirdPartyVendorApprovalPresenter implements ThirdPartyVendorApprov
       public void onComplete() {
 
       }
-    }, mActorApprovalTenantVisibilityUseCase.new Params(BusinessConstant.MODULE_ACTOR_APPROVAL, actor));
+    }, mActorApprovalTenantVisibilityUseCase.new Params(BusinessConstant.MODULE_ACTOR_APPROVAL, tenantId));
   }
 
   @Override
-  public void onVendorListing(String[] vendorIds, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String startedDate, String endedDate) {
+  public void onVendorListing(String[] tenantIds, int typeId, String approvalStatus, String filter, String filterColumn, boolean paging, int limit, String startedDate, String endedDate) {
     mUserApprovalListingUseCase.execute(new AndroObserver<ArrayList<UserApproval>>() {
       @Override
       public void onRetry(String message, Throwable error, PublishRelay<Long> publishRelay) {
@@ -135,6 +135,6 @@ public class ThirdPartyVendorApprovalPresenter implements ThirdPartyVendorApprov
       public void onComplete() {
 
       }
-    }, mUserApprovalListingUseCase.new Params(new UserApprovalFilter(approvalStatus, String.valueOf(typeId), vendorIds, filter, filterColumn, paging, limit, startedDate, endedDate)));
+    }, mUserApprovalListingUseCase.new Params(new UserApprovalFilter(approvalStatus, String.valueOf(typeId), tenantIds, filter, filterColumn, paging, limit, startedDate, endedDate)));
   }
 }
