@@ -75,9 +75,9 @@ public class ScheduledTripListing extends BaseFragment implements ScheduledTripL
     // onScheduledTripsList.
     mBinding.containerContent.Builder(new DataTableView.OnProcessListener<ScheduledTripModel, DataBaseView<ScheduledTripModel>>() {
       @Override
-      public void onProcessing(String searchValue, String sortColumn, boolean descending, int pageNo, String filterColumn, String filterValue) {
+      public void onProcessing(String search, String column, boolean paging, int limit, String minDate, String maxDate) {
         // Every page request is scoped to the tenant currently held in MyApplication.
-        mPresenter.getScheduledTripsList(MyApplication.mTenantId, searchValue, sortColumn, descending, pageNo, filterColumn, filterValue);
+        mPresenter.getScheduledTripsList(MyApplication.mTenantId, search, column, paging, limit, minDate, maxDate);
       }
 
       @Override
@@ -272,12 +272,12 @@ public class ScheduledTripListing extends BaseFragment implements ScheduledTripL
   }
 
   @Override
-  public void SendDocApprovalRequest(String message, long bookingId) {
+  public void SendDocApprovalRequest(String message, long tripId) {
     AlertDialog.Builder builder = new AlertDialog.Builder(mContext, R.style.AppCompatAlertDialogStyle);
     builder.setTitle("Alert");
     builder.setMessage(message);
     builder.setNegativeButton("Send Request", (dialog, which) -> {
-      mPresenter.onDocApprovalRequest(bookingId);
+      mPresenter.onDocApprovalRequest(tripId);
     });
     builder.setPositiveButton("Close", (dialog, which) -> dialog.dismiss());
     builder.show();
@@ -348,11 +348,11 @@ public class ScheduledTripListing extends BaseFragment implements ScheduledTripL
   }
 
   @Override
-  public void navigateToTruckDocuments(long tripId, String vehicleNo) {
+  public void navigateToTruckDocuments(long truckId, String vehicleNo) {
 
-    // Truck documents are keyed by trip id and vehicle number. Driver documents below use the
+    // Truck documents are keyed by truck id and vehicle number. Driver documents below use the
     // driver id and pass null as the second key.
-    startActivity(Documents.getCallingIntent(mContext, 6, tripId, vehicleNo, false, new ArrayList(), false));
+    startActivity(Documents.getCallingIntent(mContext, 6, truckId, vehicleNo, false, new ArrayList(), false));
   }
 
   @Override

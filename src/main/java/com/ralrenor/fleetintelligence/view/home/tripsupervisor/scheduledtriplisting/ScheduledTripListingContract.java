@@ -46,7 +46,7 @@ public class ScheduledTripListingContract {
 
     void getEwayBillDetails(ScheduledTripModel model);
 
-    void navigateToTruckDocuments(long tripId, String vehicleNo);
+    void navigateToTruckDocuments(long truckId, String vehicleNo);
 
     void navigateToDriverDocuments(ScheduledTripModel model);
 
@@ -61,7 +61,7 @@ public class ScheduledTripListingContract {
 
     void sendEWayBillSms(String message, ScheduledTripModel model);
 
-    void SendDocApprovalRequest(String message, long bookingId);
+    void SendDocApprovalRequest(String message, long tripId);
 
     void showTOPaymentStatusDialog(ArrayList<TruckOwnerTripPaymentStatusModel>data);
   }
@@ -69,10 +69,10 @@ public class ScheduledTripListingContract {
   interface Presenter extends BasePresenter {
 
     /**
-     * Search, sort, page number and filter come straight from the data table. filterColumn is one
-     * of the column names the fragment maps to its filter labels.
+     * Search, filter column, paging and dates come straight from the data table. column is one of
+     * the column names the fragment maps to its filter labels.
      */
-    void getScheduledTripsList(int tenantId, String searchValue, String sortColumn, boolean descending, int pageNo, String filterColumn, String filterValue);
+    void getScheduledTripsList(int tenantId, String search, String column, boolean paging, int limit, String minDate, String maxDate);
 
     void onShowActions(ScheduledTripModel model);
 
@@ -102,7 +102,7 @@ public class ScheduledTripListingContract {
 
     void sendEwaySms(long tripId);
 
-    void onDocApprovalRequest(long bookingId);
+    void onDocApprovalRequest(long tripId);
 
     /**
      * All values are passed as strings. For this call the fragment sends "All" as the filter and

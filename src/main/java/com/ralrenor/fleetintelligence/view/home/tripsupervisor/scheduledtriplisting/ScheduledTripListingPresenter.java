@@ -407,7 +407,7 @@ public class ScheduledTripListingPresenter implements ScheduledTripListingContra
      * Asks the back office to approve the trip's missing documents; the id is the trip's.
      */
     @Override
-    public void onDocApprovalRequest(long bookingId) {
+    public void onDocApprovalRequest(long tripId) {
         mView.showProgress("Please wait...");
         mTripApprovalResultUseCase.execute(new AndroObserver<Boolean>() {
             @Override
@@ -431,7 +431,7 @@ public class ScheduledTripListingPresenter implements ScheduledTripListingContra
             public void onComplete() {
 
             }
-        }, mTripApprovalResultUseCase.new Params(String.valueOf(bookingId)));
+        }, mTripApprovalResultUseCase.new Params(String.valueOf(tripId)));
     }
 
     @Override
