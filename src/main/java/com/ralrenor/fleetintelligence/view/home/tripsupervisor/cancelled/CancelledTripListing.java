@@ -56,8 +56,8 @@ public class CancelledTripListing extends BaseFragment implements CancelledTripL
         mBinding.containerContent
                 .Builder(new DataTableView.OnProcessListener<CancelledTripModel, DataBaseView<CancelledTripModel>>() {
                     @Override
-                    public void onProcessing(String search, String sortedBy, boolean sort, int pageNumber, String FilterBy, String FilterByValue) {
-                        mPresenter.getCancelledTripsList(MyApplication.mTenantId, search, sortedBy, sort, pageNumber, FilterBy, FilterByValue);
+                    public void onProcessing(String search, String column, boolean paging, int limit, String minDate, String maxDate) {
+                        mPresenter.getCancelledTripsList(MyApplication.mTenantId, search, column, paging, limit, minDate, maxDate);
                     }
 
                     @Override

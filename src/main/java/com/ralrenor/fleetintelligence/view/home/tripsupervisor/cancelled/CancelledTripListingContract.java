@@ -22,10 +22,10 @@ public class CancelledTripListingContract {
 
     interface Presenter extends BasePresenter{
         /**
-         * Search, sort, page and filter values come straight from the data table callback.
+         * Search, column, paging and date values come straight from the data table callback.
          * tenantId scopes which trips are listed.
          */
-        void getCancelledTripsList(int tenantId, String search, String sortBy, boolean sort, int pageNumber, String filterBy, String FilterByValue);
+        void getCancelledTripsList(int tenantId, String search, String column, boolean paging, int limit, String minDate, String maxDate);
 
         void onShowAction(CancelledTripModel model);
 

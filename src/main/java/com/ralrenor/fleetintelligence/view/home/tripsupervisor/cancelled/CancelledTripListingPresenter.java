@@ -55,9 +55,9 @@ public class CancelledTripListingPresenter implements CancelledTripListingContra
     }
 
     @Override
-    public void getCancelledTripsList(int tenantId, String search, String sortBy, boolean sort, int pageNumber, String filterBy, String filterByValue) {
+    public void getCancelledTripsList(int tenantId, String search, String column, boolean paging, int limit, String minDate, String maxDate) {
         if (MyApplication.mUserTypeId == 3) {
-            getCancelledTrips(MyApplication.mSubTenantIds, search, sortBy, sort, pageNumber, filterBy, filterByValue);
+            getCancelledTrips(MyApplication.mSubTenantIds, search, column, paging, limit, minDate, maxDate);
             return;
         }
         mGetTenantVisibilityUseCase.execute(new AndroObserver<String>() {
@@ -72,7 +72,7 @@ public class CancelledTripListingPresenter implements CancelledTripListingContra
                     mView.setRefreshing(false);
                     mView.showToast("Something went wrong...");
                 } else
-                    getCancelledTrips(tenantIds, search, sortBy, sort, pageNumber, filterBy, filterByValue);
+                    getCancelledTrips(tenantIds, search, column, paging, limit, minDate, maxDate);
             }
 
             @Override
