@@ -55,10 +55,10 @@ public class PendingTripListing extends BaseFragment implements PendingTripListi
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_pending_trip_listing, null, false);
         mBinding.containerContent.Builder(new DataTableView.OnProcessListener<PendingTripModel, DataBaseView<PendingTripModel>>() {
             @Override
-            public void onProcessing(String sortBy, String order, boolean isPagination, int pageNo, String filterColumn, String filter) {
+            public void onProcessing(String search, String column, boolean paging, int limit, String minDate, String maxDate) {
                 // Every sort, filter, page or refresh request from the table goes to the
                 // presenter, together with the current tenant id.
-                mPresenter.getPendingTripsList(MyApplication.mTenantId, sortBy, order, isPagination, pageNo, filterColumn, filter);
+                mPresenter.getPendingTripsList(MyApplication.mTenantId, search, column, paging, limit, minDate, maxDate);
             }
 
             @Override

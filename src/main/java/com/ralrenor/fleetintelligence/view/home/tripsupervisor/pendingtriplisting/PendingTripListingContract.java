@@ -33,7 +33,7 @@ public class PendingTripListingContract {
          * tenantId comes first. The other parameters are the data table's processing request,
          * passed through unchanged.
          */
-        void getPendingTripsList(int tenantId, String sortBy, String order, boolean isPagination, int pageNo, String filterColumn, String filter);
+        void getPendingTripsList(int tenantId, String search, String column, boolean paging, int limit, String minDate, String maxDate);
 
         void onMapVD(PendingTripModel model);
 

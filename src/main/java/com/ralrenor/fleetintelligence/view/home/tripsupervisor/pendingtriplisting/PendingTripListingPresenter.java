@@ -56,9 +56,9 @@ public class PendingTripListingPresenter implements PendingTripListingContract.P
     }
 
     @Override
-    public void getPendingTripsList(int tenantId, String search, String sortBy, boolean sort, int pageNumber, String filterBy, String filterByValue) {
+    public void getPendingTripsList(int tenantId, String search, String column, boolean paging, int limit, String minDate, String maxDate) {
         if (MyApplication.mUserTypeId == 3) {
-            getPendingTrips(MyApplication.mSubTenantIds, search, sortBy, sort, pageNumber, filterBy, filterByValue);
+            getPendingTrips(MyApplication.mSubTenantIds, search, column, paging, limit, minDate, maxDate);
             return;
         }
         mGetTenantVisibilityUseCase.execute(new AndroObserver<String>() {
@@ -73,7 +73,7 @@ public class PendingTripListingPresenter implements PendingTripListingContract.P
                     mView.setRefreshing(false);
                     mView.showToast("Something went wrong...");
                 } else
-                    getPendingTrips(tenantIds, search, sortBy, sort, pageNumber, filterBy, filterByValue);
+                    getPendingTrips(tenantIds, search, column, paging, limit, minDate, maxDate);
             }
 
             @Override
