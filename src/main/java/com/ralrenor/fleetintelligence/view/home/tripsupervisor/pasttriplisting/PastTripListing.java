@@ -106,10 +106,10 @@ public class PastTripListing extends BaseFragment implements PastTripListingCont
         // back later through onPastTripsList.
         mBinding.containerContent.Builder(new DataTableView.OnProcessListener<PastTripModel, DataBaseView<PastTripModel>>(){
             @Override
-            public void onProcessing(String sortColumn, String sortOrder, boolean canRefresh, int appendCount, String filter, String filterColumn) {
-         // appendCount is passed as the presenter's pageIndex, and the tenant is read from
+            public void onProcessing(String search, String column, boolean paging, int limit, String minDate, String maxDate) {
+         // The table's page size is passed as limit, and the tenant is read from
          // MyApplication rather than from the fragment.
-         mPresenter.getPastTripsList(MyApplication.mTenantId, sortColumn, sortOrder, canRefresh, appendCount, filter, filterColumn);
+         mPresenter.getPastTripsList(MyApplication.mTenantId, search, column, paging, limit, minDate, maxDate);
             }
 
             @Override

@@ -48,10 +48,10 @@ public class PastTripListingContract {
 
     interface Presenter extends BasePresenter {
         /**
-         * pageIndex receives the table's appendCount. filterValue and filterColumn come from the
-         * pairs set up through filterMap.
+         * limit receives the table's page size. column comes from the pairs set up through
+         * filterMap.
          */
-        void getPastTripsList(int tenantId, String columnName, String sortOrder, boolean refresh, int pageIndex, String filterValue, String filterColumn);
+        void getPastTripsList(int tenantId, String search, String column, boolean paging, int limit, String minDate, String maxDate);
 
         void showActions(PastTripModel model);
 
