@@ -68,8 +68,8 @@ public class ActiveTripListing extends BaseFragment implements ActiveTripListing
         // refresh. Each request is forwarded with the current tenant id.
         mBinding.containerContent.Builder(new DataTableView.OnProcessListener<ActiveTripModel, DataBaseView<ActiveTripModel>>() {
             @Override
-            public void onProcessing(String sortName, String sortOrder, boolean filterApplied, int pageNo, String filterText, String sortCriteria) {
-                mPresenter.getActiveTripsList(MyApplication.mTenantId, sortName, sortOrder, filterApplied, pageNo, filterText, sortCriteria);
+            public void onProcessing(String search, String column, boolean paging, int limit, String minDate, String maxDate) {
+                mPresenter.getActiveTripsList(MyApplication.mTenantId, search, column, paging, limit, minDate, maxDate);
             }
 
             @Override

@@ -51,7 +51,7 @@ public class ActiveTripListingContract {
         /**
          * Arguments arrive exactly as the table's onProcessing supplies them, plus the tenant id.
          */
-        void getActiveTripsList(int tenantId, String sortName, String sortOrder, boolean filterApplied, int pageNo, String filterText, String sortCriteria);
+        void getActiveTripsList(int tenantId, String search, String column, boolean paging, int limit, String minDate, String maxDate);
         void showActions(ActiveTripModel model);
         void onTripDocuments(ActiveTripModel model);
         void onTruckDocument(ActiveTripModel model);
