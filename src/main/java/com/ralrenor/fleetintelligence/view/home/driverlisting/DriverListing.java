@@ -87,11 +87,11 @@ public class DriverListing extends BaseFragment implements DriverListingContract
         // initial search text goes to the table before build.
         mBinding.listing.Builder(new DataTableView.OnProcessListener<DriverModel, DataBaseView<DriverModel>>() {
             @Override
-            public void onProcessing(String sortColumn, String sortOrder, boolean isAsc, int pageNumber, String filterColumn, String searchString) {
+            public void onProcessing(String hint, String column, boolean paging, int limit, String minDate, String maxDate) {
                 // Status list: user type 3 always requests "1,2,6,3". Other types request "1" when
                 // registered is checked, else "2,6,3". The paging, sort and filter values come
                 // straight from the table.
-                mPresenter.getDriverList(MyApplication.mTenantId, "4", MyApplication.mUserTypeId == 3 ? "1,2,6,3" : mBinding.registered.isChecked() ? "1" : "2,6,3", sortColumn, sortOrder, isAsc, pageNumber, filterColumn, searchString);
+                mPresenter.getDriverList(MyApplication.mTenantId, "4", MyApplication.mUserTypeId == 3 ? "1,2,6,3" : mBinding.registered.isChecked() ? "1" : "2,6,3", hint, column, paging, limit, minDate, maxDate);
             }
 
             @Override

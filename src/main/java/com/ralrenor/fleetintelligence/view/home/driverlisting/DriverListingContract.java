@@ -34,10 +34,10 @@ public class DriverListingContract {
     interface Presenter extends BasePresenter {
         void onShowActions(DriverModel data);
         /**
-         * Takes the table's paging, sort and filter arguments, plus the tenant id, a module id
-         * string and a comma-separated registration status list.
+         * Takes the table's search, filter, paging and date arguments, plus the tenant id, a type
+         * id string and a comma-separated registration status list.
          */
-        void getDriverList(int tenantId, String moduleId, String registrationStatus, String sortColumn, String sortOrder, boolean isAsc, int pageNumber, String filterColumn, String searchString);
+        void getDriverList(int tenantId, String typeId, String registrationStatus, String hint, String column, boolean paging, int limit, String minDate, String maxDate);
         void onDocuments(DriverModel data);
         void onEdit(DriverModel data);
         void onCommunicate(DriverModel data);

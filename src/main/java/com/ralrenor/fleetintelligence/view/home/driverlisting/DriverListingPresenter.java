@@ -76,10 +76,10 @@ public class DriverListingPresenter implements DriverListingContract.Presenter {
      * limit, min and max date.
      */
     @Override
-    public void getDriverList(int tenantId, String moduleId, String registrationStatus, String sortColumn, String sortOrder, boolean isAsc, int pageNumber, String filterColumn, String searchString) {
+    public void getDriverList(int tenantId, String typeId, String registrationStatus, String hint, String column, boolean paging, int limit, String minDate, String maxDate) {
         if (MyApplication.mUserTypeId == 3) {
-            onDriverListing(new EmpanelmentFilter(MyApplication.mSubTenantIds, moduleId, registrationStatus, MyApplication.mToUserId,
-                    sortColumn, sortOrder, isAsc, pageNumber, filterColumn, searchString, 0, tenantId, null, null));
+            onDriverListing(new EmpanelmentFilter(MyApplication.mSubTenantIds, typeId, registrationStatus, MyApplication.mToUserId,
+                    hint, column, paging, limit, minDate, maxDate, 0, tenantId, null, null));
             return;
         }
         mGetTenantVisibilityUseCase.execute(new AndroObserver<String>() {
@@ -90,8 +90,8 @@ public class DriverListingPresenter implements DriverListingContract.Presenter {
 
             @Override
             public void onNext(String visibleTenantIds) {
-                onDriverListing(new EmpanelmentFilter(visibleTenantIds, moduleId, registrationStatus, 0L, sortColumn, sortOrder,
-                        isAsc, pageNumber, filterColumn, searchString, 0, tenantId, null, null));
+                onDriverListing(new EmpanelmentFilter(visibleTenantIds, typeId, registrationStatus, 0L, hint, column,
+                        paging, limit, minDate, maxDate, 0, tenantId, null, null));
             }
 
             @Override
