@@ -89,10 +89,10 @@ public class TransporterListing extends BaseFragment implements TransporterListi
         mBinding.listing.Builder(new DataTableView.OnProcessListener<TransporterModel, DataBaseView<TransporterModel>>() {
 
             @Override
-            public void onProcessing(String searchText, String sortBy, boolean asc, int page, String filterType, String filterText) {
+            public void onProcessing(String searchText, String column, boolean paging, int limit, String minDate, String maxDate) {
                 // The registered toggle picks the status list: "1" when checked, otherwise
                 // "2,6,3". The same statuses drive showActions and navigateToUserApproval.
-                mPresenter.getTransporterList(MyApplication.mTenantId, "3", mBinding.registered.isChecked() ? "1" : "2,6,3", searchText, sortBy, asc, page, filterType, filterText);
+                mPresenter.getTransporterList(MyApplication.mTenantId, "3", mBinding.registered.isChecked() ? "1" : "2,6,3", searchText, column, paging, limit, minDate, maxDate);
             }
 
             @Override
@@ -297,10 +297,10 @@ public class TransporterListing extends BaseFragment implements TransporterListi
     }
 
     @Override
-    public void communicateUser(String mobileNumber, String tenantId) {
+    public void communicateUser(String fromNumber, String toNumber) {
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext, R.style.AppCompatAlertDialogStyle);
         builder.setMessage("Are you sure want to call?");
-        builder.setPositiveButton("Ok", (dialog, which) -> mPresenter.callConnect(mobileNumber, tenantId));
+        builder.setPositiveButton("Ok", (dialog, which) -> mPresenter.callConnect(fromNumber, toNumber));
         builder.setNegativeButton("Cancel", (dialog, which) -> dialog.dismiss());
         builder.setCancelable(false);
         builder.show();

@@ -34,7 +34,7 @@ public class TransporterListingContract {
 
         void editUser(long userId);
 
-        void communicateUser(String mobileNumber, String tenantId);
+        void communicateUser(String fromNumber, String toNumber);
 
         void navigateToUserApproval(SubUserDetails subUserDetails);
 
@@ -52,10 +52,10 @@ public class TransporterListingContract {
     interface Presenter extends BasePresenter {
 
         /**
-         * ids is a comma-separated list of registration statuses, for example "1" or "2,6,3". The
-         * listing passes "3" as userType and "1"-based page numbers from the table.
+         * registered is a comma-separated list of registration statuses, for example "1" or
+         * "2,6,3". The listing passes "3" as userType and the table's page size as limit.
          */
-        void getTransporterList(int tenantId, String userType, String ids, String searchText, String sortBy, boolean asc, int page, String filterType, String filterText);
+        void getTransporterList(int tenantId, String userType, String registered, String searchText, String column, boolean paging, int limit, String minDate, String maxDate);
 
         /**
          * registered is 1 when the registered toggle is checked, otherwise 2.
@@ -80,7 +80,7 @@ public class TransporterListingContract {
 
         void onUserInformation(Context mContext, long userId);
 
-        void callConnect(String mobileNumber, String tenantId);
+        void callConnect(String fromNumber, String toNumber);
 
         void onShowActions(SubUserDetails subUserDetails);
     }

@@ -86,7 +86,7 @@ public class TransporterListingPresenter implements TransporterListingContract.P
      * date, status); they go into the filter as hint, column, paging, limit, min and max date.
      */
     @Override
-    public void getTransporterList(int tenantId, String userType, String ids, String searchText, String sortBy, boolean asc, int page, String filterType, String filterText) {
+    public void getTransporterList(int tenantId, String userType, String registered, String searchText, String column, boolean paging, int limit, String minDate, String maxDate) {
         mGetTenantVisibilityUseCase.execute(new AndroObserver<String>() {
             @Override
             public void onRetry(String message, Throwable e, PublishRelay<Long> retry) {
@@ -95,8 +95,8 @@ public class TransporterListingPresenter implements TransporterListingContract.P
 
             @Override
             public void onNext(String visibleTenantIds) {
-                onTransporterListing(new EmpanelmentFilter(visibleTenantIds, userType, ids, 0L, searchText, sortBy,
-                        asc, page, filterType, filterText, 0, tenantId, null, null));
+                onTransporterListing(new EmpanelmentFilter(visibleTenantIds, userType, registered, 0L, searchText, column,
+                        paging, limit, minDate, maxDate, 0, tenantId, null, null));
             }
 
             @Override
@@ -307,7 +307,7 @@ public class TransporterListingPresenter implements TransporterListingContract.P
     }
 
     @Override
-    public void callConnect(String mobileNumber, String tenantId) {
+    public void callConnect(String fromNumber, String toNumber) {
         mView.showProgress("Please wait...");
         mCallConnectUseCase.execute(new AndroObserver<String>() {
             @Override
@@ -331,7 +331,7 @@ public class TransporterListingPresenter implements TransporterListingContract.P
             public void onComplete() {
 
             }
-        }, mCallConnectUseCase.new Params(mobileNumber, tenantId));
+        }, mCallConnectUseCase.new Params(fromNumber, toNumber));
     }
 
     @Override
