@@ -111,11 +111,11 @@ public class LPLRListing extends BaseFragment implements LPLRListingContract.Vie
         // answers through onLPLRList.
         mBinding.listing.Builder(new DataTableView.OnProcessListener<LoadProviderModel, DataBaseView<LoadProviderModel>>() {
             @Override
-            public void onProcessing(String sortColumn, String sortOrder, boolean sortAscending, int pageNo, String filterName, String filterText) {
+            public void onProcessing(String hint, String column, boolean paging, int limit, String minDate, String maxDate) {
                 // The registered checkbox is read on every request, so toggling it changes what
                 // the next load fetches. typeId and registered are passed as comma-separated
                 // lists.
-                mPresenter.getLPLRList(MyApplication.mTenantId, "2,15", mBinding.registered.isChecked() ? "1" : "2,6,3", sortColumn, sortOrder, sortAscending, pageNo, filterName, filterText);
+                mPresenter.getLPLRList(MyApplication.mTenantId, "2,15", mBinding.registered.isChecked() ? "1" : "2,6,3", hint, column, paging, limit, minDate, maxDate);
             }
 
             @Override

@@ -59,10 +59,10 @@ public class LPLRListingContract {
     interface Presenter extends BasePresenter {
 
         /**
-         * typeId and registered are comma-separated lists of ids. The sort, page and filter
-         * arguments come straight from the data table's onProcessing.
+         * typeId and registered are comma-separated lists of ids. The search, filter, paging
+         * and date arguments come straight from the data table's onProcessing.
          */
-        void getLPLRList(int tenantId, String typeId, String registered, String sortColumn, String sortOrder, boolean sortAscending, int pageNo, String filterName, String filterText);
+        void getLPLRList(int tenantId, String typeId, String registered, String hint, String column, boolean paging, int limit, String minDate, String maxDate);
 
         void onShowActions(LoadProviderModel loadProviderModel);
 

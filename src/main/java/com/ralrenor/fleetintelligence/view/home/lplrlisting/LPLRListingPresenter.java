@@ -74,7 +74,7 @@ public class LPLRListingPresenter implements LPLRListingContract.Presenter {
      * date, status); they go into the filter as hint, column, paging, limit, min and max date.
      */
     @Override
-    public void getLPLRList(int tenantId, String typeId, String registered, String sortColumn, String sortOrder, boolean sortAscending, int pageNo, String filterName, String filterText) {
+    public void getLPLRList(int tenantId, String typeId, String registered, String hint, String column, boolean paging, int limit, String minDate, String maxDate) {
         mGetTenantVisibilityUseCase.execute(new AndroObserver<String>() {
             @Override
             public void onRetry(String message, Throwable e, PublishRelay<Long> retry) {
@@ -83,8 +83,8 @@ public class LPLRListingPresenter implements LPLRListingContract.Presenter {
 
             @Override
             public void onNext(String visibleTenantIds) {
-                onLPLRListing(new EmpanelmentFilter(visibleTenantIds, typeId, registered, 0L, sortColumn, sortOrder,
-                        sortAscending, pageNo, filterName, filterText, 0, tenantId, null, null));
+                onLPLRListing(new EmpanelmentFilter(visibleTenantIds, typeId, registered, 0L, hint, column,
+                        paging, limit, minDate, maxDate, 0, tenantId, null, null));
             }
 
             @Override
