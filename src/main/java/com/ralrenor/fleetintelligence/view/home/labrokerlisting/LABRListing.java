@@ -91,11 +91,11 @@ public class LABRListing extends BaseFragment implements LABRListingContract.Vie
           // The same type list is sent in both cases; only the registered list depends on the
           // switch. Search, sort, offset, page cache and filter values come straight from the
           // table.
-          @Override public void onProcessing(String searchText, String column, boolean isAsc, int offset, String pageCache, String filerText) {
+          @Override public void onProcessing(String hint, String column, boolean paging, int limit, String minDate, String maxDate) {
             if (mBinding.registered.isChecked()) {
-              mPresenter.getLABRList(MyApplication.mTenantId, "1,13,17", "1", searchText, column, isAsc, offset, pageCache, filerText);
+              mPresenter.getLABRList(MyApplication.mTenantId, "1,13,17", "1", hint, column, paging, limit, minDate, maxDate);
             } else {
-              mPresenter.getLABRList(MyApplication.mTenantId, "1,13,17", "2,6,3", searchText, column, isAsc, offset, pageCache, filerText);
+              mPresenter.getLABRList(MyApplication.mTenantId, "1,13,17", "2,6,3", hint, column, paging, limit, minDate, maxDate);
             }
           }
 

@@ -50,10 +50,9 @@ public class LABRListingContract {
   interface Presenter extends BasePresenter {
     /**
      * Arguments are positional. The fragment passes tenant id, type list, registered list, search
-     * text, sort column, ascending flag, offset, page cache and filter text in this order,
-     * whatever the parameter names say.
+     * text, filter column, paging flag, page size and the two dates in this order.
      */
-    void getLABRList(int actorId, String type, String registered, String filters, String sortColumn, boolean filterOptions, int pageIndex, String pagesize, String filterApply);
+    void getLABRList(int tenantId, String type, String registered, String hint, String column, boolean paging, int limit, String minDate, String maxDate);
 
     void onAddNew();
 

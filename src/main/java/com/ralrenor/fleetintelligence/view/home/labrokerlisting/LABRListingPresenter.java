@@ -85,7 +85,7 @@ public class LABRListingPresenter implements LABRListingContract.Presenter {
      * date, status); they go into the filter as hint, column, paging, limit, min and max date.
      */
     @Override
-    public void getLABRList(int actorId, String type, String registered, String filters, String sortColumn, boolean filterOptions, int pageIndex, String pagesize, String filterApply) {
+    public void getLABRList(int tenantId, String type, String registered, String hint, String column, boolean paging, int limit, String minDate, String maxDate) {
         mGetTenantVisibilityUseCase.execute(new AndroObserver<String>() {
             @Override
             public void onRetry(String message, Throwable e, PublishRelay<Long> retry) {
@@ -94,8 +94,8 @@ public class LABRListingPresenter implements LABRListingContract.Presenter {
 
             @Override
             public void onNext(String visibleTenantIds) {
-                onLABRListing(new EmpanelmentFilter(visibleTenantIds, type, registered, 0L, filters, sortColumn,
-                        filterOptions, pageIndex, pagesize, filterApply, 0, actorId, null, null));
+                onLABRListing(new EmpanelmentFilter(visibleTenantIds, type, registered, 0L, hint, column,
+                        paging, limit, minDate, maxDate, 0, tenantId, null, null));
             }
 
             @Override
@@ -108,7 +108,7 @@ public class LABRListingPresenter implements LABRListingContract.Presenter {
             public void onComplete() {
 
             }
-        }, mGetTenantVisibilityUseCase.new Params(BusinessConstant.MODULE_EMPANELMENT_LA_BR, actorId));
+        }, mGetTenantVisibilityUseCase.new Params(BusinessConstant.MODULE_EMPANELMENT_LA_BR, tenantId));
     }
 
     private void onLABRListing(EmpanelmentFilter filter) {
