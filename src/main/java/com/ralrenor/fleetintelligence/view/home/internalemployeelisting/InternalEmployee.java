@@ -66,10 +66,10 @@ public class InternalEmployee extends BaseFragment implements InternalEmployeeCo
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_internal_employee_listing, null, false);
         mBinding.listing.Builder(new DataTableView.OnProcessListener<InternalEmployeeModel, DataBaseView<InternalEmployeeModel>>() {
             @Override
-            public void onProcessing(String baseFilter, String filterBy, boolean order, int pageNo, String fromDate, String toDate) {
+            public void onProcessing(String filter, String filterBy, boolean paging, int limit, String fromDate, String toDate) {
                 // Every page load, filter change or refresh from the table comes through here,
                 // always with the current tenant id and access type "5".
-                mPresenter.getInternalEmployeeListBasedOnTenancyAccess(MyApplication.mTenantId,"5", baseFilter, filterBy, order, pageNo, fromDate, toDate);
+                mPresenter.getInternalEmployeeListBasedOnTenancyAccess(MyApplication.mTenantId,"5", filter, filterBy, paging, limit, fromDate, toDate);
             }
 
             @Override

@@ -23,14 +23,14 @@ public class InternalEmployeeContract {
         void onEdit(InternalEmployeeModel model);
         void onAddNew();
         void onShowActions(InternalEmployeeModel model);
-        void getInternalEmployeeList(String tenantId, String accessType, String filter, String filterBy, boolean order, int pageNo, String fromDate, String toDate);
+        void getInternalEmployeeList(String tenantId, String accessType, String filter, String filterBy, boolean paging, int limit, String fromDate, String toDate);
         void onUserInformation(long userId);
         void onBankDetails(long userId);
         /**
          * Takes the tenant id as an int, unlike getInternalEmployeeList. The fragment calls only
          * this variant.
          */
-        void getInternalEmployeeListBasedOnTenancyAccess(int tenantId, String accessType, String filter, String filterBy, boolean order, int pageNo, String fromDate, String toDate);
+        void getInternalEmployeeListBasedOnTenancyAccess(int tenantId, String accessType, String filter, String filterBy, boolean paging, int limit, String fromDate, String toDate);
     }
 
 }

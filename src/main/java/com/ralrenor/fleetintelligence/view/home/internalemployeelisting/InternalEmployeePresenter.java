@@ -74,7 +74,7 @@ public class InternalEmployeePresenter implements InternalEmployeeContract.Prese
      * saved date, status) and go into the filter as hint, column, paging, limit, min and max date.
      */
     @Override
-    public void getInternalEmployeeList(String tenantId, String accessType, String filter, String filterBy, boolean order, int pageNo, String fromDate, String toDate) {
+    public void getInternalEmployeeList(String tenantId, String accessType, String filter, String filterBy, boolean paging, int limit, String fromDate, String toDate) {
         mInternalEmployeeListingUseCase.execute(new AndroObserver<ArrayList<InternalEmployee>>() {
             @Override
             public void onRetry(String message, Throwable e, PublishRelay<Long> retry) {
@@ -97,7 +97,7 @@ public class InternalEmployeePresenter implements InternalEmployeeContract.Prese
 
             }
         }, mInternalEmployeeListingUseCase.new Params(new EmpanelmentFilter(tenantId, accessType, "1", 0L, filter, filterBy,
-                order, pageNo, fromDate, toDate, 0, 0, null, null)));
+                paging, limit, fromDate, toDate, 0, 0, null, null)));
     }
 
     @Override
@@ -111,7 +111,7 @@ public class InternalEmployeePresenter implements InternalEmployeeContract.Prese
     }
 
     @Override
-    public void getInternalEmployeeListBasedOnTenancyAccess(int tenantId, String accessType, String filter, String filterBy, boolean order, int pageNo, String fromDate, String toDate) {
+    public void getInternalEmployeeListBasedOnTenancyAccess(int tenantId, String accessType, String filter, String filterBy, boolean paging, int limit, String fromDate, String toDate) {
         mGetTenantVisibilityUseCase.execute(new AndroObserver<String>() {
             @Override
             public void onRetry(String message, Throwable e, PublishRelay<Long> retry) {
@@ -120,7 +120,7 @@ public class InternalEmployeePresenter implements InternalEmployeeContract.Prese
 
             @Override
             public void onNext(String visibleTenantIds) {
-                getInternalEmployeeList(visibleTenantIds, accessType, filter, filterBy, order, pageNo, fromDate, toDate);
+                getInternalEmployeeList(visibleTenantIds, accessType, filter, filterBy, paging, limit, fromDate, toDate);
             }
 
             @Override
