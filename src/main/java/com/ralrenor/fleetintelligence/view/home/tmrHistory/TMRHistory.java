@@ -115,9 +115,9 @@ public class TMRHistory extends BaseFragment implements TMRHistoryContract.View,
                 .listing
                 .Builder(new DataTableView.OnProcessListener<GetNeedLoadInternalUserStatusModel, DataBaseView<GetNeedLoadInternalUserStatusModel>>() {
                     @Override
-                    public void onProcessing(String query, String column, boolean isAsc, int offSet, String filterText, String filterValue) {
+                    public void onProcessing(String query, String column, boolean paging, int pageSize, String minDate, String maxDate) {
                         mPresenter
-                                .getTMRHistoryListBasedOnTenancy(MyApplication.mTenantId, query, column, isAsc, offSet, filterText, filterValue, mStartDate, mToDate);
+                                .getTMRHistoryListBasedOnTenancy(MyApplication.mTenantId, query, column, paging, pageSize, minDate, maxDate, mStartDate, mToDate);
                     }
 
                     @Override

@@ -43,15 +43,15 @@ public interface TMRHistoryContract {
     }
 
     interface Presenter extends BasePresenter {
-        void getTMRHistoryList(String tenantId, String query, String column, boolean isAsc, int offSet, String filterText, String filterValue,String mFromDate,String mToDate);
+        void getTMRHistoryList(String tenantId, String query, String column, boolean paging, int pageSize, String minDate, String maxDate,String fromDate,String toDate);
 
         /**
-         * Paging offset, sort and filter arrive straight from the list table. The from and to
+         * Search, column, paging and dates arrive straight from the list table. The from and to
          * dates are in the server format set by the fragment.
          */
-        void getTMRHistoryListBasedOnTenancy(int mTenantId, String query, String column, boolean isAsc, int offSet, String filterText, String filterValue,String mFromDate,String mToDate);
+        void getTMRHistoryListBasedOnTenancy(int tenantId, String query, String column, boolean paging, int pageSize, String minDate, String maxDate,String fromDate,String toDate);
 
-        void onInfoActions(int itemKey);
+        void onInfoActions(int nlid);
 
         void onEdit(int nlid, String referenceId, boolean isTonnageBased);
 

@@ -77,8 +77,8 @@ public class TMRHistoryPresenter implements TMRHistoryContract.Presenter {
      * them.
      */
     @Override
-    public void getTMRHistoryListBasedOnTenancy(int tenantId, final String query, final String column, final boolean isAsc, final int offSet,
-                                                final String filterText, final String filterValue, final String fromDate, final String toDate) {
+    public void getTMRHistoryListBasedOnTenancy(int tenantId, final String query, final String column, final boolean paging, final int pageSize,
+                                                final String minDate, final String maxDate, final String fromDate, final String toDate) {
         mGetTenantVisibilityUseCase.execute(new AndroObserver<String>() {
             @Override
             public void onRetry(String errMsg, Throwable t, final PublishRelay<Long> trigger) {
@@ -87,7 +87,7 @@ public class TMRHistoryPresenter implements TMRHistoryContract.Presenter {
 
             @Override
             public void onNext(String tenantDetails) {
-                getTMRHistoryList(tenantDetails, query, column, isAsc, offSet, filterText, filterValue, fromDate, toDate);
+                getTMRHistoryList(tenantDetails, query, column, paging, pageSize, minDate, maxDate, fromDate, toDate);
             }
 
             @Override
@@ -104,14 +104,14 @@ public class TMRHistoryPresenter implements TMRHistoryContract.Presenter {
     }
 
     /**
-     * query and column are the table's search and its column, isAsc and offSet its paging flag and
-     * page size, filterText the saved date of the last row shown (null for the first page).
+     * query and column are the table's search and its column, paging and pageSize its paging flag
+     * and page size, minDate the saved date of the last row shown (null for the first page).
      */
     @Override
-    public void getTMRHistoryList(String tenantId, String query, String column, boolean isAsc, int offSet,
-                                  String filterText, String filterValue, String fromDate, String toDate) {
-        PostSalesQuoteMasterByBranch post = new PostSalesQuoteMasterByBranch(tenantId, query, column, isAsc, offSet,
-                filterText, filterValue, fromDate, toDate, null, 0, false);
+    public void getTMRHistoryList(String tenantId, String query, String column, boolean paging, int pageSize,
+                                  String minDate, String maxDate, String fromDate, String toDate) {
+        PostSalesQuoteMasterByBranch post = new PostSalesQuoteMasterByBranch(tenantId, query, column, paging, pageSize,
+                minDate, maxDate, fromDate, toDate, null, 0, false);
         mTmrHistoryListingUseCase.execute(new AndroObserver<ArrayList<GetNeedLoadInternalUserStatus>>() {
             @Override
             public void onRetry(String errMsg, Throwable t, final PublishRelay<Long> trigger) {
