@@ -141,10 +141,10 @@ public class NeedLoad extends BaseFragment implements NeedLoadContract.View {
             }
 
             @Override
-            public void onProcessing(String text, String dateFrom, boolean dateSort, int page, String refresh, String dateTo) {
+            public void onProcessing(String query, String column, boolean paging, int limit, String minDate, String maxDate) {
                 // Arguments are forwarded positionally as the selection view supplies them, plus
                 // tenant and actor type.
-                mPresenter.getCustomersBasedOnTenancy(MyApplication.mTenantId, mUserTypeId, text, dateFrom, dateSort, page, refresh, dateTo);
+                mPresenter.getCustomersBasedOnTenancy(MyApplication.mTenantId, mUserTypeId, query, column, paging, limit, minDate, maxDate);
             }
 
             @Override

@@ -59,15 +59,15 @@ public interface NeedLoadContract {
      */
     void prepareNewLoadRequest(long mTruckTypeId, Date mAvailableFrom, String mLocation, long mDestinationStateId, Date mAvailableTo, long mUserId, long mTruckId, String mSourceLatitude, String mSourceLongitude);
 
-    void AddTruck(long actorId, String actorType, int actorTypeId, long truckTypeId);
+    void AddTruck(long userId, String name, int typeId, long truckTypeId);
 
     void getLatLngByPlaceId(String placeId, int mode, String sourceLocation);
 
     void getGooglePlaces(String place);
 
-    void getCustomers(String searchWord, int userTypeId, String refresh, String page, boolean isRefresh, int size, String dateFrom, String dateTo);
+    void getCustomers(String tenantIds, int userTypeId, String query, String column, boolean paging, int limit, String minDate, String maxDate);
 
-    void getCustomersBasedOnTenancy(int tenantId, int userTypeId, String dateFrom, String refresh, boolean isRefresh, int page, String filterField, String selectedCustomerName);
+    void getCustomersBasedOnTenancy(int tenantId, int userTypeId, String query, String column, boolean paging, int limit, String minDate, String maxDate);
 
   }
 

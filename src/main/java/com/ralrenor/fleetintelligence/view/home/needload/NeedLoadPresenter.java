@@ -156,7 +156,7 @@ public class NeedLoadPresenter implements NeedLoadContract.Presenter   {
     }
 
     @Override
-    public void getCustomersBasedOnTenancy(int sessionTypeId, int mTypeId, String query,String Column, boolean paging,int limit,String minDate,String maxDate) {
+    public void getCustomersBasedOnTenancy(int tenantId, int userTypeId, String query,String column, boolean paging,int limit,String minDate,String maxDate) {
         mGetTenantVisibilityUseCase.execute(new AndroObserver<String>() {
             @Override
             public void onRetry(String message, Throwable err, PublishRelay<Long> retry) {
@@ -164,8 +164,8 @@ public class NeedLoadPresenter implements NeedLoadContract.Presenter   {
             }
 
             @Override
-            public void onNext(String tenantId) {
-                getCustomers(tenantId,mTypeId,query, Column, paging,limit, minDate, maxDate);
+            public void onNext(String tenantIds) {
+                getCustomers(tenantIds,userTypeId,query, column, paging,limit, minDate, maxDate);
             }
 
             @Override
@@ -178,11 +178,11 @@ public class NeedLoadPresenter implements NeedLoadContract.Presenter   {
             public void onComplete() {
 
             }
-        },mGetTenantVisibilityUseCase.new Params(BusinessConstant.MODULE_NEED_LOAD,sessionTypeId));
+        },mGetTenantVisibilityUseCase.new Params(BusinessConstant.MODULE_NEED_LOAD,tenantId));
     }
 
     @Override
-    public void getCustomers(String tenantId, int mTypeId, String query,String Column, boolean paging,int limit,String minDate,String maxDate){
+    public void getCustomers(String tenantIds, int userTypeId, String query,String column, boolean paging,int limit,String minDate,String maxDate){
         mLoggedUserDetailsUseCase.execute(new AndroObserver<LoggedUserDetails>() {
             @Override
             public void onRetry(String message, Throwable err, PublishRelay<Long> retry) {
@@ -193,8 +193,8 @@ public class NeedLoadPresenter implements NeedLoadContract.Presenter   {
             public void onNext(LoggedUserDetails loggedUserDetails) {
                 UserBasicDetailsFilter userBasicDetailsFilter = new UserBasicDetailsFilter();
                 userBasicDetailsFilter.setRegistered("1,2");
-                userBasicDetailsFilter.setTenantId(tenantId);
-                userBasicDetailsFilter.setTypeId(String.valueOf(mTypeId));
+                userBasicDetailsFilter.setTenantId(tenantIds);
+                userBasicDetailsFilter.setTypeId(String.valueOf(userTypeId));
                 userBasicDetailsFilter.setPaging(paging);
                 userBasicDetailsFilter.setLimit(limit);
                 userBasicDetailsFilter.setMinDate(minDate);
