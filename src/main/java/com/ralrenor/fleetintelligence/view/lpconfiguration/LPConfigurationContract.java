@@ -25,7 +25,7 @@ public interface LPConfigurationContract {
         void showApproveDeclineSuccess(int mStatus);
     }
     interface Presenter extends BasePresenter {
-        void getLPConfigListing(long mUserId);
+        void getLPConfigListing(long userId);
         void onValidateInfo(Context mContext, PostEPODRequestModel mPostEPODRequestModel, LPConfigurationDialog mDialog);
         void onApproveOrDecline(TruckInvoicingDetailsModel model,int mStatus);
     }

@@ -174,7 +174,7 @@ public class LPConfigurationPresenter implements LPConfigurationContract.Present
      * onRetry leaves it on.
      */
     @Override
-    public void getLPConfigListing(long tenantId) {
+    public void getLPConfigListing(long userId) {
         mLPConfigurationListingUseCase.execute(new AndroObserver<ArrayList<TruckInvoicingDetails>>() {
             @Override
             public void onRetry(String message, Throwable e, PublishRelay<Long> onRetry) {
@@ -207,12 +207,12 @@ public class LPConfigurationPresenter implements LPConfigurationContract.Present
             public void onComplete() {
 
             }
-        }, mLPConfigurationListingUseCase.new Params(tenantId));
+        }, mLPConfigurationListingUseCase.new Params(userId));
     }
 
     /**
-     * Uses MyApplication.mTenantId, not the tenantId given to getLPConfigListing. The two differ
-     * if a caller passes another value.
+     * Uses MyApplication.mTenantId. getLPConfigListing takes only a user id, so the tenant always
+     * comes from the session.
      */
     private void accountsTeamAccessCheck(ArrayList<TruckInvoicingDetailsModel> truckInvoicingDetailsListModels) {
         mCheckAccountsTeamUseCase.execute(new AndroObserver<Boolean>() {
