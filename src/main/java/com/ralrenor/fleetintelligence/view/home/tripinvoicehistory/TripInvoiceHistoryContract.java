@@ -24,10 +24,10 @@ public interface TripInvoiceHistoryContract {
 
     interface Presenter extends BasePresenter {
         /**
-         * The fragment passes the table's minDate and maxDate as Active and Inactive, and its
-         * invoice-number filter as LRNumbers.
+         * The fragment passes "2,7" or "3,8" as statusId, the table's dates as minDate and
+         * maxDate, and its invoice-number filter as invoiceNumbers.
          */
-        void getInvoiceHistory(int TenantId, String TypeId, String searchKeyword, String searchIn, boolean IsPagination, int RowsCount, String Active, String Inactive, String TripStartedFrom, String TripStartedTo, String BookingId, String LRNumbers);
+        void getInvoiceHistory(int TenantId, String statusId, String searchKeyword, String searchIn, boolean IsPagination, int RowsCount, String minDate, String maxDate, String TripStartedFrom, String TripStartedTo, String BookingId, String invoiceNumbers);
 
         void showConsolidatedInvoiceInfo(TripInvoiceHistoryModel selectedInvModel);
 

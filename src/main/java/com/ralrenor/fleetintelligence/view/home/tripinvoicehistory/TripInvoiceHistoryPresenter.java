@@ -48,11 +48,11 @@ public class TripInvoiceHistoryPresenter implements TripInvoiceHistoryContract.P
 
     @Override
     public void getInvoiceHistory(int TenantId,
-                                  String TypeId, String searchKeyword,
+                                  String statusId, String searchKeyword,
                                   String searchIn, boolean IsPagination,
-                                  int RowsCount, String Active, String Inactive,
+                                  int RowsCount, String minDate, String maxDate,
                                   String TripStartedFrom, String TripStartedTo,
-                                  String BookingId, String LRNumbers) {
+                                  String BookingId, String invoiceNumbers) {
 
         // The user lookup runs first because the filter needs the user's id and type id. The
         // history request starts only inside its onNext.
@@ -67,7 +67,7 @@ public class TripInvoiceHistoryPresenter implements TripInvoiceHistoryContract.P
             public void onNext(LoggedUserDetails loggedUserDetails) {
                 // Caller arguments fill the constructor. User id and type id are added afterwards
                 // from the lookup, not from the caller.
-                TripInvoiceFilter filter = new TripInvoiceFilter(TypeId, searchKeyword, searchIn,IsPagination,RowsCount,Active,Inactive,TripStartedFrom,TripStartedTo,BookingId,LRNumbers);
+                TripInvoiceFilter filter = new TripInvoiceFilter(statusId, searchKeyword, searchIn,IsPagination,RowsCount,minDate,maxDate,TripStartedFrom,TripStartedTo,BookingId,invoiceNumbers);
                 filter.setUserId(loggedUserDetails.getUserId());
                 filter.setTypeid(loggedUserDetails.getTypeId());
                 mInvoiceHistoryUseCase.execute(new AndroObserver<ArrayList<com.ralrenor.domain.entity.TripInvoiceHistory>>() {
