@@ -21,12 +21,12 @@ public interface PaymentsPaidContract {
     interface Presenter extends BasePresenter {
 
         /**
-         * Paging, sort and filter arguments come from the data table; the user, tenant and date
-         * range come from app-wide values.
+         * Search, column, paging and date arguments come from the data table; the user, tenant
+         * and date range come from app-wide values.
          */
-        void getPaymentsPaidListing(long userId, int tenantId, String sortColumn,
-                                    String sortOrder, boolean isAscending, int pageNo,
-                                    String filterColumn, String filterValue,
+        void getPaymentsPaidListing(long userId, int tenantId, String hint,
+                                    String column, boolean paging, int limit,
+                                    String minDate, String maxDate,
                                     String fromDate, String toDate);
 
     }

@@ -54,13 +54,13 @@ public class PaymentsPaidFragment extends BaseFragment implements PaymentsPaidCo
                 .Builder(new DataTableView.OnProcessListener<TripPayment, DataBaseView<TripPayment>>() {
 
                     @Override
-                    public void onProcessing(String sortColumn, String sortOrder, boolean isAscending,
-                                             int pageNo, String filterColumn, String filterValue) {
+                    public void onProcessing(String hint, String column, boolean paging,
+                                             int limit, String minDate, String maxDate) {
 
                         // The app-wide user, tenant and date range are read on every request, so
                         // changes to them apply on the next page or refresh.
-                        mPresenter.getPaymentsPaidListing(MyApplication.mToUserId, MyApplication.mTenantId, sortColumn,
-                                sortOrder, isAscending, pageNo, filterColumn, filterValue, MyApplication.mFromDate, MyApplication.mToDate);
+                        mPresenter.getPaymentsPaidListing(MyApplication.mToUserId, MyApplication.mTenantId, hint,
+                                column, paging, limit, minDate, maxDate, MyApplication.mFromDate, MyApplication.mToDate);
                     }
 
                     @Override

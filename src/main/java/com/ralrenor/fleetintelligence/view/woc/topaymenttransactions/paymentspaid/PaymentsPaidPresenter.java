@@ -41,9 +41,9 @@ public class PaymentsPaidPresenter implements PaymentsPaidContract.Presenter {
     }
 
     @Override
-    public void getPaymentsPaidListing(long userId, int tenantId, String sortColumn,
-                                       String sortOrder, boolean isAscending, int pageNo, String filterColumn,
-                                       String filterValue, String fromDate, String toDate) {
+    public void getPaymentsPaidListing(long userId, int tenantId, String hint,
+                                       String column, boolean paging, int limit, String minDate,
+                                       String maxDate, String fromDate, String toDate) {
 
 
         mPaymentTransactionUseCase.execute(new AndroObserver<ArrayList<TripPayment>>() {
@@ -72,7 +72,7 @@ public class PaymentsPaidPresenter implements PaymentsPaidContract.Presenter {
             public void onComplete() {
 
             }
-        }, mPaymentTransactionUseCase.new Params(new PaymentFilter(String.valueOf(tenantId), null, null, 0L, sortColumn,
-                sortOrder, isAscending, pageNo, filterColumn, filterValue, userId, 1, fromDate, toDate)));
+        }, mPaymentTransactionUseCase.new Params(new PaymentFilter(String.valueOf(tenantId), null, null, 0L, hint,
+                column, paging, limit, minDate, maxDate, userId, 1, fromDate, toDate)));
     }
 }
