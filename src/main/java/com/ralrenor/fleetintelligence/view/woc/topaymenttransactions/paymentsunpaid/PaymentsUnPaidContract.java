@@ -24,11 +24,11 @@ public interface PaymentsUnPaidContract
     interface Presenter extends BasePresenter
     {
         /**
-         * Loads the unpaid payments for the given user id and tenant. The sort, search, paging and
-         * date arguments go unchanged into the payment filter.
+         * Loads the unpaid payments for the given user id and tenant. The search, column, paging
+         * and date arguments go unchanged into the payment filter.
          */
-        void getPaymentsUnPaidListing(long id, int mTenantId, String sortColumn, String sortOrder,
-                                      boolean isAscending, int itemCount, String searchText, String searchColumn, String fromDate,
+        void getPaymentsUnPaidListing(long userId, int tenantId, String hint, String column,
+                                      boolean paging, int limit, String minDate, String maxDate, String fromDate,
                                       String toDate);
     }
 

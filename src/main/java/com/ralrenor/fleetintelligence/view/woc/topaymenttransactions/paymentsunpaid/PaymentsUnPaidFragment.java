@@ -56,12 +56,12 @@ public class PaymentsUnPaidFragment extends BaseFragment implements PaymentsUnPa
         mBinding.paymentsUnPaidListing.Builder(new DataTableView.OnProcessListener<TripPayment, DataBaseView<TripPayment>>()
         {
             @Override
-            public void onProcessing(String sortColumn, String sortOrder, boolean isAscending, int itemCount, String searchText, String searchColumn)
+            public void onProcessing(String hint, String column, boolean paging, int limit, String minDate, String maxDate)
             {
                 mPresenter.getPaymentsUnPaidListing(MyApplication.mToUserId,
                         MyApplication.mTenantId,
-                        sortColumn, sortOrder,
-                        isAscending, itemCount, searchText, searchColumn, MyApplication.mFromDate, MyApplication.mToDate);
+                        hint, column,
+                        paging, limit, minDate, maxDate, MyApplication.mFromDate, MyApplication.mToDate);
             }
 
             // The unpaid list reuses the paid row view with mode 2, the same value the presenter

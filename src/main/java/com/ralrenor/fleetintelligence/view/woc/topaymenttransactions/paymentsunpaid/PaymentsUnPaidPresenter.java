@@ -45,7 +45,7 @@ public class PaymentsUnPaidPresenter implements PaymentsUnPaidContract.Presenter
     }
 
     @Override
-    public void getPaymentsUnPaidListing(long id, int mTenantId, String sortColumn, String sortOrder, boolean isAscending, int itemCount, String searchText, String searchColumn, String fromDate, String toDate)
+    public void getPaymentsUnPaidListing(long userId, int tenantId, String hint, String column, boolean paging, int limit, String minDate, String maxDate, String fromDate, String toDate)
     {
         // Each call starts a new execution, and every onNext replaces the table items with the
         // returned list. In the filter, the tenant id is sent as a string, two fields as null and
@@ -78,9 +78,9 @@ public class PaymentsUnPaidPresenter implements PaymentsUnPaidContract.Presenter
             {
 
             }
-        }, mPaymentTransactionUseCase.new Params(new PaymentFilter(String.valueOf(mTenantId), null,
-                null, 0L, sortColumn, sortOrder, isAscending,
-                itemCount, searchText, searchColumn, id, 2, fromDate, toDate)));
+        }, mPaymentTransactionUseCase.new Params(new PaymentFilter(String.valueOf(tenantId), null,
+                null, 0L, hint, column, paging,
+                limit, minDate, maxDate, userId, 2, fromDate, toDate)));
 
     }
 }
