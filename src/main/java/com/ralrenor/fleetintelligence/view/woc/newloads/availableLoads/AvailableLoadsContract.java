@@ -48,11 +48,11 @@ public interface AvailableLoadsContract {
          * Takes the same arguments as requestToNewLoadsApi. The fragment calls this one only for
          * tonnage indents when it is not the status screen.
          */
-        void getTonnageIndents(long toUserId, int limit, String filter, String filterColumn, int minDate, boolean isStatusScreen, boolean loadOriginal, boolean fromTab, String vehType);
+        void getTonnageIndents(long toUserId, int limit, String filter, String filterColumn, int minDate, boolean isStatusScreen, boolean loadOriginal, boolean fromNotification, String vehType);
 
         void requestToNewLoadsDetailsApi(NewLoadsModel newLoadsModel);
 
-        void requestToNewLoadsApi(long toUserId, int limit, String filter, String filterColumn, int minDate, boolean isStatusScreen, boolean loadOriginal, boolean fromTab, String vehType);
+        void requestToNewLoadsApi(long toUserId, int limit, String filter, String filterColumn, int minDate, boolean isStatusScreen, boolean loadOriginal, boolean fromNotification, String vehType);
 
         void doBidding(NewLoadsModel newLoadsModel, String rate);
 

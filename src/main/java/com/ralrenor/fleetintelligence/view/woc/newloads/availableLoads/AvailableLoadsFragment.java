@@ -199,7 +199,7 @@ public class AvailableLoadsFragment extends BaseFragment implements AvailableLoa
     public void setNewLoadsDisplay(NewLoadsWrapperModel newLoadsDisplay) {
         mBinding.listing.setItems(newLoadsDisplay.getNewLoadsModels());
         // After the first load, clear the opening status and vehicle type. Later refreshes and tab
-        // switches then send fromTab false and an empty vehType.
+        // switches then send fromNotification false and an empty vehType.
         if(mFcmStatusId==3){
             mFcmStatusId=0;
             mVehicleTypeId=0;
@@ -343,8 +343,8 @@ public class AvailableLoadsFragment extends BaseFragment implements AvailableLoa
                 mLimit = limit;
                 // A null savedDate means the first page, so the offset is 0.
                 mMinDate = savedDate == null ? 0 : Integer.parseInt(savedDate);
-                // loadOriginal is true when no filter applies. fromTab is true only while the
-                // opening status id is still 3. vehType is sent only when the vehicle type id is
+                // loadOriginal is true when no filter applies. fromNotification is true only while
+                // the opening status id is still 3. vehType is sent only when the vehicle type id is
                 // positive.
                 if(!mIsStatus && mTonnageBased) {
                     mPresenter.getTonnageIndents(MyApplication.mToUserId, mLimit, mFilter, mFilterColumn, mMinDate, mIsStatus, Utils.isEmpty(filterText) || Utils.isEmpty(filterColumn), mFcmStatusId == 3, mVehicleTypeId > 0 ? String.valueOf(mVehicleTypeId) : "");

@@ -224,7 +224,7 @@ public class AvailableLoadsPresenter implements AvailableLoadsContract.Presenter
      * This shows no progress of its own. Only a failure clears the refresh indicator.
      */
     @Override
-    public void requestToNewLoadsApi(long salesQuoteMasterId, int vehicleTypeId, String sourceLocation, String destinationLocation, int pageNo, boolean isByUser, boolean isOpen, boolean isByLoc, String sortColumn) {
+    public void requestToNewLoadsApi(long toUserId, int limit, String filter, String filterColumn, int minDate, boolean isStatusScreen, boolean loadOriginal, boolean fromNotification, String vehType) {
         mNewLoadsUseCase.execute(new AndroObserver<NewLoadsWrapper>() {
             @Override
             public void onRetry(String msg, Throwable throwable, PublishRelay<Long> retry) {
@@ -247,7 +247,7 @@ public class AvailableLoadsPresenter implements AvailableLoadsContract.Presenter
             public void onComplete() {
 
             }
-        }, mNewLoadsUseCase.new Params(new SalesQuoteSAASFilter(String.valueOf(salesQuoteMasterId), MyApplication.mTenantId, vehicleTypeId, sourceLocation, destinationLocation, pageNo, isOpen, isByUser, MyApplication.mFromDate, MyApplication.mToDate, isByLoc, sortColumn)));
+        }, mNewLoadsUseCase.new Params(new SalesQuoteSAASFilter(String.valueOf(toUserId), MyApplication.mTenantId, limit, filter, filterColumn, minDate, loadOriginal, isStatusScreen, MyApplication.mFromDate, MyApplication.mToDate, fromNotification, vehType)));
     }
 
     @Override
@@ -335,7 +335,7 @@ public class AvailableLoadsPresenter implements AvailableLoadsContract.Presenter
      * This loads tonnage indents into the same list display that requestToNewLoadsApi uses.
      */
     @Override
-    public void getTonnageIndents(long salesQuoteMasterId, int vehicleTypeId, String sourceLocation, String destinationLocation, int pageNo, boolean isByUser, boolean isOpen, boolean isByLoc, String sortColumn) {
+    public void getTonnageIndents(long toUserId, int limit, String filter, String filterColumn, int minDate, boolean isStatusScreen, boolean loadOriginal, boolean fromNotification, String vehType) {
         mGetYourBidsTonnageIndentsUseCase.execute(new AndroObserver<NewLoadsWrapper>() {
             @Override
             public void onRetry(String msg, Throwable throwable, PublishRelay<Long> retry) {
@@ -357,7 +357,7 @@ public class AvailableLoadsPresenter implements AvailableLoadsContract.Presenter
             public void onComplete() {
 
             }
-        }, mGetYourBidsTonnageIndentsUseCase.new Params(new SalesQuoteSAASFilter(String.valueOf(salesQuoteMasterId), MyApplication.mTenantId, vehicleTypeId, sourceLocation, destinationLocation, pageNo, isOpen, isByUser, MyApplication.mFromDate, MyApplication.mToDate, isByLoc, sortColumn)));
+        }, mGetYourBidsTonnageIndentsUseCase.new Params(new SalesQuoteSAASFilter(String.valueOf(toUserId), MyApplication.mTenantId, limit, filter, filterColumn, minDate, loadOriginal, isStatusScreen, MyApplication.mFromDate, MyApplication.mToDate, fromNotification, vehType)));
     }
 
     /**
