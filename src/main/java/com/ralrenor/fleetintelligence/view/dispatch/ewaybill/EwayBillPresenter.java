@@ -54,7 +54,7 @@ public class EwayBillPresenter implements EwayBillContract.Presenter {
     }
 
     @Override
-    public void generateEWayBill(long documentTripTransactionId) {
+    public void generateEWayBill(long tripId) {
         // The progress shown here is hidden only in onNext and onError. onRetry leaves it up and
         // gives the relay to the view so the call can be run again.
         mView.showProgress("Please wait...");
@@ -81,11 +81,11 @@ public class EwayBillPresenter implements EwayBillContract.Presenter {
             public void onComplete() {
 
             }
-        }, mGenerateEWayBillUseCase.new Params(documentTripTransactionId));
+        }, mGenerateEWayBillUseCase.new Params(tripId));
     }
 
     @Override
-    public void getEWayBills(long tripId, String LrId) {
+    public void getEWayBills(long tripId, String tdmids) {
         // The query uses tripId plus the fixed "79" argument, and the other filters are null.
         mDocumentTripTransactionGetUseCase.execute(new AndroObserver<ArrayList<DocumentTripTransaction>>() {
             @Override
@@ -119,7 +119,7 @@ public class EwayBillPresenter implements EwayBillContract.Presenter {
     }
 
     @Override
-    public void getCustomerInvoice(long LrId) {
+    public void getCustomerInvoice(long tripId) {
         // This is a single-shot existence check: true or false goes to the view, and an error only
         // raises a toast.
         mCheckDocumentAvailableUseCase.execute(new DisposableSingleObserver<Boolean>() {
@@ -132,7 +132,7 @@ public class EwayBillPresenter implements EwayBillContract.Presenter {
             public void onError(Throwable error) {
                 mView.showToast("Something went wrong :" + error);
             }
-        }, mCheckDocumentAvailableUseCase.new Params(LrId, 67));
+        }, mCheckDocumentAvailableUseCase.new Params(tripId, 67));
 
     }
 
