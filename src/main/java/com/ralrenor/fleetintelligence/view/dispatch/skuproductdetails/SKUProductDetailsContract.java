@@ -20,10 +20,10 @@ public interface SKUProductDetailsContract {
         void showViewSummary(ArrayList<SkuSummaryModel>lrDetailModels);
 
         /**
-         * Takes the trip id and an in-transit type id; the fragment always passes a fixed value
+         * Takes the trip id and a document id; the fragment always passes a fixed value
          * for the second.
          */
-        void getLRDetails(long t_trip_id, int intransittypeid);
+        void getLRDetails(long tripId, int documentId);
     }
 
     interface View extends BaseView {

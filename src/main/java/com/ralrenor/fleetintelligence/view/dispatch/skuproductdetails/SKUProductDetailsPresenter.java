@@ -91,7 +91,7 @@ public class SKUProductDetailsPresenter implements SKUProductDetailsContract.Pre
      * lrNumberMap is already complete when it reaches the view.
      */
     @Override
-    public void getLRDetails(long tripMasterId, int status) {
+    public void getLRDetails(long tripId, int documentId) {
         // This progress stays up through the second request. Only an error or the summary's onNext
         // hides it.
         mView.showProgress("Please wait...");
@@ -123,9 +123,9 @@ public class SKUProductDetailsPresenter implements SKUProductDetailsContract.Pre
                 for (DocumentDetailsByDocumentId documentDetailsByDocumentId : documentDetailsByDocumentIds) {
                     lrNumberMap.put(documentDetailsByDocumentId.getTripDocPrimaryId(), new AndroMapper(documentDetailsByDocumentId.getTripDocPrimaryId(), documentDetailsByDocumentId.getDocumentNumber(), lrNumberMap.size()));
                 }
-                getSkuSummary(tripMasterId, lrNumberMap);
+                getSkuSummary(tripId, lrNumberMap);
             }
-        }, documentDetailsByDocumentIdUseCase.new Params(String.valueOf(tripMasterId), status));
+        }, documentDetailsByDocumentIdUseCase.new Params(String.valueOf(tripId), documentId));
     }
 
     @Override
