@@ -48,7 +48,7 @@ public class DriverDetailsPresenter implements DriverDetailsContract.Presenter {
      * onDriverDocuments, keyed by document type id.
      */
     @Override
-    public void getDocumentsTransactionDetails(long tripId) {
+    public void getDocumentsTransactionDetails(long driverId) {
         mDocumentsTransactionGetUseCase.execute(new AndroObserver<ArrayList<DocumentTransaction>>() {
             @Override
             public void onRetry(String error, Throwable throwable, PublishRelay<Long> relay) {
@@ -77,7 +77,7 @@ public class DriverDetailsPresenter implements DriverDetailsContract.Presenter {
             public void onComplete() {
 
             }
-        }, mDocumentsTransactionGetUseCase.new Params(tripId, "14,37", null));
+        }, mDocumentsTransactionGetUseCase.new Params(driverId, "14,37", null));
     }
 
     /**
@@ -85,7 +85,7 @@ public class DriverDetailsPresenter implements DriverDetailsContract.Presenter {
      * dialog is left up while the retry prompt is shown.
      */
     @Override
-    public void sendOTP(long drivarMobNum, String number) {
+    public void sendOTP(long mobileNumber, String OTP) {
         mView.showProgress("Sending OTP,Please wait...");
         sendingMultipleSMSUseCase.execute(new AndroObserver<Boolean>() {
             @Override
@@ -112,7 +112,7 @@ public class DriverDetailsPresenter implements DriverDetailsContract.Presenter {
             public void onComplete() {
 
             }
-        }, sendingMultipleSMSUseCase.new Params(String.valueOf(drivarMobNum), String.format("Please share this OTP: %s to our Trekora Agents.", number)));
+        }, sendingMultipleSMSUseCase.new Params(String.valueOf(mobileNumber), String.format("Please share this OTP: %s to our Trekora Agents.", OTP)));
     }
 
     /**
@@ -120,7 +120,7 @@ public class DriverDetailsPresenter implements DriverDetailsContract.Presenter {
      * result goes to onSecDriverDocuments.
      */
     @Override
-    public void getSecDriDocDetails(long tripId) {
+    public void getSecDriDocDetails(long secDriverId) {
         mDocumentsTransactionGetUseCase.execute(new AndroObserver<ArrayList<DocumentTransaction>>() {
             @Override
             public void onRetry(String error, Throwable throwable, PublishRelay<Long> relay) {
@@ -145,6 +145,6 @@ public class DriverDetailsPresenter implements DriverDetailsContract.Presenter {
             public void onComplete() {
 
             }
-        }, mDocumentsTransactionGetUseCase.new Params(tripId, "14,37", null));
+        }, mDocumentsTransactionGetUseCase.new Params(secDriverId, "14,37", null));
     }
 }
