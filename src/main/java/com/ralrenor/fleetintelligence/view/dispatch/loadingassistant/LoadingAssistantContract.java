@@ -19,7 +19,7 @@ public interface LoadingAssistantContract {
 
     interface Presenter extends BasePresenter {
 
-        void getBookingEditValidation(final long tripId, final boolean isPortalView, DispatchDetailsModel bookingDetails);
+        void getBookingEditValidation(final long tripId, final boolean isVisibleToUser, DispatchDetailsModel bookingDetails);
 
         void getUpdatedConWeight(DispatchDetailsModel bookingDetails);
     }
