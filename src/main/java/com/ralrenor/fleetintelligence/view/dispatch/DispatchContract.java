@@ -61,7 +61,7 @@ public class DispatchContract {
          * The first argument is boxed and may be null; isFromTripStart matches the flag given to
          * checkSlabConfig.
          */
-        void slabConfigStatus(Boolean bookingEditConfigCheckModelboolean,boolean isFromTripStart);
+        void slabConfigStatus(Boolean slabConfigured,boolean isFromTripStart);
     }
 
     /**
