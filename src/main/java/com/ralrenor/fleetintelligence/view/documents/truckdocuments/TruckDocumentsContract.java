@@ -34,7 +34,7 @@ public class TruckDocumentsContract {
 
     interface Presenter extends BasePresenter {
 
-        void getTruckDocuments(long truckID);
+        void getTruckDocuments(long truckId);
 
         /**
          * isImageReplace is copied onto the new record as its image-replace flag.

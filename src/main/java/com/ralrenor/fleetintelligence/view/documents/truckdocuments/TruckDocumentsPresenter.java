@@ -81,7 +81,7 @@ public class TruckDocumentsPresenter implements TruckDocumentsContract.Presenter
     }
 
     @Override
-    public void getTruckDocuments(long tripId) {
+    public void getTruckDocuments(long truckId) {
         // Entities are mapped back to view models before delivery. A failure is shown as a toast
         // that includes the throwable's text.
         mDocumentTransactionGetTruckUseCase.execute(new AndroObserver<ArrayList<DocumentTransaction>>() {
@@ -105,7 +105,7 @@ public class TruckDocumentsPresenter implements TruckDocumentsContract.Presenter
             public void onComplete() {
 
             }
-        }, mDocumentTransactionGetTruckUseCase.new Params(tripId));
+        }, mDocumentTransactionGetTruckUseCase.new Params(truckId));
     }
 
     /**
