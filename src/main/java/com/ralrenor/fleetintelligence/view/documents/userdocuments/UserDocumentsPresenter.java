@@ -250,7 +250,7 @@ public class UserDocumentsPresenter implements UserDocumentsContract.Presenter {
      * userId is passed as a String here, unlike getUserDocuments, which passes a long.
      */
     @Override
-    public void getRecentData(long userId, int skipCount) {
+    public void getRecentData(long userId, int typeId) {
         mDocumentTransactionGetRecentUseCase.execute(new AndroObserver<Boolean>() {
             @Override
             public void onRetry(String connectionMessage, Throwable t, PublishRelay<Long> retryManager) {
@@ -273,7 +273,7 @@ public class UserDocumentsPresenter implements UserDocumentsContract.Presenter {
             public void onComplete() {
 
             }
-        },mDocumentTransactionGetRecentUseCase.new Params(String.valueOf(userId),skipCount));
+        },mDocumentTransactionGetRecentUseCase.new Params(String.valueOf(userId),typeId));
     }
 
     /**
