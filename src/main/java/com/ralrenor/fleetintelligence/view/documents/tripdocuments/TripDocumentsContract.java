@@ -58,20 +58,20 @@ public class TripDocumentsContract {
          * The item form is called from isValid. isMultiShipment is true only when a changed
          * shipping id is checked during an image replacement.
          */
-        void validateLRNumber(long tripId, long transactionId, String lrNo, String locationName, String shippingId, DocumentTripTransactionModel item, boolean isMultiShipment);
+        void validateLRNumber(long tripId, long pointId, String lrNo, String locationName, String shippingId, DocumentTripTransactionModel item, boolean isMultiShipment);
 
         /**
          * Called from the viewer's upload callback with the selected items.
          */
         void validateLRandInitiateUpload(ArrayList<DocumentTripTransactionModel> selected, DocumentViewer mViewer);
 
-        void validateLRNumber(long tripId, long transactionId, String lrNo, String locationName, ArrayList<DocumentTripTransactionModel> selected, ArrayList<DocumentTripTransactionModel> documents, DocumentViewer mViewer, String escalationNumber);
+        void validateLRNumber(long tripId, long pointId, String lrNo, String locationName, ArrayList<DocumentTripTransactionModel> selected, ArrayList<DocumentTripTransactionModel> documents, DocumentViewer mViewer, String shippingId);
 
-        void getEPODFinalPaymentDetailsWhenUploadButtonClicked(long transactionId, ArrayList<DocumentTripTransactionModel> selected, ArrayList<DocumentTripTransactionModel> documents, DocumentViewer mViewer);
+        void getEPODFinalPaymentDetailsWhenUploadButtonClicked(long tripId, ArrayList<DocumentTripTransactionModel> selected, ArrayList<DocumentTripTransactionModel> documents, DocumentViewer mViewer);
 
         /**
          * Called from isValid for document type 21.
          */
-        void getEPODFinalPaymentDetails(long transactionId);
+        void getEPODFinalPaymentDetails(long tripId);
     }
 }
