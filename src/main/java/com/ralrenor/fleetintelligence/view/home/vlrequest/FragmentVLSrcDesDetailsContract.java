@@ -41,12 +41,12 @@ public interface FragmentVLSrcDesDetailsContract {
     interface Presenter extends BasePresenter{
         VerificationError Validation(SalesQuoteMasterModel salesQuoteMasterModel);
         void getAllMapper();
-        void callGoogleApi(String origin, String destination, String mode, String units, String language, String key);
+        void callGoogleApi(String origin, String destination, String mode, String language, String components, String key);
         void getUOMMasterMapper(int mRatePer, long lpId);
         /**
          * Results go to the given listener, not to the View.
          */
-        void getLoadProviders(String hint, String column, boolean paging, int startWith, String minDate, String maxDate, VLSrcDesView.LoadProviderListener loadProviderListener);
+        void getLoadProviders(String hint, String column, boolean paging, int limit, String minDate, String maxDate, VLSrcDesView.LoadProviderListener loadProviderListener);
         void isWeightChanged(boolean isChanged);
         void getLatLngByPlaceId(String placeId, int fromOrSrcOrDes, String descOrSource, boolean isAlreadyCardExists);
         void onGooglePlaces(String text);

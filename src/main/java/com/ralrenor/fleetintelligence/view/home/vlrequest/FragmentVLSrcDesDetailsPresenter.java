@@ -112,7 +112,7 @@ public class FragmentVLSrcDesDetailsPresenter implements FragmentVLSrcDesDetails
     }
 
     @Override
-    public void callGoogleApi(String mode, String units, String avoid, String origin, String destination, String key) {
+    public void callGoogleApi(String origin, String destination, String mode, String language, String components, String key) {
         // Every response produces exactly one getDistance call with a number. onRetry does nothing
         // here, so no retry prompt appears.
         mGetDistanceUseCase.execute(new AndroObserver<DistanceMatrix>() {
@@ -167,7 +167,7 @@ public class FragmentVLSrcDesDetailsPresenter implements FragmentVLSrcDesDetails
             public void onComplete() {
 
             }
-        }, mGetDistanceUseCase.new Params(mode, units, avoid, origin, destination, key));
+        }, mGetDistanceUseCase.new Params(origin, destination, mode, language, components, key));
     }
 
     @Override
@@ -244,7 +244,7 @@ public class FragmentVLSrcDesDetailsPresenter implements FragmentVLSrcDesDetails
     }
 
     @Override
-    public void getLoadProviders(String filterText, String column, boolean paging, int startWith, String minDate, String maxDate, VLSrcDesView.LoadProviderListener loadProviderListener) {
+    public void getLoadProviders(String filterText, String column, boolean paging, int limit, String minDate, String maxDate, VLSrcDesView.LoadProviderListener loadProviderListener) {
         // The logged-in user is fetched first because the filter needs its user ID and type.
         mLoggedUserDetailsUseCase.execute(new AndroObserver<LoggedUserDetails>() {
             @Override
@@ -261,8 +261,8 @@ public class FragmentVLSrcDesDetailsPresenter implements FragmentVLSrcDesDetails
                 mFilter.setTenantId(String.valueOf(MyApplication.mTenantId));
                 mFilter.setTypeId(String.valueOf(2));
                 mFilter.setPaging(paging);
-                // startWith is sent as the limit.
-                mFilter.setLimit(startWith);
+                // limit is the table's page size.
+                mFilter.setLimit(limit);
                 mFilter.setMinDate(minDate);
                 mFilter.setMaxDate(maxDate);
                 mFilter.setHint(filterText);

@@ -124,8 +124,8 @@ public class VLSrcDesView extends LinearLayout implements FragmentVLSrcDesDetail
             }
 
             @Override
-            public void onProcessing(String query, String select, boolean pretextRemove, int starRow, String sortKey, String sortTypeOrd) {
-                presenter.getLoadProviders(query, select, pretextRemove, starRow, sortKey, sortTypeOrd, new LoadProviderListener() {
+            public void onProcessing(String hint, String column, boolean paging, int limit, String minDate, String maxDate) {
+                presenter.getLoadProviders(hint, column, paging, limit, minDate, maxDate, new LoadProviderListener() {
                     @Override
                     public void onLoadProviders(ArrayList<AndroMapper> data) {
                         mbinding.loadProvider.setItems(data);
