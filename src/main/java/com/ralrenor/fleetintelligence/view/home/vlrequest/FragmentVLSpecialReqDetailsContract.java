@@ -47,9 +47,9 @@ public interface FragmentVLSpecialReqDetailsContract {
         /**
          * The result comes back through View.showCreditLimitAvailable.
          */
-        void onCheckCreditLimit(long customerId,long locationId);
+        void onCheckCreditLimit(long customerId,long tenantId);
 
-        void sendCreditLimitRequest(long customerId, int amount, SalesQuoteMasterModel mSalesQuoteMasterModel, LinkedHashMap<Long, SalesQuoteLoadUnLoadModel> mSalesQuoteLoadUnLoadList);
+        void sendCreditLimitRequest(long customerId, int statusId, SalesQuoteMasterModel mSalesQuoteMasterModel, LinkedHashMap<Long, SalesQuoteLoadUnLoadModel> mSalesQuoteLoadUnLoadList);
     }
 
 

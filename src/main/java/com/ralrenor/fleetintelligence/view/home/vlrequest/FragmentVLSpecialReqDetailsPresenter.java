@@ -292,11 +292,11 @@ public class FragmentVLSpecialReqDetailsPresenter implements FragmentVLSpecialRe
     /**
      * Checks the available credit limit.
      *
-     * @param companyId   Company Id.
-     * @param branchId    Branch Id.
+     * @param customerId  Customer's user id.
+     * @param tenantId    Tenant id.
      */
     @Override
-    public void onCheckCreditLimit(long companyId, long branchId) {
+    public void onCheckCreditLimit(long customerId, long tenantId) {
         mView.showProgress("Please wait...");
         // A null result is shown as an error toast, the same as a failed call.
         mCreditLimitCheckUseCase.execute(new AndroObserver<CreditLimitDetails>() {
@@ -326,19 +326,19 @@ public class FragmentVLSpecialReqDetailsPresenter implements FragmentVLSpecialRe
             public void onComplete() {
 
             }
-        }, mCreditLimitCheckUseCase.new Params(String.valueOf(companyId), String.valueOf(branchId)));
+        }, mCreditLimitCheckUseCase.new Params(String.valueOf(customerId), String.valueOf(tenantId)));
     }
 
     /**
      * Sends a credit limit request.
      *
-     * @param creditLimit        A new credit limit.
-     * @param accountCategory    An account category.
+     * @param customerId         Customer's user id.
+     * @param statusId           Status id of the request.
      * @param salesQuoteMaster   Sales quote master model (not used).
      * @param salesQuoteLoadUnLoadModel Load / unload locations (not used).
      */
     @Override
-    public void sendCreditLimitRequest(long creditLimit, int accountCategory, SalesQuoteMasterModel salesQuoteMaster, LinkedHashMap<Long, SalesQuoteLoadUnLoadModel> salesQuoteLoadUnLoadModel) {
+    public void sendCreditLimitRequest(long customerId, int statusId, SalesQuoteMasterModel salesQuoteMaster, LinkedHashMap<Long, SalesQuoteLoadUnLoadModel> salesQuoteLoadUnLoadModel) {
         mView.showProgress("Please wait...");
         // Only the limit and the category are sent. The quote and the load points are not passed
         // on.
@@ -364,6 +364,6 @@ public class FragmentVLSpecialReqDetailsPresenter implements FragmentVLSpecialRe
             public void onNext(Integer status) {
 
             }
-        }, mSendCreditLimitRequestUseCase.new Params(creditLimit, accountCategory));
+        }, mSendCreditLimitRequestUseCase.new Params(customerId, statusId));
     }
 }
