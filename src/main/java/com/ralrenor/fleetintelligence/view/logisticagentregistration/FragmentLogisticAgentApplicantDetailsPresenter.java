@@ -249,7 +249,7 @@ public class FragmentLogisticAgentApplicantDetailsPresenter implements FragmentL
     }
 
     @Override
-    public void onUserDetailsByPanNumber(UserRegistrationModel mData, int mTenantId) {
+    public void onUserDetailsByPanNumber(UserRegistrationModel mData, int actorTypeId) {
         // This pre-lookup check enforces the GSTIN format only for type 1. A blank PAN skips the
         // format check and still goes to the lookup.
         if (mData.getTypeId() == 1) {
@@ -298,7 +298,7 @@ public class FragmentLogisticAgentApplicantDetailsPresenter implements FragmentL
             public void onComplete() {
 
             }
-        }, mUserDetailsByPanNumberUseCase.new Params(mData.getPanNumber(), mTenantId, MyApplication.mTenantId, mData.getUserId()));
+        }, mUserDetailsByPanNumberUseCase.new Params(mData.getPanNumber(), actorTypeId, MyApplication.mTenantId, mData.getUserId()));
 
     }
 }
