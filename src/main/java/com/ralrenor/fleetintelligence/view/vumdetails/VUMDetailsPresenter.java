@@ -94,7 +94,7 @@ public class VUMDetailsPresenter implements VUMDetailsContract.Presenter {
     }
 
     @Override
-    public void onVUMDetails(long tripId, long loadId, int epodStatusId) {
+    public void onVUMDetails(long tripId, long tdmId, int epodStatusId) {
         mView.showProgress("Please wait...");
         mGetVUMUnloadingDetailsUseCase.execute(new AndroObserver<VUMUnloadingDetails>() {
             @Override
@@ -120,7 +120,7 @@ public class VUMDetailsPresenter implements VUMDetailsContract.Presenter {
             public void onComplete() {
 
             }
-        }, mGetVUMUnloadingDetailsUseCase.new Params(tripId, loadId, epodStatusId));
+        }, mGetVUMUnloadingDetailsUseCase.new Params(tripId, tdmId, epodStatusId));
     }
 
     @Override
