@@ -60,7 +60,7 @@ public class HomeContract {
 
         void refreshContent();
 
-        void listVDMs(MenuMaster menuMaster, String title, int role, long tenetId);
+        void listVDMs(MenuMaster menuMaster, String title, int role, long tripId);
 
         void listVUMs(MenuMaster menuMaster, String title);
 
@@ -81,10 +81,10 @@ public class HomeContract {
         void getLoggedUserDetails();
 
         /**
-         * Routes one menu tap to the matching View show or list method, passing title, role,
-         * status and tenetId through unchanged.
+         * Routes one menu tap to the matching View show or list method, passing title, statusId,
+         * typeId and referenceId through unchanged.
          */
-        void onHandleMenu(MenuMaster item, String title, int role, int status,long tenetId);
+        void onHandleMenu(MenuMaster item, String title, int statusId, int typeId,long referenceId);
 
         void onTenantChange(boolean isNewTenant);
 

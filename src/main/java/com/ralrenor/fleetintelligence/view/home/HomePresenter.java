@@ -140,7 +140,7 @@ public class HomePresenter implements HomeContract.Presenter {
     }
 
     @Override
-    public void onHandleMenu(MenuMaster menuMaster, String identity, int actorTypeId, int statusId, long referenceId) {
+    public void onHandleMenu(MenuMaster menuMaster, String identity, int statusId, int typeId, long referenceId) {
         // Maps menu ids to screens. Ids not listed fall through to showInProgress. Extra arguments
         // go only to screens that take them, e.g. referenceId only for menu 27.
         switch (menuMaster.getMenuId()) {
@@ -151,13 +151,13 @@ public class HomePresenter implements HomeContract.Presenter {
                 mView.listTrucks(menuMaster);
                 break;
             case 27:
-                mView.listVDMs(menuMaster, identity, actorTypeId,referenceId);
+                mView.listVDMs(menuMaster, identity, statusId,referenceId);
                 break;
             case 43:
                 mView.listVUMs(menuMaster, identity);
                 break;
             case 2:
-                mView.showManageCustomers(menuMaster, identity, statusId);
+                mView.showManageCustomers(menuMaster, identity, typeId);
                 break;
             case 19:
                 mView.showVLRequest(menuMaster);
@@ -166,10 +166,10 @@ public class HomePresenter implements HomeContract.Presenter {
                 mView.showGpsInstallation(menuMaster);
                 break;
             case 31:
-                mView.showActorApproval(menuMaster, identity, actorTypeId, statusId);
+                mView.showActorApproval(menuMaster, identity, statusId, typeId);
                 break;
             case 28:
-                mView.showApprovals(menuMaster, identity, actorTypeId);
+                mView.showApprovals(menuMaster, identity, statusId);
                 break;
             case 30:
                 mView.showNeedLoad(menuMaster);
