@@ -160,34 +160,34 @@ public class FragmentTransporterApplicantDetailsPresenter implements FragmentTra
      * passed.
      */
     @Override
-    public VerificationError Validation(UserRegistrationModel mobileDetailsModel) {
-        if (mobileDetailsModel.getConstitutionTypeId() == 0) {
+    public VerificationError Validation(UserRegistrationModel userRegistration) {
+        if (userRegistration.getConstitutionTypeId() == 0) {
             return new VerificationError("Please Select Constitution Type");
-        } else if (Utils.isEmpty(mobileDetailsModel.getApplicantName())) {
+        } else if (Utils.isEmpty(userRegistration.getApplicantName())) {
             // Constitution type 4 splits the name into first and last name. The wording here and
             // the last-name check below both key off that id.
-            return new VerificationError(mobileDetailsModel.getConstitutionTypeId() == 4 ? "Enter First Name" : "Enter Applicant Name");
-        } else if (!Utils.isEmpty(mobileDetailsModel.getApplicantName()) && mobileDetailsModel.getApplicantName().length() < 3) {
-            return new VerificationError(mobileDetailsModel.getConstitutionTypeId() == 4 ? "Enter atleast 3 Characters for First Name" : "Enter atleast 3 Characters for Applicant Name");
-        } else if (mobileDetailsModel.getBranchId() == 0) {
+            return new VerificationError(userRegistration.getConstitutionTypeId() == 4 ? "Enter First Name" : "Enter Applicant Name");
+        } else if (!Utils.isEmpty(userRegistration.getApplicantName()) && userRegistration.getApplicantName().length() < 3) {
+            return new VerificationError(userRegistration.getConstitutionTypeId() == 4 ? "Enter atleast 3 Characters for First Name" : "Enter atleast 3 Characters for Applicant Name");
+        } else if (userRegistration.getBranchId() == 0) {
             return new VerificationError("Please Select Branch");
-        } else if (mobileDetailsModel.getConstitutionTypeId() == 4 && Utils.isEmpty(mobileDetailsModel.getLastName())) {
+        } else if (userRegistration.getConstitutionTypeId() == 4 && Utils.isEmpty(userRegistration.getLastName())) {
             return new VerificationError("Enter Last Name");
-        } else if (mobileDetailsModel.isVehicleOwnerComeDriver() && Utils.isEmpty(mobileDetailsModel.getLicenseNumber())) {
+        } else if (userRegistration.isVehicleOwnerComeDriver() && Utils.isEmpty(userRegistration.getLicenseNumber())) {
             return new VerificationError("Enter License Number");
-        } else if (!Utils.isEmpty(mobileDetailsModel.getGSTRegistrationNumber()) && mobileDetailsModel.getGSTRegistrationNumber().trim().length() != 15) {
+        } else if (!Utils.isEmpty(userRegistration.getGSTRegistrationNumber()) && userRegistration.getGSTRegistrationNumber().trim().length() != 15) {
             return new VerificationError("GST Number must be 15 character");
-        }else if (!Utils.isEmpty(mobileDetailsModel.getGSTRegistrationNumber()) && !ValidationUtil.isValidGSTIN(mobileDetailsModel.getGSTRegistrationNumber())) {
+        }else if (!Utils.isEmpty(userRegistration.getGSTRegistrationNumber()) && !ValidationUtil.isValidGSTIN(userRegistration.getGSTRegistrationNumber())) {
             return new VerificationError("Invalid GST Number");
-        } else if (Utils.isEmpty(mobileDetailsModel.getPanNumber()))
+        } else if (Utils.isEmpty(userRegistration.getPanNumber()))
             return new VerificationError("Enter PAN Number");
-        else if (!Utils.isEmpty(mobileDetailsModel.getPanNumber()) && !ValidationUtil.isValidPAN(mobileDetailsModel.getPanNumber()))
+        else if (!Utils.isEmpty(userRegistration.getPanNumber()) && !ValidationUtil.isValidPAN(userRegistration.getPanNumber()))
             return new VerificationError("Invalid PAN Number");
-        else if (!Utils.isEmpty(mobileDetailsModel.getGSTRegistrationNumber())
-                && !mobileDetailsModel.getGSTRegistrationNumber().trim().equals("") && mobileDetailsModel.getPanNumber() != null
-                && !mobileDetailsModel.getPanNumber().trim().equals("") && !mobileDetailsModel.getGSTRegistrationNumber().contains(mobileDetailsModel.getPanNumber()))
+        else if (!Utils.isEmpty(userRegistration.getGSTRegistrationNumber())
+                && !userRegistration.getGSTRegistrationNumber().trim().equals("") && userRegistration.getPanNumber() != null
+                && !userRegistration.getPanNumber().trim().equals("") && !userRegistration.getGSTRegistrationNumber().contains(userRegistration.getPanNumber()))
             return new VerificationError("GST Number and PAN Number are not matching");
-        else if (!Utils.isEmpty(mobileDetailsModel.getGSTRegistrationNumber()) && mobileDetailsModel.getGstCategory() == 0)
+        else if (!Utils.isEmpty(userRegistration.getGSTRegistrationNumber()) && userRegistration.getGstCategory() == 0)
             return new VerificationError("Please Select GST Category");
         return null;
     }
