@@ -69,14 +69,14 @@ public class FragmentLPSubBranchOtherDetailsPresenter implements FragmentLPSubBr
      * callbacks.
      */
     @Override
-    public VerificationError verifyStep(UserRegistrationModel userRegistrationModel, LinkedHashMap<Long, TreeParent> mAllBranchesPincodes, boolean userExistingorNot, String userPANNo) {
+    public VerificationError verifyStep(UserRegistrationModel userRegistrationModel, LinkedHashMap<Long, TreeParent> stateTreeMap, boolean userExistingorNot, String userPANNo) {
         String result = "";
         // The expected state code comes from the selected billing state's entry in the map. If
         // that entry is missing, result stays empty.
-        if (userRegistrationModel.getTypeId() == 2 && userRegistrationModel.getBillingStateId() != 0 && mAllBranchesPincodes != null && mAllBranchesPincodes.containsKey(Long.valueOf(userRegistrationModel.getBillingStateId()))) {
+        if (userRegistrationModel.getTypeId() == 2 && userRegistrationModel.getBillingStateId() != 0 && stateTreeMap != null && stateTreeMap.containsKey(Long.valueOf(userRegistrationModel.getBillingStateId()))) {
             // Padded to two digits to match the first two characters of a GST number, e.g. 7
             // becomes "07" and 27 stays "27".
-            result = mAllBranchesPincodes.get(Long.valueOf(userRegistrationModel.getBillingStateId())).getGstCode() > 9 ? String.valueOf(mAllBranchesPincodes.get(Long.valueOf(userRegistrationModel.getBillingStateId())).getGstCode()) : "0" + String.valueOf(mAllBranchesPincodes.get(Long.valueOf(userRegistrationModel.getBillingStateId())).getGstCode());
+            result = stateTreeMap.get(Long.valueOf(userRegistrationModel.getBillingStateId())).getGstCode() > 9 ? String.valueOf(stateTreeMap.get(Long.valueOf(userRegistrationModel.getBillingStateId())).getGstCode()) : "0" + String.valueOf(stateTreeMap.get(Long.valueOf(userRegistrationModel.getBillingStateId())).getGstCode());
         }
         if (userRegistrationModel.getTypeId() == 2 && (Utils.isEmpty(userRegistrationModel.getGSTRegistrationNumber()))) {
             return new VerificationError("Enter GST Number");
