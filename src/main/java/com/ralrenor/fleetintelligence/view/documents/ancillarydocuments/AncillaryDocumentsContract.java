@@ -39,7 +39,7 @@ public class AncillaryDocumentsContract {
         /**
          * tripId is sent as a string; the fragment passes "N" for IsCurrent.
          */
-        void getAncillaryCharges(String tripId, String IsCurrent, int mTenantId);
+        void getAncillaryCharges(String tripId, String IsCurrent, int tenantId);
         void deleteAncillaryDocuments(ArrayList<DocumentTripTransactionModel> documents);
     }
 }

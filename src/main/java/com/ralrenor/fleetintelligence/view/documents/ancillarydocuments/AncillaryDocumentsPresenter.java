@@ -419,7 +419,7 @@ public class AncillaryDocumentsPresenter implements AncillaryDocumentsContract.P
     }
 
     @Override
-    public void getAncillaryCharges(String refNo, String loadType, int lrTypeId) {
+    public void getAncillaryCharges(String refNo, String loadType, int tenantId) {
         mView.showProgress("Please wait...");
         mGetAncillaryChargesUseCase.execute(new AndroObserver<GetAncillaryCharges>() {
 
@@ -447,7 +447,7 @@ public class AncillaryDocumentsPresenter implements AncillaryDocumentsContract.P
         }, mGetAncillaryChargesUseCase.new Params(refNo,
                 loadType,
                 null,
-                String.valueOf(lrTypeId),
+                String.valueOf(tenantId),
                 MyApplication.mUserTypeId == 3
                         ? String.valueOf(MyApplication.mToUserId)
                         : String.valueOf(MyApplication.mUserId)));
