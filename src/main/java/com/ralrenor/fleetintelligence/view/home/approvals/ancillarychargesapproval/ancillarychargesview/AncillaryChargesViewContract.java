@@ -14,7 +14,7 @@ public interface AncillaryChargesViewContract {
          * The activity passes the trip id, the tenant id, the page mode and the advance payment
          * request, in that order.
          */
-        void getAncillaryCharges(String fromDate, String userId, int selectedValue, String advancePayment);
+        void getAncillaryCharges(String tripId, String tenantId, int fromPage, String advancePayment);
 
         void approveAndDecline(String tripCode, int status, String remark, boolean isFinalAdjust);
 

@@ -46,7 +46,7 @@ public class AncillaryChargesViewPresenter implements AncillaryChargesViewContra
     }
 
     @Override
-    public void getAncillaryCharges(String fromDate, String userId, int selectedValue, String advancePayment) {
+    public void getAncillaryCharges(String tripId, String tenantId, int fromPage, String advancePayment) {
         mView.showProgress("Please wait!");
         mAncillaryChargesViewUseCase.execute(new AndroObserver<AncillaryChargesView>() {
             @Override
@@ -71,7 +71,7 @@ public class AncillaryChargesViewPresenter implements AncillaryChargesViewContra
             public void onComplete() {
 
             }
-        }, mAncillaryChargesViewUseCase.new Params(fromDate, userId, selectedValue, advancePayment));
+        }, mAncillaryChargesViewUseCase.new Params(tripId, tenantId, fromPage, advancePayment));
     }
 
     /**
