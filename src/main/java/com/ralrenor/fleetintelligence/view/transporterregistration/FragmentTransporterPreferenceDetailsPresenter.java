@@ -172,8 +172,8 @@ public class FragmentTransporterPreferenceDetailsPresenter implements FragmentTr
      * the user ID returned by the server is stored on it. On success both paths end in
      * UpdateImages; a transport error reports failure.
      */
-    public void PostData(Context context, UserRegistrationModel visitTypeModel, boolean edit) {
-        visitTypeModel.setTypeId(3);
+    public void PostData(Context context, UserRegistrationModel userRegistrationModel, boolean edit) {
+        userRegistrationModel.setTypeId(3);
 
         mView.showProgress("Sending user information,please wait...");
 
@@ -188,7 +188,7 @@ public class FragmentTransporterPreferenceDetailsPresenter implements FragmentTr
                 // The returned Boolean is not inspected; any emission moves on to the image step.
                 @Override
                 public void onNext(Boolean status) {
-                    UpdateImages(context, visitTypeModel);
+                    UpdateImages(context, userRegistrationModel);
                 }
 
                 @Override
@@ -201,7 +201,7 @@ public class FragmentTransporterPreferenceDetailsPresenter implements FragmentTr
                 public void onComplete() {
 
                 }
-            }, mUpdateUserDetailsUseCase.new Params(mUserRegistrationModelMapper.reverse(visitTypeModel)));
+            }, mUpdateUserDetailsUseCase.new Params(mUserRegistrationModelMapper.reverse(userRegistrationModel)));
 
 
 
@@ -209,7 +209,7 @@ public class FragmentTransporterPreferenceDetailsPresenter implements FragmentTr
         }else {
 
             ArrayList<UserRegistration> userRegistrations=new ArrayList<>();
-            userRegistrations.add(mUserRegistrationModelMapper.reverse(visitTypeModel));
+            userRegistrations.add(mUserRegistrationModelMapper.reverse(userRegistrationModel));
 
             userRegistrationUseCase.execute(new AndroObserver<List<UserRegistrationReturnResult>>() {
                 @Override
@@ -225,8 +225,8 @@ public class FragmentTransporterPreferenceDetailsPresenter implements FragmentTr
                         if (status.get(0).getStatus() == 1) {
                             // The user ID must be stored before UpdateImages, because the upload
                             // record takes it from the model.
-                            visitTypeModel.setUserId(status.get(0).getUserID());
-                            UpdateImages(context, visitTypeModel);
+                            userRegistrationModel.setUserId(status.get(0).getUserID());
+                            UpdateImages(context, userRegistrationModel);
                         } else {
                             mView.hideProgress();
                             mView.isRegisteredSuccess(false);
