@@ -16,15 +16,15 @@ public class NeedLoadResultDTOMapper extends Mapper<NeedLoadResultDTO, NeedLoadR
   }
 
   @Override
-  public NeedLoadResult transform(NeedLoadResultDTO needLoadDTO) {
+  public NeedLoadResult transform(NeedLoadResultDTO needLoadResultDTO) {
     NeedLoadResult needLoadResult = new NeedLoadResult();
-    needLoadResult.setId(needLoadDTO.getID());
-    needLoadResult.setRefId(needLoadDTO.getRefId());
+    needLoadResult.setId(needLoadResultDTO.getID());
+    needLoadResult.setRefId(needLoadResultDTO.getRefId());
     return needLoadResult;
   }
 
   @Override
-  public NeedLoadResultDTO reverse(NeedLoadResult needLoad) {
+  public NeedLoadResultDTO reverse(NeedLoadResult needLoadResult) {
     return null;
   }
 }
