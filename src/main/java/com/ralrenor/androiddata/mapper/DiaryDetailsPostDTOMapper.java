@@ -18,17 +18,17 @@ public class DiaryDetailsPostDTOMapper extends Mapper<DiaryDetailsPostDTO, Diary
     }
     @Override
     public DiaryPostDetails transform(DiaryDetailsPostDTO diaryDetailsPostDTO) {
-        DiaryPostDetails diaryDetails = new DiaryPostDetails();
-        diaryDetails.setTripId(diaryDetailsPostDTO.getTripID());
-        diaryDetails.setBookingId(diaryDetailsPostDTO.getBookingID());
+        DiaryPostDetails diaryPostDetails = new DiaryPostDetails();
+        diaryPostDetails.setTripId(diaryDetailsPostDTO.getTripID());
+        diaryPostDetails.setBookingId(diaryDetailsPostDTO.getBookingID());
         // The date-time is copied as is, with no parsing in either direction.
-        diaryDetails.setDateTime(diaryDetailsPostDTO.getCurrentDateTime());
-        diaryDetails.setConversationId(diaryDetailsPostDTO.getConversationID());
-        diaryDetails.setUserId(diaryDetailsPostDTO.getCreatedBy());
-        diaryDetails.setActive(diaryDetailsPostDTO.getActive());
-        diaryDetails.setConversationNotes(diaryDetailsPostDTO.getNotesdetails());
+        diaryPostDetails.setDateTime(diaryDetailsPostDTO.getCurrentDateTime());
+        diaryPostDetails.setConversationId(diaryDetailsPostDTO.getConversationID());
+        diaryPostDetails.setUserId(diaryDetailsPostDTO.getCreatedBy());
+        diaryPostDetails.setActive(diaryDetailsPostDTO.getActive());
+        diaryPostDetails.setConversationNotes(diaryDetailsPostDTO.getNotesdetails());
 
-        return diaryDetails;
+        return diaryPostDetails;
 
     }
 

@@ -38,14 +38,14 @@ public class DiaryDetailsPostModelMapper extends Mapper<DiaryDetailsPOSTModel,Di
    * nothing.
    */
   @Override public DiaryDetailsPOSTModel reverse(DiaryPostDetails details) {
-    DiaryDetailsPOSTModel diaryDetailsModel = new DiaryDetailsPOSTModel();
-    diaryDetailsModel.setTripId(details.getTripId());
-    diaryDetailsModel.setBookingId(details.getBookingId());
-    diaryDetailsModel.setConversationId(details.getConversationId());
-    diaryDetailsModel.setDateTime(details.getDateTime());
-    diaryDetailsModel.setConversationNotes(details.getConversationNotes());
-    diaryDetailsModel.setUserId(details.getUserId());
-    diaryDetailsModel.setActive(details.isActive());
-    return diaryDetailsModel;
+    DiaryDetailsPOSTModel diaryDetailsPOSTModel = new DiaryDetailsPOSTModel();
+    diaryDetailsPOSTModel.setTripId(details.getTripId());
+    diaryDetailsPOSTModel.setBookingId(details.getBookingId());
+    diaryDetailsPOSTModel.setConversationId(details.getConversationId());
+    diaryDetailsPOSTModel.setDateTime(details.getDateTime());
+    diaryDetailsPOSTModel.setConversationNotes(details.getConversationNotes());
+    diaryDetailsPOSTModel.setUserId(details.getUserId());
+    diaryDetailsPOSTModel.setActive(details.isActive());
+    return diaryDetailsPOSTModel;
   }
 }
