@@ -22,32 +22,32 @@ public class TripInvoiceHistoryDTOMapper extends Mapper<TripInvoiceHistoryDTO, T
   }
 
   @Override public TripInvoiceHistory transform(TripInvoiceHistoryDTO dto) {
-    TripInvoiceHistory tih = new TripInvoiceHistory();
-    tih.setTripId(dto.getTripId());
-    tih.setBookingId(dto.getBookingId());
-    tih.setSource(dto.getSource());
-    tih.setDestination(dto.getDestination());
-    tih.setInvoiceAmount(dto.getInvoiceAmount());
-    tih.setInvoiceNumber(dto.getInvoiceNumber());
-    tih.setInvoiceType(dto.getInvoiceType());
-    tih.setInvoiceTransactionId(dto.getInvoiceTransactionId());
-    tih.setAcknowledge(dto.isAcknowledge());
-    tih.setInvoiceGeneratedDate(dto.getInvoiceGeneratedDate());
-    tih.setInvoiceSubType(dto.getInvoiceSubType());
-    tih.setLrDocumentNumber(dto.getLrDocumentNumber());
-    tih.setInvoicePdfPath(dto.getInvoicePdfPath());
-    tih.setInvoiceTo(dto.getInvoiceTo());
+    TripInvoiceHistory tripInvoiceHistory = new TripInvoiceHistory();
+    tripInvoiceHistory.setTripId(dto.getTripId());
+    tripInvoiceHistory.setBookingId(dto.getBookingId());
+    tripInvoiceHistory.setSource(dto.getSource());
+    tripInvoiceHistory.setDestination(dto.getDestination());
+    tripInvoiceHistory.setInvoiceAmount(dto.getInvoiceAmount());
+    tripInvoiceHistory.setInvoiceNumber(dto.getInvoiceNumber());
+    tripInvoiceHistory.setInvoiceType(dto.getInvoiceType());
+    tripInvoiceHistory.setInvoiceTransactionId(dto.getInvoiceTransactionId());
+    tripInvoiceHistory.setAcknowledge(dto.isAcknowledge());
+    tripInvoiceHistory.setInvoiceGeneratedDate(dto.getInvoiceGeneratedDate());
+    tripInvoiceHistory.setInvoiceSubType(dto.getInvoiceSubType());
+    tripInvoiceHistory.setLrDocumentNumber(dto.getLrDocumentNumber());
+    tripInvoiceHistory.setInvoicePdfPath(dto.getInvoicePdfPath());
+    tripInvoiceHistory.setInvoiceTo(dto.getInvoiceTo());
     // A null savedDate skips parsing and leaves the entity's savedDate unset.
     if (dto.getSavedDate() != null) {
       try {
         // parse(String) reads from the start and ignores any text after the seconds field, so
         // trailing fractions or a zone suffix are dropped.
-        tih.setSavedDate(sdf.parse(dto.getSavedDate()));
+        tripInvoiceHistory.setSavedDate(sdf.parse(dto.getSavedDate()));
       } catch (ParseException e) {
         e.printStackTrace();
       }
     }
-    return tih;
+    return tripInvoiceHistory;
   }
 
   @Override public TripInvoiceHistoryDTO reverse(TripInvoiceHistory object) {
