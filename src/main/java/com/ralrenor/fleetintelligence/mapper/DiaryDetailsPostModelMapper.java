@@ -20,16 +20,16 @@ public class DiaryDetailsPostModelMapper extends Mapper<DiaryDetailsPOSTModel,Di
    * whatever format the model holds.
    */
   @Override
-  public DiaryPostDetails transform(DiaryDetailsPOSTModel entity)
+  public DiaryPostDetails transform(DiaryDetailsPOSTModel model)
   {
     DiaryPostDetails postDetails = new DiaryPostDetails();
-    postDetails.setTripId(entity.getTripId());
-    postDetails.setBookingId(entity.getBookingId());
-    postDetails.setConversationId(entity.getConversationId());
-    postDetails.setDateTime(entity.getDateTime());
-    postDetails.setConversationNotes(entity.getConversationNotes());
-    postDetails.setUserId(entity.getUserId());
-    postDetails.setActive(entity.isActive());
+    postDetails.setTripId(model.getTripId());
+    postDetails.setBookingId(model.getBookingId());
+    postDetails.setConversationId(model.getConversationId());
+    postDetails.setDateTime(model.getDateTime());
+    postDetails.setConversationNotes(model.getConversationNotes());
+    postDetails.setUserId(model.getUserId());
+    postDetails.setActive(model.isActive());
     return postDetails;
   }
 
@@ -38,14 +38,14 @@ public class DiaryDetailsPostModelMapper extends Mapper<DiaryDetailsPOSTModel,Di
    * nothing.
    */
   @Override public DiaryDetailsPOSTModel reverse(DiaryPostDetails details) {
-    DiaryDetailsPOSTModel diaryDetailsModel = new DiaryDetailsPOSTModel();
-    diaryDetailsModel.setTripId(details.getTripId());
-    diaryDetailsModel.setBookingId(details.getBookingId());
-    diaryDetailsModel.setConversationId(details.getConversationId());
-    diaryDetailsModel.setDateTime(details.getDateTime());
-    diaryDetailsModel.setConversationNotes(details.getConversationNotes());
-    diaryDetailsModel.setUserId(details.getUserId());
-    diaryDetailsModel.setActive(details.isActive());
-    return diaryDetailsModel;
+    DiaryDetailsPOSTModel diaryDetailsPOSTModel = new DiaryDetailsPOSTModel();
+    diaryDetailsPOSTModel.setTripId(details.getTripId());
+    diaryDetailsPOSTModel.setBookingId(details.getBookingId());
+    diaryDetailsPOSTModel.setConversationId(details.getConversationId());
+    diaryDetailsPOSTModel.setDateTime(details.getDateTime());
+    diaryDetailsPOSTModel.setConversationNotes(details.getConversationNotes());
+    diaryDetailsPOSTModel.setUserId(details.getUserId());
+    diaryDetailsPOSTModel.setActive(details.isActive());
+    return diaryDetailsPOSTModel;
   }
 }
