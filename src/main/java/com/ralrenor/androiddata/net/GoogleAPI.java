@@ -20,7 +20,7 @@ public interface GoogleAPI {
                                                                   @Query("key") String key);
 
   @GET("geocode/json")
-  Observable<CurrentLocationWrapper> getCurrentLocation(@Query("latlng")String latlng, @Query("key")String key);
+  Observable<CurrentLocationWrapper> getCurrentLocation(@Query("latlng")String latLng, @Query("key")String key);
 
 
   @GET("place/autocomplete/json")

@@ -25,8 +25,8 @@ public class CurrentLocationRepositoryImpl implements CurrentLocationRepository 
     }
 
     @Override
-    public Observable<CurrentLocation> getCurrentLocation(final String latitude, final String longitude)  {
-        return api.getCurrentLocation(latitude, longitude)
+    public Observable<CurrentLocation> getCurrentLocation(final String latLng, final String key)  {
+        return api.getCurrentLocation(latLng, key)
                 .map(mapper::transformWrapper);
     }
 }

@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Emits the address the repository finds for the two location strings in Params.
+ * Emits the address the repository finds for the "lat,lng" text and map key in Params.
  */
 public class CurrentLocationUseCase extends UseCase<CurrentLocation, CurrentLocationUseCase.Params> {
 
@@ -25,20 +25,20 @@ public class CurrentLocationUseCase extends UseCase<CurrentLocation, CurrentLoca
 
     @Override
     public Observable<CurrentLocation> buildUseCaseObservable(Params params) {
-        return repository.getCurrentLocation(params.first, params.second);
+        return repository.getCurrentLocation(params.latLng, params.key);
     }
 
     /**
-     * Inner class, created through a use case instance: useCase.new Params(first, second). Both
+     * Inner class, created through a use case instance: useCase.new Params(latLng, key). Both
      * strings go to the repository unchanged and in this order.
      */
     public class Params {
-        private final String first;
-        private final String second;
+        private final String latLng;
+        private final String key;
 
-        public Params(String first, String second) {
-            this.first = first;
-            this.second = second;
+        public Params(String latLng, String key) {
+            this.latLng = latLng;
+            this.key = key;
         }
     }
 }

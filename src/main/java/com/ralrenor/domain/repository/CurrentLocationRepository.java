@@ -6,7 +6,7 @@ import io.reactivex.Observable;
 
 public interface CurrentLocationRepository {
     /**
-     * Origins and destinations are each a single string. The interface does not fix their format.
+     * latLng is the "lat,lng" text and key the map key, each a single string.
      */
-    Observable<CurrentLocation> getCurrentLocation(String origins, String destinations);
+    Observable<CurrentLocation> getCurrentLocation(String latLng, String key);
 }

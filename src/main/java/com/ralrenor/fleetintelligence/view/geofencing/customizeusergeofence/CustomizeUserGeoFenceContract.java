@@ -43,7 +43,7 @@ public interface CustomizeUserGeoFenceContract {
     /**
      * Takes "lat,long" text as built in the location callback, for example "12.97,77.59".
      */
-    void getCurrentLocation(String latLong);
+    void getCurrentLocation(String latLng);
 
     void getGeoFencePointCount(UserGeoFencingDetailsModel geoFencingDetailsModel);
   }

@@ -77,7 +77,7 @@ public class CustomizeUserGeoFencePresenter implements CustomizeUserGeoFenceCont
     }
 
     @Override
-    public void getCurrentLocation(String input) {
+    public void getCurrentLocation(String latLng) {
         mView.showProgress("Please wait...");
         mLocationUseCase.execute(new AndroObserver<CurrentLocation>() {
             @Override
@@ -103,7 +103,7 @@ public class CustomizeUserGeoFencePresenter implements CustomizeUserGeoFenceCont
             public void onComplete() {
 
             }
-        }, mLocationUseCase.new Params(input, "YOUR_GOOGLE_API_KEY"));
+        }, mLocationUseCase.new Params(latLng, "YOUR_GOOGLE_API_KEY"));
     }
 
     @Override

@@ -47,7 +47,7 @@ public interface AddGpsInstallationContract {
 
         void getIMEILocation(String imeiNumber);
 
-        void getCurrentLocation(String latlng, String mapKey);
+        void getCurrentLocation(String latLng, String key);
 
         void getLoggedUserDetails();
 

@@ -167,7 +167,7 @@ public class AddGpsInstallationPresenter implements AddGpsInstallationContract.P
     }
 
     @Override
-    public void getCurrentLocation(String latlng, String mapKey) {
+    public void getCurrentLocation(String latLng, String key) {
         currentLocationUseCase.execute(new AndroObserver<CurrentLocation>() {
 
             @Override
@@ -190,7 +190,7 @@ public class AddGpsInstallationPresenter implements AddGpsInstallationContract.P
             public void onComplete() {
             }
 
-        },currentLocationUseCase.new Params(latlng,mapKey));
+        },currentLocationUseCase.new Params(latLng,key));
     }
 
     @Override
