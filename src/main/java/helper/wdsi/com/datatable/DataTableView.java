@@ -331,6 +331,6 @@ public class DataTableView<Item> extends LinearLayout implements SwipeRefreshLay
          * lastDate is null on refresh and the last real record's saved date on load-more. status
          * is null in every call here.
          */
-        void onProcessing(String search, String filterText, boolean enablePaginatedData, int maxRecordPerPage, String lastDate, String status);
+        void onProcessing(String search, String filterColumn, boolean enablePaginatedData, int maxRecordPerPage, String lastDate, String status);
     }
 }

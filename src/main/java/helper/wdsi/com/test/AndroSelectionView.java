@@ -149,8 +149,8 @@ public class AndroSelectionView extends LinearLayout {
                         }
 
                         @Override
-                        public void onProcessing(String baseUrl, String searchHint, boolean refresh, int page, String additionalParam, String filters) {
-                            AndroSelectionView.this.listener.onProcessing(baseUrl, searchHint, refresh, page, additionalParam, filters);
+                        public void onProcessing(String search, String filterColumn, boolean enablePaginatedData, int maxRecordPerPage, String lastDate, String status) {
+                            AndroSelectionView.this.listener.onProcessing(search, filterColumn, enablePaginatedData, maxRecordPerPage, lastDate, status);
                         }
 
                         @Override
@@ -230,7 +230,7 @@ public class AndroSelectionView extends LinearLayout {
 
         String isValid();
 
-        void onProcessing(String baseUrl, String searchHint, boolean refresh, int page, String additionalParam, String filters);
+        void onProcessing(String search, String filterColumn, boolean enablePaginatedData, int maxRecordPerPage, String lastDate, String status);
 
         void onItemSelect(Item item);
 
@@ -248,6 +248,6 @@ public class AndroSelectionView extends LinearLayout {
 
         void onItemSelect(Item item);
 
-        void onProcessing(String baseUrl, String searchHint, boolean refresh, int page, String additionalParam, String filters);
+        void onProcessing(String search, String filterColumn, boolean enablePaginatedData, int maxRecordPerPage, String lastDate, String status);
     }
 }

@@ -102,10 +102,10 @@ public class AndroGooglePlaceView extends LinearLayout {
 
 
                     @Override
-                    public void onProcessing(String operation, String searchValue,
-                                             boolean isPaginationEnable, int limit, String uri, String searchBy) {
-                        listener.onProcessing(operation, searchValue,
-                                isPaginationEnable, limit, uri, searchBy);
+                    public void onProcessing(String search, String filterColumn,
+                                             boolean enablePaginatedData, int maxRecordPerPage, String lastDate, String status) {
+                        listener.onProcessing(search, filterColumn,
+                                enablePaginatedData, maxRecordPerPage, lastDate, status);
                     }
 
                     @Override
@@ -166,7 +166,7 @@ public class AndroGooglePlaceView extends LinearLayout {
     public interface SelectionListener {
         void onItemSelect(GoogleMapper item);
 
-        void onProcessing(String operation, String searchValue,
-                          boolean isPaginationEnable, int limit, String uri, String searchBy);
+        void onProcessing(String search, String filterColumn,
+                          boolean enablePaginatedData, int maxRecordPerPage, String lastDate, String status);
     }
 }

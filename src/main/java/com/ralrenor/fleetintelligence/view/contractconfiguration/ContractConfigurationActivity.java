@@ -80,10 +80,10 @@ public class ContractConfigurationActivity extends BaseActivity implements Contr
 
         mBinding.listing.Builder(new DataTableView.OnProcessListener<ContractNumberListingModel, DataBaseView<ContractNumberListingModel>>() {
             @Override
-            public void onProcessing(String searchText, String searchColumn, boolean ascending, int direction, String sortType,
-                                     String sortColumn) {
-                // A null or empty searchColumn is sent as "". The sort and direction arguments are
-                // not passed on.
+            public void onProcessing(String searchText, String searchColumn, boolean paging, int limit, String lastDate,
+                                     String status) {
+                // A null or empty searchColumn is sent as "". The paging, limit, date and status
+                // arguments are not passed on.
                 mPresenter.getContractNoListing(mUserId, searchText, Utils.isEmpty(searchColumn) ? "" : searchColumn);
             }
 

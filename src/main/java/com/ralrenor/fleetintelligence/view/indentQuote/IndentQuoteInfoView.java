@@ -146,7 +146,7 @@ public class IndentQuoteInfoView extends LinearLayout {
         });
         mBinding.source.setInfo(supportFragmentManager, new AndroGooglePlaceView.SelectionListener() {
             @Override
-            public void onProcessing(String query, String prev, boolean isMandatory, int requestType, String tag1, String tag2) {
+            public void onProcessing(String query, String filterColumn, boolean paging, int limit, String lastDate, String status) {
                 mPresenter.getGoogleSourcePlaces(query, IndentQuoteInfoView.this);
             }
 
@@ -159,7 +159,7 @@ public class IndentQuoteInfoView extends LinearLayout {
         });
         mBinding.destination.setInfo(supportFragmentManager, new AndroGooglePlaceView.SelectionListener() {
             @Override
-            public void onProcessing(String query, String prev, boolean isMandatory, int requestType, String tag1, String tag2) {
+            public void onProcessing(String query, String filterColumn, boolean paging, int limit, String lastDate, String status) {
                 mPresenter.getGoogleDestinationPlaces(query, IndentQuoteInfoView.this);
             }
 

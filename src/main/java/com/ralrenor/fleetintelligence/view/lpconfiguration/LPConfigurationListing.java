@@ -64,11 +64,11 @@ public class LPConfigurationListing extends BaseActivity implements LPConfigurat
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
-        // Every processing callback reloads the user's full listing. Keyword, dates, page and
-        // ordering are ignored.
+        // Every processing callback reloads the user's full listing. Keyword, column, paging,
+        // limit, date and status are ignored.
         mBinding.listing.Builder(new DataTableView.OnProcessListener<TruckInvoicingDetailsModel, DataBaseView<TruckInvoicingDetailsModel>>() {
             @Override
-            public void onProcessing(String keyword, String fromDate, boolean isNonPagination, int pageNo, String strCategory, String strOrderBy) {
+            public void onProcessing(String keyword, String filterColumn, boolean paging, int limit, String lastDate, String status) {
                 mPresenter.getLPConfigListing(mUserId);
             }
             @Override

@@ -199,7 +199,7 @@ public class NeedLoad extends BaseFragment implements NeedLoadContract.View {
             }
 
             @Override
-            public void onProcessing(String place, String dateFrom, boolean dateSort, int page, String refresh, String dateTo) {
+            public void onProcessing(String place, String filterColumn, boolean paging, int limit, String lastDate, String status) {
                 // Blank input sends no places query, and the previous suggestions stay.
                 if (!Utils.isEmpty(place))
                     mPresenter.getGooglePlaces(place);

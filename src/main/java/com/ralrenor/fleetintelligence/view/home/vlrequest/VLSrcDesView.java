@@ -196,7 +196,7 @@ public class VLSrcDesView extends LinearLayout implements FragmentVLSrcDesDetail
             }
 
             @Override
-            public void onProcessing(String query, String select, boolean pretextRemove, int starRow, String sortKey, String sortTypeOrd) {
+            public void onProcessing(String query, String filterColumn, boolean paging, int limit, String lastDate, String status) {
                 // Only a new, non-empty query starts a search. datafor routes the results to this
                 // field, and clearing SourceText lets a later retype of the old address search
                 // again. The distance is reset because the source is changing.
@@ -244,7 +244,7 @@ public class VLSrcDesView extends LinearLayout implements FragmentVLSrcDesDetail
             }
 
             @Override
-            public void onProcessing(String query, String select, boolean pretextRemove, int starRow, String sortKey, String sortTypeOrd) {
+            public void onProcessing(String query, String filterColumn, boolean paging, int limit, String lastDate, String status) {
                 // Same flow as the source search, using datafor 2 and DestinationText.
                 if (!Utils.isEmpty(query))  {
                     if(!query.equalsIgnoreCase(DestinationText)) {

@@ -74,7 +74,7 @@ public class InvoiceAcknowledgeListing extends BaseActivity implements InvoiceAc
         mBinding.listing.Builder(new DataTableView.OnProcessListener<InvoiceAcknowledgementModel, DataBaseView<InvoiceAcknowledgementModel>>(){
 
                                             @Override
-                                            public void onProcessing(String query, String filterDate, boolean isQueryChanged, int queryState, String fromDate, String toDate) {
+                                            public void onProcessing(String query, String filterColumn, boolean paging, int limit, String fromDate, String toDate) {
                                                 mPresenter.getInvoiceAcknowledgeDetails(mInvoiceTransactionId);
                                             }
 

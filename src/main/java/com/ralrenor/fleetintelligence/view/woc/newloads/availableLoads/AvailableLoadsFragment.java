@@ -334,7 +334,7 @@ public class AvailableLoadsFragment extends BaseFragment implements AvailableLoa
             }
 
             @Override
-            public void onProcessing(String filterText, String filterColumn, boolean b, int limit, String savedDate, String userId) {
+            public void onProcessing(String filterText, String filterColumn, boolean b, int limit, String savedDate, String status) {
                 // For the Reference Id column, only digits and dots are kept, so "#1024" is sent
                 // as "1024". Other columns pass through unchanged.
                 filterText = (Utils.isEmpty(filterText) || Utils.isEmpty(filterColumn) || !filterColumn.equals("SalesQuoteMasterID") ? filterText : filterText.replaceAll("[^\\d.]", ""));
