@@ -33,8 +33,8 @@ public class LoginDetailsRepositoryImpl implements LoginDetailsRepository {
     }
 
     @Override
-    public Observable<LoggedUserDetails> getLoggedUserDetails(boolean isUser) {
-        return mLoginDetailsHelper.getLoggedUserDetails(isUser);
+    public Observable<LoggedUserDetails> getLoggedUserDetails(boolean includeMenus) {
+        return mLoginDetailsHelper.getLoggedUserDetails(includeMenus);
     }
 
     @Override

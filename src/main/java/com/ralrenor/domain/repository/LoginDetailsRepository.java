@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 public interface LoginDetailsRepository {
     Observable<LoggedUserDetails> validateUser(LoginDetails loginDetails, String authUsername, String authPassword);
 
-    Observable<LoggedUserDetails> getLoggedUserDetails(boolean forceRefresh);
+    Observable<LoggedUserDetails> getLoggedUserDetails(boolean includeMenus);
 
     LoggedUserDetails getLoggedUserDetails();
 

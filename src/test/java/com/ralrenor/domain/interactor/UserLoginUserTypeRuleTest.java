@@ -36,7 +36,7 @@ public class UserLoginUserTypeRuleTest {
     private static int loginStatusFor(LoggedUserDetails answer) {
         LoginDetailsRepository repository = new LoginDetailsRepository() {
             public Observable<LoggedUserDetails> validateUser(LoginDetails d, String key, String token) { return Observable.just(answer); }
-            public Observable<LoggedUserDetails> getLoggedUserDetails(boolean forceRefresh) { return null; }
+            public Observable<LoggedUserDetails> getLoggedUserDetails(boolean includeMenus) { return null; }
             public LoggedUserDetails getLoggedUserDetails() { return new LoggedUserDetails(); }
             public void saveLoggedUserDetails(LoggedUserDetails details) { }
             public void invalidateCredentials() { }

@@ -48,7 +48,7 @@ public class LoginDetailsHelper {
    * Everything is read and mapped under one Realm instance before close, because managed objects
    * are unusable after the Realm closes.
    */
-  public Observable<LoggedUserDetails> getLoggedUserDetails(final boolean menuMaster) {
+  public Observable<LoggedUserDetails> getLoggedUserDetails(final boolean includeMenus) {
     Realm realm = Realm.getDefaultInstance();
     try {
     LoggedUserDetailsRealm mRealmModel = realm.where(LoggedUserDetailsRealm.class)
@@ -67,7 +67,7 @@ public class LoginDetailsHelper {
           truckOwnerMappedTenantRealmResults));
     }
     // Menus are loaded only on request, sorted ascending by mMenuOrder.
-    if (menuMaster) {
+    if (includeMenus) {
       RealmResults<MenuMasterRealm> mMenuMasterRealmResult = realm.where(MenuMasterRealm.class)
           .findAll()
           .sort("mMenuOrder");
