@@ -191,11 +191,8 @@ public class Driver {
         return mParentId;
     }
 
-    /**
-     * Despite the parameter name, this sets the same parent id that getParentId returns.
-     */
-    public void setParentId(long mParentDriverId) {
-        this.mParentId = mParentDriverId;
+    public void setParentId(long parentId) {
+        this.mParentId = parentId;
     }
 
     public boolean isActiveInActiveUser() {
