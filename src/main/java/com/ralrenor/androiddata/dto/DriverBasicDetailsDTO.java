@@ -33,13 +33,12 @@ public class DriverBasicDetailsDTO {
     @SerializedName("vehicleOwnerID")
     private int mVehicleOwnerId;
     /**
-     * The mobile number is an int, so Gson rejects any JSON number above 2147483647 with
-     * JsonSyntaxException, which includes most ten-digit numbers. DriverDetailsDTO holds the same
-     * key as a String.
+     * The mobile number is a long, so ten-digit numbers parse; DriverDetailsDTO holds the same key
+     * as a String.
      */
     @Expose
     @SerializedName("mobileNumberDriver")
-    private int mMobileNumberDriver;
+    private long mMobileNumberDriver;
     @Expose
     @SerializedName("drid")
     private long mDrId;
@@ -119,11 +118,11 @@ public class DriverBasicDetailsDTO {
         this.mLicenceType = licenceType;
     }
 
-    public int getMobileNumberDriver() {
+    public long getMobileNumberDriver() {
         return mMobileNumberDriver;
     }
 
-    public void setMobileNumberDriver(int mobileNumberDriver) {
+    public void setMobileNumberDriver(long mobileNumberDriver) {
         this.mMobileNumberDriver = mobileNumberDriver;
     }
 

@@ -19,8 +19,8 @@ public class DriverDetailsDTO {
     @SerializedName("vehicleOwner")
     private String mVehicleOwner;
     /**
-     * Kept as a String, so a quoted value keeps leading zeros and values past int range survive,
-     * unlike the int in DriverBasicDetailsDTO.
+     * Kept as a String, so a quoted value keeps leading zeros, unlike the long in
+     * DriverBasicDetailsDTO.
      */
     @Expose
     @SerializedName("mobileNumberDriver")

@@ -12,7 +12,7 @@ public class DriverBasicDetails {
     private String mDriverName;
     private String mLicenceType;
     private String mVehicleOwner;
-    private int mMobileNumberDriver;
+    private long mMobileNumberDriver;
     private int mRegistered;
     private Date mSavedDate;
     private String mDisplay;
@@ -91,11 +91,11 @@ public class DriverBasicDetails {
         this.mLicenceType = mLicenceType;
     }
 
-    public int getMobileNumberDriver() {
+    public long getMobileNumberDriver() {
         return mMobileNumberDriver;
     }
 
-    public void setMobileNumberDriver(int mMobileNumberDriver) {
+    public void setMobileNumberDriver(long mMobileNumberDriver) {
         this.mMobileNumberDriver = mMobileNumberDriver;
     }
 

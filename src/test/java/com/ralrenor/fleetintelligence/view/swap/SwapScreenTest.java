@@ -80,6 +80,32 @@ public class SwapScreenTest {
     }
 
     @Test
+    public void chosenDriverShowsHisTenDigitMobileNumber() throws Exception {
+        app = new AppStart(folder.getRoot());
+        // Seed: trip 55 of Moon Roadways (owner 31) driven by Ramesh (41); the owner's drivers come
+        // with their mobile numbers as JSON numbers, Suresh (42) with 9876543211.
+        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
+        app.seed("api/ElasticSearch/Trips/AllTrips/POST.json", "{\"scheduledTrips\":[{\"tripID\":55,\"tenantID\":2,"
+                + "\"bookingID\":\"BK-55\",\"savedDate\":\"2024-05-01T09:00:00\",\"filterDate\":\"2024-05-02T08:00:00\","
+                + "\"bookingIDCreatedDate\":\"2024-05-01T08:00:00\"}]}");
+        app.seed("api/Service/Trips/TripBasicIDDetails/GET.json", "{\"bookingID\":\"BK-55\",\"truckType\":\"20 FT\","
+                + "\"transporterName\":\"Moon Roadways\",\"toid\":31,\"vpid\":21,\"vehicleNumber\":\"MH12AB1234\",\"ttid\":51,"
+                + "\"driverName\":\"Ramesh\",\"drid\":41,\"driverNumber\":\"9876543210\"}");
+        app.seed("api/Service/Trips/BindDriverAndTruck/GET.json", "{\"truckBasicDetails\":[{\"ttid\":51,\"vehicleNumber\":\"MH12AB1234\"}],"
+                + "\"driverAllotmentDetails\":[{\"drid\":41,\"driverName\":\"Ramesh\",\"mobileNumberDriver\":9876543210},"
+                + "{\"drid\":42,\"driverName\":\"Suresh\",\"mobileNumberDriver\":9876543211}]}");
+        Activity home = app.login(5, 21);
+        tapText(home.getWindow().getDecorView(), "Scheduled");
+        Activity swap = AppStart.rowAction(home, "Swap");
+        View screen = swap.getWindow().getDecorView();
+        until(() -> find(find(screen, "driver_name"), "containerText").hasOnClickListeners());
+
+        tap(swap, "swap_d_r");
+        pick(find(screen, "driver_name"), "Suresh");
+        assertTrue(texts(screen), texts(screen).contains("9876543211"));
+    }
+
+    @Test
     public void secondDriverIsChosenAgainAfterANewTransporter() throws Exception {
         app = new AppStart(folder.getRoot());
         // Seed: trip 55 of Moon Roadways (owner 31) runs with two drivers, Ramesh (41) and Suresh
