@@ -4,6 +4,7 @@ import com.ralrenor.androiddata.dto.SaleQuoteLoadunloadCimsAPPDTO;
 import com.ralrenor.domain.base.Mapper;
 import com.ralrenor.domain.entity.SaleQuoteLoadunloadCimsAPP;
 
+import helper.wdsi.com.util.DateTimeUtils;
 import helper.wdsi.com.util.DateUtils;
 
 import javax.inject.Inject;
@@ -55,6 +56,8 @@ public class SaleQuoteLoadunloadCimsAPPDTOMapper extends Mapper<SaleQuoteLoadunl
         dto.setMaterialType(saleLoadUnLoad.getMaterialType());
         dto.setTonnage(saleLoadUnLoad.getTonnage());
         dto.setSpecialReqMasterDTOS(mMasterDTOMapper.reverse(saleLoadUnLoad.getSpecialReqMasters()));
+        dto.setExpressDeliveryDate(DateTimeUtils.formatDate(saleLoadUnLoad.getExpressDeliveryDate(), "yyyy-MM-dd HH:mm:ss"));
+        dto.setCustomerRefId(saleLoadUnLoad.getCustomerRefId());
         return dto;
     }
 }
