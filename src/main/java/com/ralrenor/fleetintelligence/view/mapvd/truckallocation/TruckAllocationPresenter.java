@@ -131,6 +131,7 @@ public class TruckAllocationPresenter implements TruckAllocationContract.Present
             truckDetailsFilter.setMinDate(min);
             truckDetailsFilter.setMaxDate(max);
             truckDetailsFilter.setTenantId(tenantIds);
+            truckDetailsFilter.setStatusIds(statusId);
         }
         truckBasicDetailsUseCase.execute(new AndroObserver<ArrayList<TruckBasicDetails>>() {
             @Override
