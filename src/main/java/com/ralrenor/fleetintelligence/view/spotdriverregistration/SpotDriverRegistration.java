@@ -458,8 +458,8 @@ public class SpotDriverRegistration extends BaseActivity
             mBinding.licenseNumber.setText(this.mUserRegistration.getLicenseNumber());
             mBinding.expiryDate.setDate(this.mUserRegistration.getLicenseExpiry());
             mBinding.licenseType.setText(this.mUserRegistration.getLicenseType());
+            mPresenter.getDocumentsTransactionDetails(this.mUserRegistration.getUserId());
         }
-        mPresenter.getDocumentsTransactionDetails(this.mUserRegistration.getUserId());
     }
 
     @Override
