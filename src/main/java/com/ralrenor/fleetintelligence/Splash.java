@@ -136,7 +136,8 @@ public class Splash extends AppCompatActivity implements RetrofitApiCall.ApiCall
                             boolean IsSMassigned = false;
                             // Designation 63 with ParentID 0 sends the user back to Login with
                             // stored login details cleared; TypeID 1 or 5 with any designation
-                            // other than 63 or 64 continues as a normal user.
+                            // other than 63 or 64 continues as a normal user; any other TypeID 1
+                            // or 5 user is logged out.
                             if (loginDetail.getLoginMaster().getDesignation() == 63 && loginDetail.getLoginMaster().getParentID() == 0)
                                 IsSMassigned = true;
                             if (loginDetail.getLoginMaster().getTypeID() == 5 || loginDetail.getLoginMaster().getTypeID() == 1) {
@@ -153,6 +154,9 @@ public class Splash extends AppCompatActivity implements RetrofitApiCall.ApiCall
 
                                     customProgressBar.EndProgress();
                                     Toast.makeText(this, "You are not assigned to a Sales Manager !", Toast.LENGTH_SHORT).show();
+                                } else {
+                                    customProgressBar.EndProgress();
+                                    Utils.Logout(mContext);
                                 }
                             } else {
 
