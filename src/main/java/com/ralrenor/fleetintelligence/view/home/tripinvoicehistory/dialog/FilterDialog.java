@@ -43,6 +43,9 @@ public class FilterDialog extends DialogFragment {
     private String mFilterText;
     private int mFilterType;
 
+    public FilterDialog() {
+    }
+
     public FilterDialog(Context mContext, String mInvoiceType, int mTypeOfFilter,
                         String mInvoiceGeneratedFromDate, String mInvoiceGeneratedToDate,
                         String bookingIds, String invoiceNumber,
@@ -56,6 +59,17 @@ public class FilterDialog extends DialogFragment {
         this.mBookingIds = bookingIds;
         this.mInvoiceNumbers = invoiceNumber;
         this.mInvoiceType = mInvoiceType;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
