@@ -19,6 +19,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import backend.BackendStandIn;
 
@@ -104,6 +106,19 @@ public final class AppStart {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
         return activity;
+    }
+
+    /** Rotates the screen: the system saves it, destroys it and returns the copy it restores. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T recreate(T screen) throws Exception {
+        screen.recreate();
+        settle();
+        for (Activity copy : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
+            if (copy.getClass() == screen.getClass() && copy != screen) {
+                return (T) copy;
+            }
+        }
+        throw new AssertionError(screen.getClass().getSimpleName() + " was not recreated");
     }
 
     /** Lets the background use cases finish and their results reach the main thread. */

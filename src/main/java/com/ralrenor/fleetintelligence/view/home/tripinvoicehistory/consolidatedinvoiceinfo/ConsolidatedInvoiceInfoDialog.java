@@ -23,12 +23,24 @@ import java.util.ArrayList;
  */
 public class ConsolidatedInvoiceInfoDialog extends DialogFragment {
     private Context mContext;
-    private final ArrayList<ConsolidatedInvoiceDetailsModel> mConsolidatedInvoiceDetailsModels;
+    private ArrayList<ConsolidatedInvoiceDetailsModel> mConsolidatedInvoiceDetailsModels;
     private Dialog dialog;
     private DialogConsolidatedInvoiceInfoBinding mBinding;
+    public ConsolidatedInvoiceInfoDialog() {
+    }
     public ConsolidatedInvoiceInfoDialog(Context context, ArrayList<ConsolidatedInvoiceDetailsModel> consolidatedInvoiceDetailsModel) {
         this.mContext=context;
         this.mConsolidatedInvoiceDetailsModels=consolidatedInvoiceDetailsModel;
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost the invoices it lists, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
