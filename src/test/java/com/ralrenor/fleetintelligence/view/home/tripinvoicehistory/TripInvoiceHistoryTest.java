@@ -4,6 +4,7 @@ import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
 import static com.ralrenor.fleetintelligence.view.AppStart.pick;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -136,4 +137,18 @@ public class TripInvoiceHistoryTest {
         assertTrue(texts(dialog()), texts(dialog()).contains("INV-82"));
     }
 
+    @Test
+    public void turnedWithTheAcknowledgementFormOpenTheScreenComesBack() throws Exception {
+        app.seed("api/payments/Invoice/InvoiceacknowledgementByInvoiceTransactionID/GET.json", "[]");
+        Activity home = app.login(5, 41);
+        dialog().dismiss();
+        tap(home, "acknowledge");
+        Activity acknowledgements = AppStart.next(home);
+        tap(acknowledgements, "fab");
+
+        acknowledgements = AppStart.recreate(acknowledgements);
+        assertFalse(dialog().isShowing());
+        tap(acknowledgements, "fab");
+        assertTrue(dialog().isShowing() && AppStart.find(dialog().getWindow().getDecorView(), "discrepancy_status") != null);
+    }
 }

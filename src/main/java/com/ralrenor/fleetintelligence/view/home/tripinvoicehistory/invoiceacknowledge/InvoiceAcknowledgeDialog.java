@@ -41,9 +41,12 @@ public class InvoiceAcknowledgeDialog extends DialogFragment {
     private AcknowledgeListener mAcknowledgeListener;
     PostInvoiceAcknowledgementModel mModel = new PostInvoiceAcknowledgementModel();
     private String mResolutionDate;
-    private final long mTripId;
-    private final String mInvGeneratedDate;
-    private final long mInvoiceTransactionId;
+    private long mTripId;
+    private String mInvGeneratedDate;
+    private long mInvoiceTransactionId;
+
+    public InvoiceAcknowledgeDialog() {
+    }
 
     public InvoiceAcknowledgeDialog(Context mContext, FragmentManager supportFragmentManager, long invoiceTransactionId,long mTripId,String mInvGeneratedDate, AcknowledgeListener AcknowledgeListener) {
         this.mContext = mContext;
@@ -52,6 +55,17 @@ public class InvoiceAcknowledgeDialog extends DialogFragment {
         this.mTripId = mTripId;
         this.mInvGeneratedDate = mInvGeneratedDate;
         this.mAcknowledgeListener = AcknowledgeListener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
