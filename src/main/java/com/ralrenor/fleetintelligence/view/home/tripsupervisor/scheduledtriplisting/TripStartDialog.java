@@ -50,11 +50,25 @@ public class TripStartDialog extends DialogFragment {
         void onUploadEwayBill(long tripId);
     }
 
+    public TripStartDialog() {
+    }
+
     public TripStartDialog(Context context, ScheduledTripModel tripModel, EwayBillDetailsModel ewayBillDetailsModel, TripStartListener listener) {
         mContext = context;
         mListener = listener;
         mModel = tripModel;
         mEwayBillDetailsModel = ewayBillDetailsModel;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @NonNull
