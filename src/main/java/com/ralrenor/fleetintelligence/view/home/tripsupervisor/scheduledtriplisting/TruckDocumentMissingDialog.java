@@ -28,10 +28,10 @@ import java.util.ArrayList;
 public class TruckDocumentMissingDialog extends DialogFragment {
     private Context context;
     private boolean mSetAutoStart;
-    private final int mStatus;
+    private int mStatus;
     private AutoStartListener mListener;
     private String mUserApprovalSuccess;
-    private final ArrayList<TripMissingDocDetails> mTripMissingDocDetails;
+    private ArrayList<TripMissingDocDetails> mTripMissingDocDetails;
     private Dialog mDialog;
     private DialogMissingTruckDocumentsBinding mBinding;
     FragmentManager supportFragmentManager;
@@ -40,6 +40,9 @@ public class TruckDocumentMissingDialog extends DialogFragment {
         void onAutoStart(int Status);
 
         void onCloseDialog();
+    }
+
+    public TruckDocumentMissingDialog() {
     }
 
     /**
@@ -55,6 +58,17 @@ public class TruckDocumentMissingDialog extends DialogFragment {
         this.mTripMissingDocDetails = mTripMissingDocDetails;
         this.supportFragmentManager = supportFragmentManager;
         this.mListener = mListener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @NonNull
