@@ -44,12 +44,26 @@ public class TripCloseDialog extends DialogFragment {
 
   private TripCloseDataModel mTripCloseDataModel;
 
+  public TripCloseDialog() {
+  }
+
   public TripCloseDialog(Context context, ActiveTripModel model,
       TripCloseDataModel tripCloseDataModel, TripCloseListener listener) {
     mContext = context;
     this.model=model;
     mTripCloseListener = listener;
     mTripCloseDataModel = tripCloseDataModel;
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // A copy that the system re-creates has lost its callback and data, so it closes; the user
+    // opens it again.
+    if (savedInstanceState != null) {
+      setShowsDialog(false);
+      dismissAllowingStateLoss();
+    }
   }
 
   @Override
