@@ -31,7 +31,7 @@ public class LPConfigurationDialog extends DialogFragment {
     private Context mContext;
     DialogLpConfigurationBinding mBinding;
     private Dialog dialog;
-    private final LPConfigurationContract.Presenter presenter;
+    private LPConfigurationContract.Presenter presenter;
     private long userId;
     /**
      * One model lives per dialog instance, so values persist across repeated taps on send.
@@ -39,11 +39,25 @@ public class LPConfigurationDialog extends DialogFragment {
     private PostEPODRequestModel mPostEPODRequestModel = new PostEPODRequestModel();
     FragmentManager supportFragmentManager;
 
+    public LPConfigurationDialog() {
+    }
+
     public LPConfigurationDialog(Context mContext, FragmentManager supportFragmentManager, LPConfigurationContract.Presenter presenter, long userId) {
         this.mContext = mContext;
         this.supportFragmentManager = supportFragmentManager;
         this.presenter = presenter;
         this.userId = userId;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {

@@ -3,6 +3,7 @@ package com.ralrenor.fleetintelligence.view.home.lplrlisting;
 import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
 import static com.ralrenor.fleetintelligence.view.AppStart.find;
 import static com.ralrenor.fleetintelligence.view.AppStart.rowOf;
+import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.tapText;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static com.ralrenor.fleetintelligence.view.AppStart.until;
@@ -101,5 +102,30 @@ public class LPLRListingTest {
         assertTrue(texts(page), texts(row).contains("sri@cements.in"));
         assertFalse(texts(page), texts(page).contains("ravi@steels.in"));
         assertEquals(up, ((TextView) find(row, "icon_show_more")).getText().toString());
+    }
+
+    /** A load provider's LP configuration screen, turned while its request form is open, comes back and opens it again. */
+    @Test
+    public void turnedWithTheLPConfigurationFormOpenTheScreenComesBack() throws Exception {
+        app = new AppStart(folder.getRoot());
+        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
+        app.seed("api/ElasticSearch/Empanelment/AllEmpanelment/POST.json", "{\"users\":[{\"userID\":41,\"tenantID\":2,"
+                + "\"applicantName\":\"Sri Cements\",\"mobileNumber\":\"9000000041\",\"typeID\":2,\"isRegistered\":1,"
+                + "\"savedDate\":\"2026-01-02T10:00:00\"}]}");
+        app.seed("api/Service/GetTenancyAccessDetails/GET.json", "[]");
+        app.seed("api/Payments/Invoice/GetTruckInvoicingDetailsByUserID/GET.json", "[]");
+        app.seed("api/payments/Payments/GetPaymentAuthoritybyUserIDandTenantID/GET.json", "[]");
+        Activity home = app.login(5, 2);
+        View page = AppStart.page(home, LPLRListing.class);
+        until(() -> texts(page).contains("Sri Cements"));
+        tapText(page, "Actions");
+        tapText(dialog().getWindow().getDecorView(), "LP Configuration");
+        Activity configurations = AppStart.next(home);
+        tap(configurations, "fab");
+
+        configurations = AppStart.recreate(configurations);
+        assertFalse(dialog().isShowing());
+        tap(configurations, "fab");
+        assertTrue(dialog().isShowing() && find(dialog().getWindow().getDecorView(), "send_request") != null);
     }
 }
