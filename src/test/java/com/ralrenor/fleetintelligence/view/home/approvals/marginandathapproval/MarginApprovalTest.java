@@ -2,9 +2,11 @@ package com.ralrenor.fleetintelligence.view.home.approvals.marginandathapproval;
 
 import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
 import static com.ralrenor.fleetintelligence.view.AppStart.find;
+import static com.ralrenor.fleetintelligence.view.AppStart.recreate;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -66,5 +68,26 @@ public class MarginApprovalTest {
         assertEquals("PrimaryId=B-701&StatusId=1&Notes=within%20limit&ApprovalStatus=2&ApprovedBy=7&RecommendedAmount=0.0&TenantID=2",
                 start.app.received("api/payments/Payments/EditApprovalChanges").query);
         assertTrue(texts(dialog()), texts(dialog()).contains("Approved Successfully"));
+    }
+
+    @Test
+    public void anOpenDialogClosesWhenTheScreenIsRecreated() throws Exception {
+        start = new ApprovalsStart(folder.getRoot());
+        // Seed: margin request 701 of load provider 31 and its kitty of the day.
+        start.app.seed("api/payments/Payments/GetPaymentBidingMasterbyUserIDandRequestStatus/POST.json",
+                "{\"marginApproval\":1,\"marginApprovalFields\":[{\"refID\":701,\"bindingID\":\"B-701\",\"margin\":\"12\","
+                        + "\"lpid\":\"31\",\"savedDateTime\":\"2024-05-02T10:30:00\",\"isapprover\":true}]}");
+        start.app.seed("api/Service/SalesQuote/GetCumulativeKittyValues/GET.json",
+                "{\"cumulativeKittyValue\":\"2500\",\"cumulativeKittyValueStatus\":1,\"lpid\":31}");
+        Activity margins = start.open("margin_layout");
+        // Approve, decline and breakup: each is open while the screen rotates, is gone after it, and opens again.
+        for (String action : new String[]{"control_first", "control_second", "control_third"}) {
+            tap(margins, action);
+            margins = recreate(margins);
+            assertFalse(action, dialog().isShowing());
+            tap(margins, action);
+            assertTrue(action, dialog().isShowing());
+            dialog().dismiss();
+        }
     }
 }

@@ -31,6 +31,9 @@ public class MarginApproveDialog extends DialogFragment {
     private DialogApprovalBinding mBinding;
     private boolean mIsApprover;
 
+    public MarginApproveDialog() {
+    }
+
     public MarginApproveDialog(Context context, int approveOrDecline, String dialogTitle, OnMarginApproval onsave, int MarginOrAThOrPaymentRecommend, FragmentManager supportFragmentManager, boolean isApprover) {
         this.context = context;
         this.mApproveOrDecline = approveOrDecline;
@@ -39,6 +42,17 @@ public class MarginApproveDialog extends DialogFragment {
         this.MarginOrAThOrPaymentRecommend = MarginOrAThOrPaymentRecommend;
         this.supportFragmentManager = supportFragmentManager;
         this.mIsApprover = isApprover;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override

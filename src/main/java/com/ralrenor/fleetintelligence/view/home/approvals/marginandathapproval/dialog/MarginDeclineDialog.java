@@ -32,6 +32,9 @@ public class MarginDeclineDialog extends DialogFragment {
     private Dialog mDialog;
     private DialogApprovalBinding mBinding;
 
+    public MarginDeclineDialog() {
+    }
+
     public MarginDeclineDialog(Context context, int approveOrDecline, String dialogTitle, OnMarginApproval onsave, int MarginOrAThOrPaymentRecommend, FragmentManager supportFragmentManager) {
         this.context = context;
         this.mApproveOrDecline = approveOrDecline;
@@ -39,6 +42,17 @@ public class MarginDeclineDialog extends DialogFragment {
         this.onsave = onsave;
         this.MarginOrAThOrPaymentRecommend = MarginOrAThOrPaymentRecommend;
         this.supportFragmentManager = supportFragmentManager;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override

@@ -31,10 +31,24 @@ public class MarginSplitDialog extends DialogFragment {
     private DialogSplitMarginBinding mBinding;
 
 
+    public MarginSplitDialog() {
+    }
+
     public MarginSplitDialog(Context context, MarginAndAthModel mMarginAndATH, String dialogTitle) {
         this.context = context;
         this.mMarginAndATH = mMarginAndATH;
         this.dialogTitle = dialogTitle;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override

@@ -30,10 +30,24 @@ public class MarginSplitDialogKitty extends DialogFragment {
     private DialogSplitMarginKittyBinding mBinding;
 
 
+    public MarginSplitDialogKitty() {
+    }
+
     public MarginSplitDialogKitty(Context context, MarginAndAthModel mMarginAndATH, String dialogTitle) {
         this.context = context;
         this.mMarginAndATH = mMarginAndATH;
         this.dialogTitle = dialogTitle;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
