@@ -2,9 +2,11 @@ package com.ralrenor.fleetintelligence.view.home.approvals.paymentrecommend;
 
 import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
 import static com.ralrenor.fleetintelligence.view.AppStart.find;
+import static com.ralrenor.fleetintelligence.view.AppStart.recreate;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -87,5 +89,33 @@ public class PaymentRecommendTest {
         assertNull(find(screen, "remarks_ancillary"));
         assertNull(find(screen, "approve"));
         assertNull(find(screen, "decline"));
+    }
+
+    @Test
+    public void anOpenDialogClosesWhenTheScreenIsRecreated() throws Exception {
+        start = new ApprovalsStart(folder.getRoot());
+        // Seed: payment request 3301 for booking BK-77, a trip from Pune to Nashik.
+        start.app.seed("api/payments/Payments/GetPaymentBidingMasterbyUserIDandRequestStatus/POST.json",
+                "{\"paymentReccommendation\":1,\"paymentRecommended\":[{\"advancePaymentRequestID\":3301,\"bookingID\":\"BK-77\","
+                        + "\"requestedAmount\":\"50000\",\"requestType\":\"Initial Payment\",\"savedDate\":\"2024-05-03T09:00:00\","
+                        + "\"source\":[\"Pune\"],\"destination\":[\"Nashik\"]}]}");
+        Activity requests = start.open("payment_layout");
+        // The actions menu and each dialog it opens: open while the screen rotates, gone after it, and it opens again.
+        for (String action : new String[]{null, "Request_details_layout", "Bank_Account_details_layout",
+                "trip_details_layout", "recommend_layout", "decline_layout"}) {
+            openActions(requests, action);
+            requests = recreate(requests);
+            assertFalse(action, dialog().isShowing());
+            openActions(requests, action);
+            assertTrue(action, dialog().isShowing());
+            dialog().dismiss();
+        }
+    }
+
+    private static void openActions(Activity requests, String action) throws InterruptedException {
+        tap(requests, "control_first");
+        if (action != null) {
+            tap(dialog().getWindow().getDecorView(), action);
+        }
     }
 }

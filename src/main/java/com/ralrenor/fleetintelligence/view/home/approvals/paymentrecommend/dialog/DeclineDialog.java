@@ -37,6 +37,9 @@ public class DeclineDialog extends DialogFragment {
 
   private PaymentRecommendedModel mPaymentRecommended;
 
+  public DeclineDialog() {
+  }
+
   public DeclineDialog(
       Context context,
       int mApproveOrDecline,
@@ -48,6 +51,17 @@ public class DeclineDialog extends DialogFragment {
     this.dialogTitle = dialogTitle;
     this.onPaymentApproval = onPaymentApproval;
     this.mPaymentRecommended = mPaymentRecommended;
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // A copy that the system re-creates has lost its callback and data, so it closes; the user
+    // opens it again.
+    if (savedInstanceState != null) {
+      setShowsDialog(false);
+      dismissAllowingStateLoss();
+    }
   }
 
   @Override

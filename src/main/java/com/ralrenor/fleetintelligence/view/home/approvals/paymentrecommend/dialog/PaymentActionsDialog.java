@@ -37,6 +37,9 @@ public class PaymentActionsDialog extends DialogFragment {
   private PaymentRecommendActionsDialogBinding mBinding;
   OnPaymentApproval mOnPaymentApproval;
 
+  public PaymentActionsDialog() {
+  }
+
   public PaymentActionsDialog(
       Context context,
       PaymentRecommendedModel mPaymentRecommended,
@@ -48,6 +51,17 @@ public class PaymentActionsDialog extends DialogFragment {
     this.dialogTitle = dialogTitle;
     this.mOnPaymentApproval = mOnPaymentApproval;
     this.supportFragmentManager = supportFragmentManager;
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // A copy that the system re-creates has lost its callback and data, so it closes; the user
+    // opens it again.
+    if (savedInstanceState != null) {
+      setShowsDialog(false);
+      dismissAllowingStateLoss();
+    }
   }
 
   @Override

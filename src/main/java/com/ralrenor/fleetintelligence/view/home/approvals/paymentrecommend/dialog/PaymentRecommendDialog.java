@@ -32,6 +32,9 @@ public class PaymentRecommendDialog extends DialogFragment {
 
   PaymentRecommendedModel mPaymentRecommended;
 
+  public PaymentRecommendDialog() {
+  }
+
   public PaymentRecommendDialog(
           Context context,
           PaymentRecommendedModel mPaymentRecommended,
@@ -40,6 +43,17 @@ public class PaymentRecommendDialog extends DialogFragment {
     this.mPaymentRecommended = mPaymentRecommended;
     this.dialogTitle = dialogTitle;
     this.dialogId = dialogId;
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // A copy that the system re-creates has lost its callback and data, so it closes; the user
+    // opens it again.
+    if (savedInstanceState != null) {
+      setShowsDialog(false);
+      dismissAllowingStateLoss();
+    }
   }
 
   @Override

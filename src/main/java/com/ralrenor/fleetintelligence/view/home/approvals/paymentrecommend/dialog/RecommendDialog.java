@@ -37,6 +37,9 @@ public class RecommendDialog extends DialogFragment {
   private PaymentRecommendedModel mPaymentRecommended;
 
 
+  public RecommendDialog() {
+  }
+
   public RecommendDialog(
       Context context,
       int mApproveOrDecline,
@@ -47,6 +50,17 @@ public class RecommendDialog extends DialogFragment {
     this.dialogTitle = dialogTitle;
     this.onPaymentApproval = onPaymentApproval;
     this.mPaymentRecommended = mPaymentRecommended;
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // A copy that the system re-creates has lost its callback and data, so it closes; the user
+    // opens it again.
+    if (savedInstanceState != null) {
+      setShowsDialog(false);
+      dismissAllowingStateLoss();
+    }
   }
 
   @Override

@@ -31,6 +31,9 @@ public class TripDetailsDialog extends DialogFragment {
 
   PaymentRecommendedModel mPaymentRecommended;
 
+  public TripDetailsDialog() {
+  }
+
   public TripDetailsDialog(
       Context context,
       PaymentRecommendedModel mPaymentRecommended,
@@ -38,6 +41,17 @@ public class TripDetailsDialog extends DialogFragment {
     this.context = context;
     this.mPaymentRecommended = mPaymentRecommended;
     this.dialogTitle = dialogTitle;
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // A copy that the system re-creates has lost its callback and data, so it closes; the user
+    // opens it again.
+    if (savedInstanceState != null) {
+      setShowsDialog(false);
+      dismissAllowingStateLoss();
+    }
   }
 
   @Override
