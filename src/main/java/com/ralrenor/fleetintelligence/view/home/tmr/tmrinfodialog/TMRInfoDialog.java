@@ -38,10 +38,24 @@ public class TMRInfoDialog extends DialogFragment {
     private FragmentManager mSupportFragmentManger;
     private boolean mIsSplReq = false;
 
+    public TMRInfoDialog() {
+    }
+
     public TMRInfoDialog(Context context, ArrayList<SaleQuoteLoadunloadCimsAPPModel> models, FragmentManager supportFragmentManager) {
         mContext = context;
         mModels = models;
         mSupportFragmentManger = supportFragmentManager;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
