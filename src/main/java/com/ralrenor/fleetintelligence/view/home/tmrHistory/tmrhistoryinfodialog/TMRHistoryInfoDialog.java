@@ -32,10 +32,24 @@ public class TMRHistoryInfoDialog extends DialogFragment {
     private boolean mViewAdded = false;
     private FragmentManager mSupportFragmentManger;
 
+    public TMRHistoryInfoDialog() {
+    }
+
     public TMRHistoryInfoDialog(Context context, GetNeedLoadInternalUserStatusModel model, FragmentManager fm) {
         mContext = context;
         mModel = model;
         mSupportFragmentManger = fm;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
