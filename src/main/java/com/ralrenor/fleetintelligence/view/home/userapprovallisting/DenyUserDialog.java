@@ -24,9 +24,23 @@ public class DenyUserDialog extends DialogFragment {
     private Context mContext;
     private Dialog dialog;
 
+    public DenyUserDialog() {
+    }
+
     public DenyUserDialog(Context context, DenyUserListener denyUserListener) {
         mContext = context;
         mListener = denyUserListener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @NonNull

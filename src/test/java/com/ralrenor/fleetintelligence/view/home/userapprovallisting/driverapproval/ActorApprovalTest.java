@@ -102,4 +102,27 @@ public class ActorApprovalTest {
         assertTrue(texts(home.findViewById(R.id.container_fragment)).contains("Load Receiver"));
         assertFalse(((SwipeRefreshLayout) AppStart.find(home.findViewById(R.id.container_fragment), "swipe_refresh")).isRefreshing());
     }
+
+    @Test
+    public void anOpenDenyDialogClosesWhenTheApprovalScreenIsRecreated() throws Exception {
+        app = new AppStart(folder.getRoot());
+        // Seed: user 7 may approve vendors; tenant 2 visible; driver 31 (Ravi) waiting for approval.
+        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
+        app.seed("api/Service/Empanelment/UserApprovalDetails/POST.json",
+                "{\"users\":[{\"userID\":31,\"applicantName\":\"Ravi\",\"typeID\":4,\"isRegistered\":6,\"branchName\":\"Pune\"}]}");
+        Activity home = app.login("{\"loginResult\":1,\"isVendorApprovalAuthority\":true,"
+                + "\"loginUserDetails\":{\"userID\":7,\"applicantName\":\"Asha\",\"typeID\":5,\"tenantID\":2,\"branchID\":3},"
+                + "\"loginAssignedMenus\":[{\"menuID\":31,\"menuName\":\"Actor Approval\",\"icon\":\"fa_user\",\"menuOrder\":1},"
+                + "{\"menuID\":32,\"menuName\":\"Driver\",\"icon\":\"fa_user\",\"menuOrder\":2}],"
+                + "\"tenantMaster\":[{\"tenantID\":2,\"tenantName\":\"North\",\"isActive\":true}],\"mappedTenants\":[]}");
+        tap(home.findViewById(R.id.container_fragment), "actions");
+        tap(dialog().getWindow().getDecorView(), "container_approve_user");
+        Activity approval = AppStart.next(home);
+
+        tap(approval, "cancel");
+        approval = AppStart.recreate(approval);
+        assertFalse(dialog().isShowing());
+        tap(approval, "cancel");
+        assertTrue(dialog().isShowing());
+    }
 }
