@@ -1,10 +1,12 @@
 package com.ralrenor.fleetintelligence.view.home.approvals.athapproval;
 
 import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
+import static com.ralrenor.fleetintelligence.view.AppStart.recreate;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static com.ralrenor.fleetintelligence.view.AppStart.yes;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -54,5 +56,20 @@ public class AthApprovalTest {
         assertEquals("PrimaryId=B-901&StatusId=2&Notes=&ApprovalStatus=3&ApprovedBy=7&RecommendedAmount=0&TenantID=2",
                 start.app.received("api/payments/Payments/EditApprovalChanges").query);
         assertTrue(texts(dialog()), texts(dialog()).contains("Declined Successfully"));
+    }
+
+    @Test
+    public void anOpenBreakupClosesWhenTheScreenIsRecreated() throws Exception {
+        start = new ApprovalsStart(folder.getRoot());
+        // Seed: ATH request 901 (80%).
+        start.app.seed("api/payments/Payments/GetPaymentBidingMasterbyUserIDandRequestStatus/POST.json",
+                "{\"athApproval\":1,\"marginApprovalFields\":[{\"refID\":901,\"bindingID\":\"B-901\",\"ath\":\"80\","
+                        + "\"savedDateTime\":\"2024-05-02T10:30:00\",\"isapprover\":true}]}");
+        Activity requests = start.open("ath_layout");
+        tap(requests, "control_third");
+        requests = recreate(requests);
+        assertFalse(dialog().isShowing());
+        tap(requests, "control_third");
+        assertTrue(dialog().isShowing());
     }
 }

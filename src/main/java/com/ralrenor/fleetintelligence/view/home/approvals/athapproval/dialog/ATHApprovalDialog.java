@@ -40,6 +40,9 @@ public class ATHApprovalDialog extends DialogFragment {
     private boolean mIsApprover;
     FragmentManager supportFragmentManager;
 
+    public ATHApprovalDialog() {
+    }
+
     /**
      * The context must be an AppCompatActivity, because onCreateDialog casts it for the image
      * picker.
@@ -52,6 +55,17 @@ public class ATHApprovalDialog extends DialogFragment {
         MarginOrAThOrPaymentRecommend = marginOrAThOrPaymentRecommend;
         this.supportFragmentManager = supportFragmentManager;
         this.mIsApprover = isApprover;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @NonNull

@@ -37,6 +37,9 @@ public class ATHDeclineDialog extends DialogFragment {
     String ApprovalimageLocal = null;
     FragmentManager supportFragmentManager;
 
+    public ATHDeclineDialog() {
+    }
+
     /**
      * The context must be an AppCompatActivity, because onCreateDialog casts it for the image
      * picker.
@@ -49,6 +52,17 @@ public class ATHDeclineDialog extends DialogFragment {
         this.onsave = onsave;
         MarginOrAThOrPaymentRecommend = marginOrAThOrPaymentRecommend;
         this.supportFragmentManager = supportFragmentManager;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @NonNull

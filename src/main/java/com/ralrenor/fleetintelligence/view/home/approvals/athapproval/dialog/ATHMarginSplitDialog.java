@@ -32,10 +32,24 @@ public class ATHMarginSplitDialog extends DialogFragment {
 
     private MarginAndAthModel mMarginAndATH;
 
+    public ATHMarginSplitDialog() {
+    }
+
     public ATHMarginSplitDialog(Context context,final MarginAndAthModel marginAndATH,final String dialogTitle) {
         this.context = context;
         this.mMarginAndATH = marginAndATH;
         this.dialogTitle = dialogTitle;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @NonNull
