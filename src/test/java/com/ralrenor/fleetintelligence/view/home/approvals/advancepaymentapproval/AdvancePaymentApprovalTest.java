@@ -3,6 +3,7 @@ package com.ralrenor.fleetintelligence.view.home.approvals.advancepaymentapprova
 import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -68,5 +69,33 @@ public class AdvancePaymentApprovalTest {
         tap(payments, "control_first");
         tap(dialog().getWindow().getDecorView(), "recommend_layout");
         assertTrue(texts(dialog()), texts(dialog()).contains("Recommended Amount %\n36.5"));
+    }
+
+    @Test
+    public void anOpenDialogClosesWhenTheScreenIsRecreated() throws Exception {
+        app = new AppStart(folder.getRoot());
+        // Seed: advance payment request 4410 for booking BK-90.
+        app.seed("api/payments/Payments/GetAdvancePaymentWaitingforApproval/POST.json",
+                "[{\"advancePaymentRequestID\":4410,\"bookingID\":\"BK-90\",\"savedDate\":\"2024-05-04T11:15:00\"}]");
+        Activity home = app.login(5, 28);
+        Activity payments = Robolectric.buildActivity(AdvancePaymentApprovalActivity.class,
+                AdvancePaymentApprovalActivity.getCallingIndent(home, 7)).setup().get();
+        AppStart.settle();
+        // The actions menu and each dialog it opens: open while the screen rotates, gone after it, and it opens again.
+        for (String action : new String[]{null, "trip_details_layout", "approve_decline_layout"}) {
+            openActions(payments, action);
+            payments = AppStart.recreate(payments);
+            assertFalse(action, dialog().isShowing());
+            openActions(payments, action);
+            assertTrue(action, dialog().isShowing());
+            dialog().dismiss();
+        }
+    }
+
+    private static void openActions(Activity payments, String action) throws InterruptedException {
+        tap(payments, "control_first");
+        if (action != null) {
+            tap(dialog().getWindow().getDecorView(), action);
+        }
     }
 }

@@ -31,11 +31,25 @@ public class AdvancePaymentApprovalActionsDialog extends DialogFragment {
     private FragmentManager supportFragmentManager;
     private AdvancePaymentApprovalModel mAdvancePaymentApprovalModel;
 
+    public AdvancePaymentApprovalActionsDialog() {
+    }
+
     public AdvancePaymentApprovalActionsDialog(Context context, AdvancePaymentApprovalModel model, String dialogTitle, FragmentManager supportFragmentManager) {
         this.context = context;
         this.dialogTitle = dialogTitle;
         mAdvancePaymentApprovalModel = model;
         this.supportFragmentManager = supportFragmentManager;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
 

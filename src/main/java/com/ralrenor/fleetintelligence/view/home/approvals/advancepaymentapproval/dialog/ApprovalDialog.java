@@ -32,11 +32,25 @@ public class ApprovalDialog  extends DialogFragment {
     private DialogAdvPaymentApprovalBinding mBinding;
     private String dialogTitle;
 
+    public ApprovalDialog() {
+    }
+
     public ApprovalDialog(Context context, AdvancePaymentApprovalModel model, String dialogTitle) {
         this.context = context;
         this.dialogTitle = dialogTitle;
         this.mModel = model;
 
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @NonNull

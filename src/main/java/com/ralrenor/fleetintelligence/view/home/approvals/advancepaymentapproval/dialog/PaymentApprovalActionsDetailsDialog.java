@@ -36,11 +36,25 @@ public class PaymentApprovalActionsDetailsDialog extends DialogFragment {
 
     AdvancePaymentApprovalModel  mAdvancePaymentApprovalModel;
 
+    public PaymentApprovalActionsDetailsDialog() {
+    }
+
     public PaymentApprovalActionsDetailsDialog(Context context,AdvancePaymentApprovalModel model, String dialogTitle, int dialogId) {
         this.dialogId = dialogId;
         this.dialogTitle = dialogTitle;
         this.context = context;
         this.mAdvancePaymentApprovalModel = model;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @NonNull
