@@ -2,10 +2,12 @@ package com.ralrenor.fleetintelligence.view.home.approvals.advpaymentdocapproval
 
 import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
 import static com.ralrenor.fleetintelligence.view.AppStart.find;
+import static com.ralrenor.fleetintelligence.view.AppStart.recreate;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static com.ralrenor.fleetintelligence.view.AppStart.yes;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -63,5 +65,21 @@ public class AdvPaymentDocApprovalTest {
         assertEquals("TripID=808&Notes=documents%20seen&Status=2&LoginUserID=7",
                 start.app.received("api/payments/Payments/UpdateAvanceRequestApproval").query);
         assertTrue(texts(dialog()), texts(dialog()).contains("Advance payment doc approval has been approved successfully"));
+    }
+
+    @Test
+    public void anOpenDocumentsDialogClosesWhenTheScreenIsRecreated() throws Exception {
+        start = new ApprovalsStart(folder.getRoot());
+        // Seed: trip 808 (BK-808) has its RC, misses its insurance.
+        start.app.seed("api/payments/Payments/GetAdvancePaymentApprovalRequest/POST.json",
+                "{\"advPaymentDocApprovals\":[{\"tripID\":808,\"bookingID\":\"BK-808\",\"savedDate\":\"2024-05-06T07:45:00\"}]}");
+        start.app.seed("api/payments/Payments/GetMissingDocumetsPaymentForAttachedTrips/GET.json",
+                "{\"missingDocument\":[\"Insurance\"],\"availableDocuments\":[{\"documentType\":\"RC\"}]}");
+        Activity trips = start.open("payment_approval_layout");
+        tap(trips, "advance_payment_approval");
+        trips = recreate(trips);
+        assertFalse(dialog().isShowing());
+        tap(trips, "advance_payment_approval");
+        assertTrue(texts(dialog()), dialog().isShowing() && texts(dialog()).contains("Insurance"));
     }
 }

@@ -40,11 +40,26 @@ public class AdvPaymentDocApprovalDialog extends DialogFragment {
     private DialogPaymentApprovalBinding mBinding;
     private String mRemarks;
 
+    public AdvPaymentDocApprovalDialog() {
+        this(null, null, null, null);
+    }
+
     public AdvPaymentDocApprovalDialog(Context mContext, AdvPaymentDocApprovalListModel mAdvPaymentDocApprovalListModel, AdvPaymentDocApprovalDocumentsModel mAdvPaymentDocApprovalDocumentsModels, AdvPaymentDocApprovalListener mListener) {
         this.mContext = mContext;
         this.mAdvPaymentDocApprovalListModel = mAdvPaymentDocApprovalListModel;
         this.mAdvPaymentDocApprovalDocumentsModels = mAdvPaymentDocApprovalDocumentsModels;
         this.mListener = mListener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @NonNull
