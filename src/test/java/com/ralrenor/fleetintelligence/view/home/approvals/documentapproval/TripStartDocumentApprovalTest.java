@@ -1,10 +1,12 @@
 package com.ralrenor.fleetintelligence.view.home.approvals.documentapproval;
 
 import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
+import static com.ralrenor.fleetintelligence.view.AppStart.recreate;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static com.ralrenor.fleetintelligence.view.AppStart.yes;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -60,5 +62,22 @@ public class TripStartDocumentApprovalTest {
         assertEquals("TripID=515&LoginUserID=7&IsApproval=true&IsTripStart=true",
                 start.app.received("api/Service/Trips/TripStartDocumentApproval").query);
         assertTrue(texts(dialog()), texts(dialog()).contains("Document Approval Request has been Approved..."));
+    }
+
+    @Test
+    public void anOpenDocumentsDialogClosesWhenTheScreenIsRecreated() throws Exception {
+        start = new ApprovalsStart(folder.getRoot());
+        // Seed: trip 515 (BK-515) has its RC and misses its permit.
+        start.app.seed("api/Service/Trips/GetTripApprovalDocumentsList/POST.json",
+                "{\"documentApprovals\":[{\"tripID\":515,\"bookingID\":\"BK-515\",\"savedDate\":\"2024-05-07T06:00:00\","
+                        + "\"filterDate\":\"2024-05-07 09:00:00\"}]}");
+        start.app.seed("api/Service/Trips/TruckDocumentCheckbeforeTripIntiate/GET.json",
+                "{\"availableDocuments\":[{\"documentType\":\"RC\"}],\"document\":[\"Permit\"],\"autoTripStart\":false}");
+        Activity trips = start.open("document_layout");
+        tap(trips, "control_first");
+        trips = recreate(trips);
+        assertFalse(dialog().isShowing());
+        tap(trips, "control_first");
+        assertTrue(texts(dialog()), dialog().isShowing() && texts(dialog()).contains("Permit"));
     }
 }

@@ -35,6 +35,9 @@ public class DocumentApproveDialog extends DialogFragment {
     OnDocumentApproval onSave;
     private DialogDocumentApproveBinding mBinding;
 
+    public DocumentApproveDialog() {
+    }
+
     public DocumentApproveDialog(Context context, DocumentApprovalListModel model ,String title, String mBookingId,long tripId, OnDocumentApproval onSave, FragmentManager supportFragmentManager) {
         this.context = context;
         this.dialogTitle = title;
@@ -43,6 +46,17 @@ public class DocumentApproveDialog extends DialogFragment {
         this.mBookingId=mBookingId;
         this.mTripId=tripId;
         this.onSave = onSave;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
