@@ -129,7 +129,9 @@ public class Home extends BaseActivity implements HomeContract.View, MenuContrac
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The first menu is shown again once the user is loaded, so the fragments of the screen
+        // before are not restored: they would come back without what initialize() gave them.
+        super.onCreate(null);
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_home);
         mProgressController = new ProgressController(mBinding.getRoot(), this);
         setSupportActionBar(mBinding.appBar.toolbar);

@@ -1,10 +1,12 @@
 package com.ralrenor.fleetintelligence.view.home.vumlisting;
 
 import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
+import static com.ralrenor.fleetintelligence.view.AppStart.settle;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.tapRow;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +14,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.ralrenor.fleetintelligence.view.AppStart;
+import com.ralrenor.fleetintelligence.view.home.Home;
 import com.ralrenor.fleetintelligence.view.vumdetails.VUMDetailsActivity;
 
 import org.junit.After;
@@ -19,7 +22,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The VUM listing (menu 43) lists the running trips to unload; a trip with two drops asks for
@@ -57,5 +63,22 @@ public class VUMListingTest {
         assertEquals(12, details.getLongExtra("tdmId", 0));
         assertEquals("Hubli", details.getStringExtra("unloadingPoint"));
         assertEquals("MH12AB1234", details.getStringExtra("truck"));
+    }
+
+    @Test
+    public void rotatedOfflineTheListOffersItsRetryWithoutAnError() throws Exception {
+        app = new AppStart(folder.getRoot());
+        app.seed("api/Service/Trips/VehicleUnloadModuleDetails/POST.json", "{\"vums\":[{\"tripID\":55,\"bookingID\":\"BK-55\","
+                + "\"savedDate\":\"2024-05-01T09:00:00\",\"tripStartDate\":\"2024-05-02T09:00:00\",\"_TripDetail\":[]}]}");
+        app.seed("api/Service/Documents/GetAlllDocumentsMaster/GET.json", "[]");
+        ActivityController<Home> home = Robolectric.buildActivity(Home.class, app.login(5, 43).getIntent()).setup();
+        settle();
+        app.backend.stop();
+
+        home.recreate();
+        settle();
+
+        assertTrue(texts(home.get().getWindow().getDecorView()).contains("Unable to reach the server. Please check your connection and retry."));
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }
