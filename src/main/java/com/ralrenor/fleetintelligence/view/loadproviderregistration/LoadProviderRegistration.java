@@ -63,7 +63,9 @@ public class LoadProviderRegistration extends BaseActivity implements LoadProvid
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The stepper is built again below with new steps, so the steps of the screen before are
+        // not restored: they would come back without what Initialize gave them.
+        super.onCreate(null);
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.fragment_logistics_agent);
 
