@@ -1,0 +1,47 @@
+package com.ralrenor.fleetintelligence.view.transporterregistration;
+
+import static com.ralrenor.fleetintelligence.view.AppStart.settle;
+import static com.ralrenor.fleetintelligence.view.AppStart.texts;
+import static org.junit.Assert.assertTrue;
+
+import com.ralrenor.fleetintelligence.view.AppStart;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The transporter registration (Manage Customers ▸ Owner ▸ +): three steps around the truck owner. */
+@RunWith(RobolectricTestRunner.class)
+public class TransporterRegistrationTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private AppStart app;
+
+    @After
+    public void stop() {
+        app.backend.stop();
+    }
+
+    @Test
+    public void newRegistrationComesBackAfterRotation() throws Exception {
+        app = new AppStart(folder.getRoot());
+        // One truck type for the preference step.
+        app.seed("api/Service/Login/getAllTruckTypeMaster/GET.json", "[{\"truckTypeID\":5,\"type\":\"Open 20ft\"}]");
+        app.login(5, 2);
+        ActivityController<TransporterRegistration> registration = Robolectric.buildActivity(TransporterRegistration.class,
+                TransporterRegistration.getCallingIntent(RuntimeEnvironment.getApplication(), 0)).setup();
+        settle();
+
+        registration.recreate();
+        settle();
+
+        String shown = texts(registration.get().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Step 1 of 3"));
+    }
+}
