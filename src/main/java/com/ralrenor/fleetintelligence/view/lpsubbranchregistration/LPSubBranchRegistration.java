@@ -58,7 +58,9 @@ public class LPSubBranchRegistration extends BaseActivity implements
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The stepper is built again below with new steps, so the steps of the screen before are
+        // not restored: they would come back without what Initialize gave them.
+        super.onCreate(null);
         mBinding = DataBindingUtil.setContentView(this,R.layout.lp_sub_branch_registration);
         mProgressController = new ProgressController(mBinding.getRoot(),this);
         setSupportActionBar(mBinding.appBar.toolbar);
