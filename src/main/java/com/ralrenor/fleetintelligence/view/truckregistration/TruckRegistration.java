@@ -78,7 +78,9 @@ public class TruckRegistration extends BaseActivity implements TruckRegistration
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The stepper is built again below with new steps, so the steps of the screen before are
+        // not restored: they would come back without what initialize gave them.
+        super.onCreate(null);
         mBinding = DataBindingUtil.setContentView(this, R.layout.fragment_logistics_agent);
         mProgressController = new ProgressController(mBinding.getRoot(), this);
 

@@ -4,6 +4,7 @@ import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
 import static com.ralrenor.fleetintelligence.view.AppStart.find;
 import static com.ralrenor.fleetintelligence.view.AppStart.pick;
 import static com.ralrenor.fleetintelligence.view.AppStart.press;
+import static com.ralrenor.fleetintelligence.view.AppStart.settle;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.tapText;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
@@ -25,7 +26,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Register a truck (Home ▸ Trucks ▸ +): vehicle details with the truck owner picked, his
@@ -129,5 +133,27 @@ public class TruckRegistrationTest {
         untilDialogShows("Truck details submission Failed.");
         assertTrue(texts(dialog()), texts(dialog()).contains("Truck details submission Failed."));
         assertTrue(app.received("api/Service/Empanelment/EditVechicleDetailsByTTID").body.contains("\"ttid\":71"));
+    }
+
+    @Test
+    public void newTruckComesBackAfterRotation() throws Exception {
+        app = new AppStart(folder.getRoot());
+        // The lookups the form waits for: one truck type, one state with one city, tenant 2 visible, one owner.
+        app.seed("api/Service/Login/getAllTruckTypeMaster/GET.json", "[{\"truckTypeID\":5,\"type\":\"Open 20ft\"}]");
+        app.seed("api/Service/Master/getAllStatesMaster/GET.json", "[{\"stateID\":1,\"stateName\":\"Tamil Nadu\"}]");
+        app.seed("api/Service/Master/getAllCitiesMaster/GET.json", "[{\"cityID\":11,\"cityName\":\"Chennai\",\"stateID\":1}]");
+        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
+        app.seed("api/Service/Empanelment/getUsersByTypeId/POST.json",
+                "[{\"userId\":31,\"name\":\"Ravi Transports\",\"savedDate\":\"2026-01-02T10:00:00\"}]");
+        app.login(5, 9);
+        ActivityController<TruckRegistration> registration = Robolectric.buildActivity(TruckRegistration.class,
+                TruckRegistration.getCallingIntent(RuntimeEnvironment.getApplication(), 0, 0, 0, null, 0)).setup();
+        settle();
+
+        registration.recreate();
+        settle();
+
+        String shown = texts(registration.get().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Step 1 of 3: Vehicle Details"));
     }
 }
