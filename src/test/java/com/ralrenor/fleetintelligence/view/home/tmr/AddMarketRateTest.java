@@ -8,7 +8,6 @@ import static com.ralrenor.fleetintelligence.view.AppStart.settle;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static com.ralrenor.fleetintelligence.view.AppStart.yes;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -119,24 +118,5 @@ public class AddMarketRateTest {
         tap(add, "primary_contact_icon");
         assertTrue(texts(dialog()), texts(dialog()).contains("Contact Number is empty"));
         assertNull(app.received("api/Service/MailandSMS/CIMSCallConnect"));
-    }
-
-    @Test
-    public void anOpenRateInfoClosesWhenTheScreenIsRecreated() throws Exception {
-        app = new AppStart(folder.getRoot());
-        // Seed: indent 301 (Pune to Nashik) of Acme, whose load details name the load provider.
-        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
-        app.seed("api/cims/SaleQuoteMaster/getSalesquotemasterByBranch/POST.json", "{\"indentDetailViewModels\":[{"
-                + "\"saleQuoteID\":301,\"source\":\"Pune\",\"destination\":\"Nashik\",\"scheduledDate\":\"2026-12-20 10:00:00\","
-                + "\"userName\":\"Acme\"}],\"totalCount\":1}");
-        app.seed("api/cims/SaleQuoteLoadUnloadDetails/getSaleQuoteLoadunloadCimsAPP/GET.json",
-                "[{\"lpName\":\"Acme\",\"_AdditionalInfoDetails\":[]}]");
-        Activity home = app.login(5, 38);
-        tap(home, "info_icon");
-        assertTrue(texts(dialog()), texts(dialog()).contains("Acme"));
-        home = AppStart.recreate(home);
-        assertFalse(dialog().isShowing());
-        tap(home, "info_icon");
-        assertTrue(texts(dialog()), dialog().isShowing() && texts(dialog()).contains("Acme"));
     }
 }

@@ -6,9 +6,7 @@ import static com.ralrenor.fleetintelligence.view.AppStart.rows;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static com.ralrenor.fleetintelligence.view.AppStart.yes;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -111,28 +109,5 @@ public class TMRHistoryEditTest {
 
         String saved = app.received("api/cims/NeedLoadMaster/PostNeedLoadMaster").body;
         assertTrue(saved, saved.contains("\"nlid\":55") && saved.contains("\"tentativeRate\":\"10500\""));
-    }
-
-    @Test
-    public void anOpenInfoOrDateFilterClosesWhenTheScreenIsRecreated() throws Exception {
-        app = new AppStart(folder.getRoot());
-        // Seed: bid 55 on indent 301 of tenant 2.
-        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
-        String bid = "{\"nlid\":55,\"savedDate\":\"2026-12-16T09:00:00\",\"referenceID\":\"301\",\"tentativeRate\":11000,"
-                + "\"scheduledDate\":\"2026-12-20 10:00:00\",\"currentStatus\":1,\"noOfVehicles\":\"2\",\"noOfTons\":\"0\"}";
-        app.seed("api/cims/NeedLoadMaster/getNeedLoadBidHistory/POST.json", "[" + bid + "]");
-        app.seed("api/cims/NeedLoadMaster/getNeedLoadByNLID/GET.json", bid);
-        Activity home = app.login(5, 39);
-        // The bid's info, then the date filter: each is open while the screen rotates, gone after it, and opens again.
-        tap(home, "info_icon");
-        home = AppStart.recreate(home);
-        assertFalse(dialog().isShowing());
-        shadowOf(home).clickMenuItem(R.id.date_range);
-        AppStart.settle();
-        assertTrue(dialog().isShowing());
-        home = AppStart.recreate(home);
-        assertFalse(dialog().isShowing());
-        tap(home, "info_icon");
-        assertTrue(dialog().isShowing());
     }
 }

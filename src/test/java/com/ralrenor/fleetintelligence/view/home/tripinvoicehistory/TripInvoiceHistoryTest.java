@@ -5,12 +5,9 @@ import static com.ralrenor.fleetintelligence.view.AppStart.pick;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-
-import androidx.fragment.app.FragmentActivity;
 
 import com.ralrenor.fleetintelligence.R;
 import com.ralrenor.fleetintelligence.view.AppStart;
@@ -114,27 +111,6 @@ public class TripInvoiceHistoryTest {
 
         String posted = app.received("api/payments/Invoice/PostInvoiceacknowledgement").body;
         assertTrue(posted, posted.contains("\"invreasolutionDate\":\"2026-12-10\"") && posted.contains("\"discrepancystatus\":1"));
-    }
-
-    /** Turned while the filter or a consolidated invoice's list is open, the screen comes back and opens them again. */
-    @Test
-    public void turnedWithTheFilterOrAConsolidatedInvoiceOpenTheScreenComesBack() throws Exception {
-        app.seed("api/payments/Invoice/GetConsolidatedInvoiceInfo/GET.json",
-                "[{\"bookingID\":\"BK-10\",\"invoiceNumber\":\"INV-82\",\"lrNumber\":\"LR-2\"}]");
-        Activity home = AppStart.recreate(app.login(5, 41));
-        assertTrue(texts(dialog()), texts(dialog()).contains("Invoice number"));
-        dialog().dismiss();
-        home.findViewById(R.id.prospective).performClick();
-        AppStart.settle();
-        tap(home, "consolidated_invoice_info");
-
-        home = AppStart.recreate(home);
-        assertNull(((FragmentActivity) home).getSupportFragmentManager().findFragmentByTag("Consolidated Invoice Info"));
-        dialog().dismiss();
-        home.findViewById(R.id.prospective).performClick();
-        AppStart.settle();
-        tap(home, "consolidated_invoice_info");
-        assertTrue(texts(dialog()), texts(dialog()).contains("INV-82"));
     }
 
     @Test

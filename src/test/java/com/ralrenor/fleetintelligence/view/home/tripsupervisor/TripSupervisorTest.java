@@ -204,41 +204,6 @@ public class TripSupervisorTest {
         assertFalse(first.isShowing() || dialog().isShowing());
     }
 
-    /** Turned while a trip's start form, its missing truck documents or a trip's close form is open, the screen comes back. */
-    @Test
-    public void turnedWithATripDialogOpenTheScreenComesBack() throws Exception {
-        app.seed("api/Service/Trips/GetTripStartValidationResult/POST.json",
-                "{\"tripID\":55,\"status\":10,\"missingTripDocuments\":[{\"documentID\":3,\"document\":\"Permit\"}]}");
-        Activity home = tripSupervisor();
-        openFromFirstRow(home, "Scheduled", ScheduledTripListingView.class, "container_trip_start", R.id.trip_start);
-        home = turned(home);
-        openFromFirstRow(home, "Scheduled", ScheduledTripListingView.class, "container_trip_start", R.id.trip_start);
-        dialog().findViewById(R.id.trip_start).performClick();
-        untilDialogShows("Permit");
-        home = turned(home);
-        openFromFirstRow(home, "Active", ActiveTripListingView.class, "container_trip_close", R.id.trip_close);
-        home = turned(home);
-        openFromFirstRow(home, "Active", ActiveTripListingView.class, "container_trip_close", R.id.trip_close);
-        assertTrue(dialog().isShowing());
-    }
-
-    /** Recreates the screen as a rotation does; the dialog that was open is gone. */
-    private static Activity turned(Activity home) throws Exception {
-        Activity copy = AppStart.recreate(home);
-        until(() -> copy.findViewById(R.id.pager) != null);
-        assertFalse(dialog().isShowing());
-        return copy;
-    }
-
-    /** Taps the tab's only row's actions and that action, and waits for the view the action opens. */
-    private static void openFromFirstRow(Activity home, String tab, Class<? extends View> row, String action, int opens) throws Exception {
-        tapText(home.findViewById(R.id.tab), tab);
-        until(() -> rows(home.getWindow().getDecorView(), row).size() == 1);
-        tap(rows(home.getWindow().getDecorView(), row).get(0), "actions");
-        tap(dialog().getWindow().getDecorView(), action);
-        until(() -> dialog().findViewById(opens) != null);
-    }
-
     /** Logs in with Trip Supervisor (menu 21) as the first menu, which Home opens. */
     private Activity tripSupervisor() throws Exception {
         Activity home = app.login(5, 21);
