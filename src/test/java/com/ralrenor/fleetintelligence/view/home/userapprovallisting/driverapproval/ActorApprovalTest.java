@@ -125,4 +125,29 @@ public class ActorApprovalTest {
         tap(approval, "cancel");
         assertTrue(dialog().isShowing());
     }
+
+    /** Trip validation 10 after an approval lists the missing truck documents in a dialog. */
+    @Test
+    public void theMissingDocumentsDialogClosesWhenTheApprovalScreenIsRecreated() throws Exception {
+        app = new AppStart(folder.getRoot());
+        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
+        app.seed("api/Service/Empanelment/UserApprovalDetails/POST.json",
+                "{\"users\":[{\"userID\":31,\"applicantName\":\"Ravi\",\"typeID\":4,\"isRegistered\":6,\"branchName\":\"Pune\"}]}");
+        app.seed("api/Service/Empanelment/ActorApproval/GET.json", "{\"isApproval\":true,\"tripValidation\":10,"
+                + "\"missingTripDocuments\":[{\"documentID\":4,\"document\":\"Fitness Certificate\"}]}");
+        Activity home = app.login("{\"loginResult\":1,\"isVendorApprovalAuthority\":true,"
+                + "\"loginUserDetails\":{\"userID\":7,\"applicantName\":\"Asha\",\"typeID\":5,\"tenantID\":2,\"branchID\":3},"
+                + "\"loginAssignedMenus\":[{\"menuID\":31,\"menuName\":\"Actor Approval\",\"icon\":\"fa_user\",\"menuOrder\":1},"
+                + "{\"menuID\":32,\"menuName\":\"Driver\",\"icon\":\"fa_user\",\"menuOrder\":2}],"
+                + "\"tenantMaster\":[{\"tenantID\":2,\"tenantName\":\"North\",\"isActive\":true}],\"mappedTenants\":[]}");
+        tap(home.findViewById(R.id.container_fragment), "actions");
+        tap(dialog().getWindow().getDecorView(), "container_approve_user");
+        Activity approval = AppStart.next(home);
+        tap(approval, "approve");
+        yes();
+        assertTrue(texts(dialog()), texts(dialog()).contains("Fitness Certificate"));
+
+        AppStart.recreate(approval);
+        assertFalse(dialog().isShowing());
+    }
 }
