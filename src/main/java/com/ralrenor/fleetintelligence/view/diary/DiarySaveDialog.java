@@ -41,12 +41,26 @@ public class DiarySaveDialog extends DialogFragment {
     private String mBookingId;
     private LinkedHashMap<Long, AndroMapper> mConversationType;
 
+    public DiarySaveDialog() {
+    }
+
     public DiarySaveDialog(Context context, long tripId, String bookingId, LinkedHashMap<Long, AndroMapper> conversationType, DiarySaveListener diarySaveListener) {
         this.mContext = context;
         this.mDiarySaveListener = diarySaveListener;
         this.mTripId = tripId;
         this.mBookingId = bookingId;
         this.mConversationType = conversationType;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
 

@@ -7,6 +7,7 @@ import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.tapText;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static com.ralrenor.fleetintelligence.view.AppStart.until;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -68,5 +69,26 @@ public class DiaryTest {
         AppStart.untilDialogShows("Diary details has been saved...");
         String saved = app.received("api/Service/Trips/PostTripCallHistoryMaster").body;
         assertTrue(saved, saved.contains("56") && saved.contains("Customer asked for the arrival time"));
+    }
+
+    @Test
+    public void anOpenEntryClosesWhenTheDiaryIsRecreated() throws Exception {
+        app = new AppStart(folder.getRoot());
+        // Seed: as above, with no calls noted yet.
+        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
+        app.seed("api/ElasticSearch/Trips/AllTrips/POST.json", "{\"activeTrips\":[{\"tripID\":56,\"tenantID\":2,"
+                + "\"bookingID\":\"BK-56\",\"tripStart\":\"2024-05-01T09:00:00\",\"savedDate\":\"2024-05-01T09:00:00\"}]}");
+        app.seed("api/Service/Trips/GetTripCallHistory/POST.json", "[]");
+        app.seed("api/Service/Master/GetConversationTypeMaster/GET.json",
+                "[{\"conversationID\":1,\"conversationType\":\"Driver call\"}]");
+        Activity home = app.login(5, 21);
+        tapText(home.getWindow().getDecorView(), "Active");
+        Activity diary = AppStart.rowAction(home, "Diary");
+
+        tap(diary, "fab");
+        diary = AppStart.recreate(diary);
+        assertFalse(dialog().isShowing());
+        tap(diary, "fab");
+        assertTrue(dialog().isShowing());
     }
 }
