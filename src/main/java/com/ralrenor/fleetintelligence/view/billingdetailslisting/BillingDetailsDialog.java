@@ -46,11 +46,25 @@ public class BillingDetailsDialog extends DialogFragment {
     private LinkedHashMap<Long, AndroMapper> mLocalityMap = new LinkedHashMap<>();
     FragmentManager supportFragmentManager;
     CustomProgressBar mProgressBar;
+    public BillingDetailsDialog() {
+    }
+
     public BillingDetailsDialog(Context mContext, BillingDetailsContract.Presenter mPresenter, BillingDetailsModel model, FragmentManager supportFragmentManager) {
         this.mContext = mContext;
         this.mPresenter = mPresenter;
         this.billingModel = model;
         this.supportFragmentManager = supportFragmentManager;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override

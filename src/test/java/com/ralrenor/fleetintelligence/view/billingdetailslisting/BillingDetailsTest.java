@@ -10,6 +10,7 @@ import static com.ralrenor.fleetintelligence.view.AppStart.until;
 import static com.ralrenor.fleetintelligence.view.AppStart.untilDialogShows;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -127,5 +128,28 @@ public class BillingDetailsTest {
         tap(picker, "container_camera");
         assertArrayEquals(new String[]{Manifest.permission.CAMERA}, shadowOf(billing).getLastRequestedPermission().requestedPermissions);
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(billing).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void anOpenNewAddressClosesWhenTheScreenIsRecreated() throws Exception {
+        app = new AppStart(folder.getRoot());
+        // Seed: as above, with no address yet.
+        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
+        app.seed("api/ElasticSearch/Empanelment/AllEmpanelment/POST.json", "{\"users\":[{\"userID\":41,\"tenantID\":2,"
+                + "\"applicantName\":\"Sri Cements\",\"typeID\":2,\"isRegistered\":1,\"savedDate\":\"2026-01-02T10:00:00\"}]}");
+        app.seed("api/Service/GetTenancyAccessDetails/GET.json", "[]");
+        app.seed("api/Service/Empanelment/GetUserAddressDetailsByUserID/POST.json", "{\"isAccountTeam\":false,\"viewUserAddressDetails\":[]}");
+        Activity home = app.login(5, 2);
+        until(() -> texts(home.getWindow().getDecorView()).contains("Sri Cements"));
+        tap(home, "actions");
+        tapText(dialog().getWindow().getDecorView(), "Billing Details");
+        Activity billing = AppStart.next(home);
+        app.await("api/Service/Empanelment/GetUserAddressDetailsByUserID");
+
+        tap(billing, "fab");
+        billing = AppStart.recreate(billing);
+        assertFalse(dialog().isShowing());
+        tap(billing, "fab");
+        assertTrue(dialog().isShowing());
     }
 }
