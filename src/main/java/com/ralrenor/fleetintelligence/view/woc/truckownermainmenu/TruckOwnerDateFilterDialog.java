@@ -34,6 +34,10 @@ public class TruckOwnerDateFilterDialog extends DialogFragment
     private String mCurMonFromDate;
     private String mCurMonToDate;
 
+    public TruckOwnerDateFilterDialog()
+    {
+    }
+
     /**
      * Incoming dates are yyyy-MM-dd. They are shown as dd-MM-yyyy and handed back as yyyy-MM-dd.
      */
@@ -42,6 +46,19 @@ public class TruckOwnerDateFilterDialog extends DialogFragment
         this.onDateSet = onDateSet;
         this.mCurMonFromDate = curMonFromDate;
         this.mCurMonToDate = curMonToDate;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null)
+        {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override

@@ -1,7 +1,9 @@
 package com.ralrenor.fleetintelligence.view.woc.todashboard;
 
+import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,5 +54,17 @@ public class ToDashBoardTest {
             assertTrue(shadowOf(listing).getResultIntent().getBooleanExtra("moveToMainMenu", false));
         }
         assertTrue(app.received("api/ElasticSearch/Trips/AllTrips").body.contains("\"typeID\":3"));
+    }
+
+    @Test
+    public void anOpenDateFilterClosesWhenTheMainMenuIsRecreated() throws Exception {
+        app = new AppStart(folder.getRoot());
+        Activity menu = app.login(3);
+
+        tap(menu, "date_filter");
+        menu = AppStart.recreate(menu);
+        assertFalse(dialog().isShowing());
+        tap(menu, "date_filter");
+        assertTrue(dialog().isShowing());
     }
 }
