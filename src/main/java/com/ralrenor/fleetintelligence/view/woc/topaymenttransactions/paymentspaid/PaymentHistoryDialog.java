@@ -36,6 +36,9 @@ public class PaymentHistoryDialog extends DialogFragment {
 
     private Dialog dialog;
 
+    public PaymentHistoryDialog() {
+    }
+
     public PaymentHistoryDialog(Context context,
                                 ArrayList<TripPaymentRecords> tripPaymentRecords,
                                 long truckOwnerId,
@@ -45,6 +48,17 @@ public class PaymentHistoryDialog extends DialogFragment {
         mTripPaymentRecords = tripPaymentRecords;
         mTruckOwnerId = truckOwnerId;
         mBroker = broker;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @NonNull
