@@ -36,12 +36,26 @@ public class DateFilterDialog extends DialogFragment {
     OnDateSet onDateSet;
     String fromDate,toDate;
 
+    public DateFilterDialog() {
+    }
+
  public DateFilterDialog(AppCompatActivity context, OnDateSet onDateSet, String fromDate, String toDate) {
         this.context = context;
         this.onDateSet = onDateSet;
      this.fromDate = fromDate;
      this.toDate = toDate;
 
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
