@@ -36,6 +36,9 @@ public class Selection<T> extends DialogFragment {
 
     private Dialog treeDialog;
 
+    public Selection() {
+    }
+
     /**
      * With hideSearch true, the search row is hidden and no watcher is attached, so the list is
      * never filtered.
@@ -46,6 +49,17 @@ public class Selection<T> extends DialogFragment {
         mMap = map;
         mContext = context;
         mListener = listener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override

@@ -34,6 +34,10 @@ public class Selection extends DialogFragment {
     private final DataTableView.OnProcessListener mListener;
 
 
+    public Selection() {
+        this(null, null, false, false, false, false, null, false, null);
+    }
+
     public Selection(Context context, String popupTitle, boolean disableOnCreate, boolean filterable,
            boolean loadMore, boolean refreshable, CharSequence searchHint,
            boolean searchable, DataTableView.OnProcessListener mListener) {
@@ -46,6 +50,17 @@ public class Selection extends DialogFragment {
         this.searchHint = searchHint;
         this.mListener = mListener;
         this.searchable = searchable;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override

@@ -8,11 +8,14 @@ import static com.ralrenor.fleetintelligence.view.AppStart.tapText;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static com.ralrenor.fleetintelligence.view.AppStart.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.ralrenor.fleetintelligence.view.AppStart;
 
@@ -146,5 +149,35 @@ public class SwapScreenTest {
         AppStart.untilDialogShows("The Information have been saved successfully");
         String sent = app.received("api/Service/Empanelment/Save_SwapTruck").query;
         assertTrue(sent, sent.contains("&SwapCTTO=35&SwapCTT=61&SwapCTTD=71&") && sent.contains("&SwapSCTTD=72"));
+    }
+
+    @Test
+    public void openPickersCloseWhenTheScreenIsRecreated() throws Exception {
+        app = new AppStart(folder.getRoot());
+        // Seed: trip 55 of Moon Roadways (owner 31); Star Carriers (owner 35) is another transporter.
+        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
+        app.seed("api/ElasticSearch/Trips/AllTrips/POST.json", "{\"scheduledTrips\":[{\"tripID\":55,\"tenantID\":2,"
+                + "\"bookingID\":\"BK-55\",\"savedDate\":\"2024-05-01T09:00:00\",\"filterDate\":\"2024-05-02T08:00:00\","
+                + "\"bookingIDCreatedDate\":\"2024-05-01T08:00:00\"}]}");
+        app.seed("api/Service/Trips/TripBasicIDDetails/GET.json", "{\"bookingID\":\"BK-55\",\"transporterName\":\"Moon Roadways\","
+                + "\"toid\":31,\"vpid\":21,\"vehicleNumber\":\"MH12AB1234\",\"ttid\":51,\"driverName\":\"Ramesh\",\"drid\":41}");
+        app.seed("api/Service/Empanelment/getUsersByTypeId/POST.json", "[{\"userId\":35,\"name\":\"Star Carriers\","
+                + "\"savedDate\":\"2024-05-01T09:00:00\"}]");
+        Activity home = app.login(5, 21);
+        tapText(home.getWindow().getDecorView(), "Scheduled");
+        Activity swap = AppStart.rowAction(home, "Swap");
+
+        tap(find(swap.getWindow().getDecorView(), "reason_for_swap"), "containerText");
+        assertTrue(texts(dialog()).contains("Truck Breakdown"));
+        Activity again = AppStart.recreate(swap);
+        assertTrue(((FragmentActivity) again).getSupportFragmentManager().getFragments().isEmpty());
+        assertFalse(dialog().isShowing());
+
+        tap(again, "swap_t_o");
+        tap(find(again.getWindow().getDecorView(), "transporter_name"), "containerText");
+        until(() -> texts(dialog()).contains("Star Carriers"));
+        Activity third = AppStart.recreate(again);
+        assertTrue(((FragmentActivity) third).getSupportFragmentManager().getFragments().isEmpty());
+        assertFalse(dialog().isShowing());
     }
 }
