@@ -26,14 +26,28 @@ public class GoogleSuggestion extends DialogFragment {
     private Dialog treeDialog;
     private String mTitle;
     private Context mContext;
-    private final DataTableView.OnProcessListener<GoogleMapper<String>, AndroGoogleCard> mListener;
+    private DataTableView.OnProcessListener<GoogleMapper<String>, AndroGoogleCard> mListener;
     private DialogGoogleSuggestionBinding binding;
+
+    public GoogleSuggestion() {
+    }
 
     public GoogleSuggestion(final Context context, final String title,
                             final DataTableView.OnProcessListener<GoogleMapper<String>, AndroGoogleCard> listener) {
         mTitle = title;
         mContext = context;
         mListener = listener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override

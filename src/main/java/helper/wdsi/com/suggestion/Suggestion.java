@@ -36,6 +36,9 @@ public class Suggestion extends DialogFragment {
     private AndroSuggestionView.SelectionListener mSelectionListener;
     private int mFilterLength;
 
+    public Suggestion() {
+    }
+
     public Suggestion(final Context context, final CharSequence title, final int filter,
                       final LinkedHashMap<Long, AndroMapper> map, final AndroSuggestionView.SelectionListener listener) {
         mTitle = title;
@@ -43,6 +46,17 @@ public class Suggestion extends DialogFragment {
         mContext = context;
         mFilterLength = filter;
         mSelectionListener = listener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
