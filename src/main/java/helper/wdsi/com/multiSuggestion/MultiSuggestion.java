@@ -36,11 +36,25 @@ public class MultiSuggestion extends DialogFragment {
 
     private Dialog treeDialog;
 
+    public MultiSuggestion() {
+    }
+
     public MultiSuggestion(Context context, CharSequence title, LinkedHashMap<Long, AndroMapper> map, AndroMultiSuggestionView.MultiSelectionListener listener){
         mTitle = title;
         mMap = map;
         mContext = context;
         mSelectionListener = listener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
