@@ -48,11 +48,25 @@ public class Tree extends DialogFragment {
     public int filterBy = 1;
     public String[] filters = {"City", "State"};
 
+    public Tree() {
+    }
+
     public Tree(Context context, LinkedHashMap<Long, TreeParent> stateCityMap, String title, TreeListener treeListener) {
         this.title = title;
         this.stateCityMap = stateCityMap;
         this.context = context;
         this.treeListener = treeListener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @NonNull
