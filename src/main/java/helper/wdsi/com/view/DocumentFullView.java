@@ -20,13 +20,27 @@ import helper.wdsi.com.databinding.SingleFullImageBinding;
  * Dialog that shows a single bitmap, which only the close button can dismiss.
  */
 public class DocumentFullView extends DialogFragment {
-    private final Context context;
+    private Context context;
     private Bitmap image;
     private Dialog treeDialog;
+
+    public DocumentFullView() {
+    }
 
     public DocumentFullView(Bitmap fullImage, Context ctx) {
         image = fullImage;
         context = ctx;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
