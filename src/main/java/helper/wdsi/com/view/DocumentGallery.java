@@ -66,9 +66,24 @@ public class DocumentGallery<T extends DocumentContact> extends DialogFragment {
     private final ArrayList<T> documents;
     private boolean mVisible;
 
+    public DocumentGallery() {
+        this(null, null);
+    }
+
     public DocumentGallery(T data, ArrayList<T> documents) {
         this.data = data;
         this.documents = documents;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override

@@ -20,6 +20,9 @@ public class DocumentGalleryFragment extends Fragment {
     private String path;
     private DocumentGallery documentGallery;
 
+    public DocumentGalleryFragment() {
+    }
+
     public DocumentGalleryFragment(String localPath, DocumentGallery documentGallery) {
         this.path = localPath;
         this.documentGallery = documentGallery;
