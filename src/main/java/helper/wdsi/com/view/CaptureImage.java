@@ -58,7 +58,7 @@ public class CaptureImage extends DialogFragment {
     private CaptureImageBinding binding;
     private CustomProgressBar customProgressBar;
     private OnImageCapture onImageCapture;
-    private final String documentType;
+    private String documentType;
     /**
      * Changed by the camera, gallery and delete actions. It may be null or "" when no image is
      * set.
@@ -67,6 +67,9 @@ public class CaptureImage extends DialogFragment {
 
     private DialogInterface.OnClickListener listener;
 
+    public CaptureImage() {
+    }
+
     public CaptureImage(AppCompatActivity activity,
                         String localFilePath, String serverFilePath, String documentType, OnImageCapture onImageCapture) {
         this.activity = activity;
@@ -74,6 +77,17 @@ public class CaptureImage extends DialogFragment {
         this.documentType = documentType;
         this.localFilePath = localFilePath;
         this.serverFilePath = serverFilePath;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
 

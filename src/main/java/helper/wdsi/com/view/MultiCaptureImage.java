@@ -58,10 +58,13 @@ public class MultiCaptureImage extends DialogFragment {
     private MultiCaptureImageBinding mBinding;
     private static final int CAMERA_PERMISSION_REQUEST_CODE = 333;
     private static final int EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE = 334;
-    private final String documentType;
+    private String documentType;
     private int fileType;
     private AlertDialog mFormatDialog;
     public String localFilePath, serverFilePath;
+
+    public MultiCaptureImage() {
+    }
 
     /**
      * localFilePath may be an invalid path, which shows a placeholder picture. The activity is the
@@ -75,6 +78,17 @@ public class MultiCaptureImage extends DialogFragment {
         this.documentType = documentType;
         this.localFilePath = localFilePath;
         this.serverFilePath = serverFilePath;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A copy that the system re-creates has lost its callback and data, so it closes; the user
+        // opens it again.
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @NonNull
