@@ -53,7 +53,9 @@ public class MapVDActivity extends BaseActivity implements MapVDContract.View {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The stepper is built again with new steps once the trip is loaded, so the steps of the
+        // screen before are not restored: they would come back without what initialize gave them.
+        super.onCreate(null);
         mBinding= DataBindingUtil.setContentView(this, R.layout.activity_map_vd);
         mProgressController=new ProgressController(mBinding.getRoot(), this);
         mBinding.appBar.toolbar.setNavigationIcon(R.drawable.arrowback);
