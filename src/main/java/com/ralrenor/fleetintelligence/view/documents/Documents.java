@@ -75,7 +75,10 @@ public class Documents extends BaseActivity implements DocumentsContract.View {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The pager is built again with a new fragment below or once the trip is loaded, so the
+        // fragment of the screen before is not restored: it would come back without what
+        // initialize gave it.
+        super.onCreate(null);
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_documents);
         mProgressController = new ProgressController(mBinding.getRoot(), this);
         setSupportActionBar(mBinding.appBar.toolbar);

@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -104,6 +105,26 @@ public class UserDocumentsTest {
         String sent = addAndUpload(screen, "aadhaar photo", "Aadhaar Card", "4321 8765 2109");
         assertTrue(sent, sent.contains("\"documentTypeID\":8") && sent.contains("\"documentNumber\":\"4321 8765 2109\"")
                 && sent.contains("\"userID\":7") && sent.contains("aadhaar photo"));
+    }
+
+    @Test
+    public void theDocumentsComeBackAfterRotation() throws Exception {
+        app = new AppStart(folder.newFolder("server"));
+        // Seed: driver 31 has his PAN card on the server.
+        app.seed("api/Service/Documents/GetAlllDocumentsMaster/GET.json", "[{\"documentID\":5,\"type\":\"PAN Card\","
+                + "\"applicableActor\":\"4\",\"isActive\":true}]");
+        app.seed("api/Service/Documents/getDocumentsTransactionByMultipleTTIDs/GET.json", "[{\"primaryID\":90,"
+                + "\"documentTypeID\":5,\"documentNumber\":\"ABCDE1234F\",\"userID\":31,\"userTypeID\":4,\"active\":true}]");
+        app.login(5, 18);
+        ActivityController<Documents> screen = Robolectric.buildActivity(Documents.class, Documents.getCallingIntent(
+                RuntimeEnvironment.getApplication(), 4, 31, null, false, new ArrayList<>(), false)).setup();
+        until(() -> texts(screen.get().getWindow().getDecorView()).contains("PAN Card"));
+
+        screen.recreate();
+        until(() -> texts(screen.get().getWindow().getDecorView()).contains("PAN Card"));
+
+        String shown = texts(screen.get().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("PAN Card"));
     }
 
     /**
