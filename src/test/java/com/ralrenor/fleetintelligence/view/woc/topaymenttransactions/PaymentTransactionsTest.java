@@ -65,4 +65,19 @@ public class PaymentTransactionsTest {
         String history = texts(dialog());
         assertTrue(history, history.contains("R-1\n") && history.contains("4000") && history.contains("R-2\n"));
     }
+
+    @Test
+    public void thePaidTripsComeBackAfterRotation() throws Exception {
+        app = new AppStart(folder.getRoot());
+        // Seed: trip BK-1 of truck owner 7 (no broker), truck amount 9000.
+        app.seed("api/payments/Payments/GetPaymentInformationwithFilter/POST.json", "[{\"primaryId\":1,\"bookingId\":\"BK-1\","
+                + "\"toid\":7,\"brid\":0,\"totalTruckAmount\":\"9000\",\"subpay\":[]}]");
+        Activity menu = app.login(3);
+        tap(menu, "transactions");
+
+        Activity payments = AppStart.recreate(AppStart.next(menu));
+
+        String paid = texts(payments.findViewById(R.id.pager));
+        assertTrue(paid, paid.contains("BK-1") && paid.contains("9000"));
+    }
 }
