@@ -70,7 +70,9 @@ public class VUMDetailsActivity extends BaseActivity implements VUMDetailsContra
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The pager is built again with new fragments once the details are loaded, so the fragments
+        // of the screen before are not restored: they would come back without what initialize gave them.
+        super.onCreate(null);
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_vum_details);
         mProgressController = new ProgressController(mBinding.getRoot(), this);
         setSupportActionBar(mBinding.toolbar.toolbar);

@@ -78,4 +78,26 @@ public class VUMDetailsScreenTest {
         assertTrue(missing, !missing.contains("Reporting Time at Unloading Gate"));
         assertTrue(missing, missing.contains("Upload EPOD"));
     }
+
+    @Test
+    public void theDetailsComeBackAfterRotation() throws Exception {
+        app = new AppStart(folder.getRoot());
+        // Trip 55 (BK-55) from Pune drops at Goa (11, gate time recorded) and at Hubli (12).
+        app.seed("api/Service/Trips/VehicleUnloadModuleDetails/POST.json", "{\"vums\":[{\"tripID\":55,\"bookingID\":\"BK-55\","
+                + "\"vehicleNumber\":\"MH12AB1234\",\"tripTypeID\":1,\"savedDate\":\"2024-05-01T09:00:00\",\"tripStartDate\":\"2024-05-02T09:00:00\",\"_TripDetail\":["
+                + "{\"tdmid\":11,\"loadingPoint\":\"Pune\",\"unLoadingPoint\":\"Goa\",\"uom\":\"Tonnes\"},"
+                + "{\"tdmid\":12,\"loadingPoint\":\"Pune\",\"unLoadingPoint\":\"Hubli\",\"uom\":\"Tonnes\"}]}]}");
+        app.seed("api/Service/Documents/GetVehicleUnloadingDocument/GET.json", "{\"tripID\":55,\"tdmid\":11,"
+                + "\"uom\":\"Tonnes\",\"reportingTimeAtUnloadingGate\":\"02-05-2024 09:00 AM\"}");
+        Activity home = app.login(5, 43);
+        until(() -> texts(home.getWindow().getDecorView()).contains("BK-55"));
+        tap(home, "unload");
+        ListView points = ((AlertDialog) dialog()).getListView();
+        points.performItemClick(points.getChildAt(0), 0, 0);
+
+        Activity activity = AppStart.recreate(AppStart.next(home));
+
+        String shown = texts(activity.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("02-05-2024 09:00 AM"));
+    }
 }
