@@ -100,7 +100,9 @@ public class Dispatch extends BaseActivity implements DispatchContract.View {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The tabs are built again with new fragments once the details are loaded, so the fragments
+        // of the screen before are not restored: they would come back without what initialize gave them.
+        super.onCreate(null);
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_dispatch);
         mProgressController = new ProgressController(mBinding.getRoot(), this);
         setSupportActionBar(mBinding.toolbar.toolbar);

@@ -141,6 +141,16 @@ public class DispatchScreenTest {
     }
 
     @Test
+    public void theLoadComesBackAfterRotation() throws Exception {
+        Activity activity = AppStart.recreate(dispatch());
+
+        ViewPager pager = activity.findViewById(R.id.pager);
+        until(() -> pager.getAdapter() != null);
+        String shown = texts(activity.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Cement"));
+    }
+
+    @Test
     public void theGpsInfoTabTappedDirectlyListsTheOperators() throws Exception {
         Activity activity = dispatch();
         View screen = activity.getWindow().getDecorView();
