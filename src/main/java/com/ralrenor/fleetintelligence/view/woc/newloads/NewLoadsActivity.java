@@ -46,7 +46,9 @@ public class NewLoadsActivity extends BaseActivity implements NewLoadsContract.V
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The pager is built again below with new fragments, so the fragments of the screen before
+        // are not restored: they would come back without what initialize gave them.
+        super.onCreate(null);
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_newloads);
         mProgressController = new ProgressController(mBinding.getRoot(), this);
         int statusId = getIntent().getIntExtra("statusId", 0);

@@ -70,4 +70,19 @@ public class NewLoadsBiddingTest {
         assertEquals("Success", ((android.widget.TextView) dialog().findViewById(androidx.appcompat.R.id.alertTitle)).getText());
         assertTrue(texts(dialog()).contains("You have 2 times remaining for BID trials."));
     }
+
+    @Test
+    public void theNewLoadsComeBackAfterRotation() throws Exception {
+        app = new AppStart(folder.getRoot());
+        // Seed: load 501, Pune to Nashik, open for bids.
+        app.seed("api/Service/SalesQuote/TOAvailbleLoadsNewLoads/POST.json", "{\"newLoads\":[{\"salesQuoteMasterID\":\"501\","
+                + "\"source\":\"Pune\",\"destination\":\"Nashik\",\"bidingStatusID\":\"4\"}],\"totalCount\":1}");
+        Activity menu = app.login(3);
+        tap(menu, "new_loads");
+
+        NewLoadsActivity newLoads = AppStart.recreate(AppStart.next(menu));
+
+        String shown = texts(newLoads.findViewById(R.id.pager));
+        assertTrue(shown, shown.contains("MABKLP501\n") && shown.contains("Nashik"));
+    }
 }
