@@ -124,7 +124,7 @@ public class MapVDTest {
     }
 
     @Test
-    public void theTruckListIsAskedForTheScreensStatuses() throws Exception {
+    public void theTruckListIsAskedForTheScreensStatusesAndComesBackAfterRotation() throws Exception {
         app = new AppStart(folder.getRoot());
         // Seed: pending trip 81 of provider 31, truck type 5, no truck yet; the provider has
         // truck MH12AB1234 (901).
@@ -137,28 +137,12 @@ public class MapVDTest {
                 + "{\"ttid\":901,\"vehicleNumber\":\"MH12AB1234\",\"savedDate\":\"2026-05-01T09:00:00\"}]");
         Activity home = app.login(5, 27);
         tapText(home.getWindow().getDecorView(), "Map VD");
-        AppStart.next(home);
+        Activity mapVd = AppStart.next(home);
 
         String asked = app.await("api/Service/Empanelment/getTruckDetailsByVehicleTypeAndUserId").body;
         assertTrue(asked, asked.contains("\"statusID\":\"1,2,3,8\""));
-    }
 
-    @Test
-    public void theTrucksComeBackAfterRotation() throws Exception {
-        app = new AppStart(folder.getRoot());
-        // Seed: pending trip 81 of provider 31, truck type 5, no truck yet; the provider has
-        // truck MH12AB1234 (901).
-        app.seed("api/Service/GetTenantsAccessByModuleIDTenantID/GET.json", "\"2\"");
-        app.seed("api/Service/Trips/VdmDetails/POST.json", "{\"vdms\":[{\"tripID\":81,\"bookingID\":\"BK-81\","
-                + "\"tripStatusID\":2,\"savedDate\":\"2026-05-01T09:00:00\",\"tripStartDate\":\"2026-05-02T08:00:00\"}]}");
-        app.seed("api/Service/Trips/TripBasicIDDetails/GET.json", "{\"bookingID\":\"BK-81\",\"bookingTypeID\":1,\"toid\":40,"
-                + "\"vpid\":31,\"truckTypeId\":5,\"ttid\":0}");
-        app.seed("api/Service/Empanelment/getTruckDetailsByVehicleTypeAndUserId/POST.json", "["
-                + "{\"ttid\":901,\"vehicleNumber\":\"MH12AB1234\",\"savedDate\":\"2026-05-01T09:00:00\"}]");
-        Activity home = app.login(5, 27);
-        tapText(home.getWindow().getDecorView(), "Map VD");
-
-        Activity mapVd = AppStart.recreate(AppStart.next(home));
+        mapVd = AppStart.recreate(mapVd);
 
         String shown = texts(mapVd.getWindow().getDecorView());
         assertTrue(shown, shown.contains("MH12AB1234"));
