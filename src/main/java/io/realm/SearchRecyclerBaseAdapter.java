@@ -257,6 +257,8 @@ public abstract class SearchRecyclerBaseAdapter<T extends RealmModel, VH extends
     private Object getRealmRowId(int realmIndex) {
         RealmObjectProxy obj = (RealmObjectProxy) realmResults.get(realmIndex);
         Row row = obj.realmGet$proxyState().getRow$realm();
+        animatePrimaryColumnIndex = row.getTable().getPrimaryKey();
+        animatePrimaryIdType = row.getTable().getColumnType(animatePrimaryColumnIndex);
         Object objValue;
         if (animatePrimaryIdType == RealmFieldType.INTEGER) {
             objValue = row.getLong(animatePrimaryColumnIndex);
