@@ -50,7 +50,7 @@ public abstract class SearchRecyclerBaseAdapter<T extends RealmModel, VH extends
     private RealmFieldType animatePrimaryIdType;
     private long animatePrimaryColumnIndex;
     private RealmFieldType animateExtraIdType;
-    private long animateExtraColumnIndex;
+    private long animateExtraColumnIndex = -1;
     private Object loadMoreItem;
 
     private String filterKey;
