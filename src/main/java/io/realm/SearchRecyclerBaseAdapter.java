@@ -64,10 +64,10 @@ public abstract class SearchRecyclerBaseAdapter<T extends RealmModel, VH extends
     private String basePredicate;
 
     /**
-     * Starts as an empty map, not null. See filter for how this decides whether queryInt is
-     * applied.
+     * Null unless a constructor is given IN filters. See filter for how this decides whether
+     * queryInt is applied.
      */
-    HashMap<String, Long[]> qureyIN = new HashMap<String, Long[]>();
+    HashMap<String, Long[]> qureyIN;
 
     /**
      * Results are not bound here; they arrive later through updateRealmResults or filter. With
