@@ -160,11 +160,11 @@ public class VUMListing extends BaseFragment implements VUMListingContract.View{
     public void showLoadingDialog(ArrayList<String> mLoadingPoints,LinkedHashMap<String, VUMDetailsModel> mUnloadingPoints,String truck) {
         AlertDialog.Builder mDialog = new AlertDialog.Builder(mActivity, R.style.AppCompatAlertDialogStyle1);
         mDialog.setTitle("Select UnLoading Point");
-        // -1 leaves no item preselected. The chosen index is turned back into its label, and that
-        // label is the key into mUnloadingPoints.
+        // -1 leaves no item preselected. The chosen index, as a string, is the key into
+        // mUnloadingPoints.
         mDialog.setSingleChoiceItems(mLoadingPoints.toArray(new String[mLoadingPoints.size()]), -1, (mDailog, which) -> {
             mDailog.dismiss();
-            mPresenter.onUnLoadingPoint(mUnloadingPoints.get(mLoadingPoints.get(which)),truck);
+            mPresenter.onUnLoadingPoint(mUnloadingPoints.get(String.valueOf(which)),truck);
         });
         mDialog.setNegativeButton("Cancel",(mDialog1, mItem) -> mDialog1.dismiss());
         // With cancelable off, back presses and outside taps do nothing. Only a choice or Cancel

@@ -19,8 +19,8 @@ public class VUMListingContract {
         void setRefreshing(boolean refreshing);
 
         /**
-         * Every entry of mLoadingPoints must be a key of mDetailsModels, because the view looks up
-         * the chosen label in that map.
+         * mDetailsModels must hold the detail of each entry of mLoadingPoints under its position (as
+         * a string), because the view looks up the chosen index in that map.
          */
         void showLoadingDialog(ArrayList<String> mLoadingPoints,LinkedHashMap<String,VUMDetailsModel> mDetailsModels,String truckNumber);
     }

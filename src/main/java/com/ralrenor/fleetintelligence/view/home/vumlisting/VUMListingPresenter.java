@@ -127,9 +127,8 @@ public class VUMListingPresenter implements VUMListingContract.Presenter{
     public void onUnloadActions(VUMModel mModel) {
         LinkedHashMap<String,VUMDetailsModel> mUnloadingPoints = new LinkedHashMap<>();
         ArrayList<String> mLoadingPoints = new ArrayList<>();
-        // Trip details with an empty unloading point are skipped. The map is keyed by point name,
-        // so duplicate names share one entry. For example, points A, B, A give three labels but
-        // two map entries, and both A labels open the third detail.
+        // Trip details with an empty unloading point are skipped. The map is keyed by the label's
+        // position in mLoadingPoints, so each label opens its own detail even when names repeat.
         for(VUMTripDetailModel mTripDetailModel : mModel.getTripDetails()){
             if(Utils.isEmpty(mTripDetailModel.getUnLoadingPoint())){
                 continue;
@@ -144,12 +143,12 @@ public class VUMListingPresenter implements VUMListingContract.Presenter{
             mUnloadDetailModel.setLoadingPoint(mTripDetailModel.getLoadingPoint());
             mUnloadDetailModel.setTripTypeId(mModel.getTripTypeId());
             mUnloadDetailModel.setLoadReceiverName(mTripDetailModel.getLoadReceiverName());
-            mUnloadingPoints.put(mTripDetailModel.getUnLoadingPoint(),mUnloadDetailModel);
+            mUnloadingPoints.put(String.valueOf(mUnloadingPoints.size()),mUnloadDetailModel);
         }
         // With exactly one point the dialog is skipped. With zero points the dialog still opens,
         // showing only its title and Cancel.
         if(mLoadingPoints.size() == 1){
-            mView.navigateUnloadingModule(mUnloadingPoints.get(mLoadingPoints.get(0)),mModel.getTruck());
+            mView.navigateUnloadingModule(mUnloadingPoints.get("0"),mModel.getTruck());
             return;
         }
         mView.showLoadingDialog(mLoadingPoints,mUnloadingPoints,mModel.getTruck());

@@ -66,6 +66,22 @@ public class VUMListingTest {
     }
 
     @Test
+    public void firstOfTwoDropsAtTheSamePointOpensItsOwnDetails() throws Exception {
+        app = new AppStart(folder.getRoot());
+        // Seed: trip 56 drops twice at Goa, first as detail 21, then as detail 22.
+        app.seed("api/Service/Trips/VehicleUnloadModuleDetails/POST.json", "{\"vums\":[{\"tripID\":56,\"bookingID\":\"BK-56\","
+                + "\"savedDate\":\"2024-05-01T09:00:00\",\"tripStartDate\":\"2024-05-02T09:00:00\",\"_TripDetail\":["
+                + "{\"tdmid\":21,\"loadingPoint\":\"Pune\",\"unLoadingPoint\":\"Goa\"},"
+                + "{\"tdmid\":22,\"loadingPoint\":\"Pune\",\"unLoadingPoint\":\"Goa\"}]}]}");
+        Activity home = app.login(5, 43);
+
+        tap(home, "unload");
+        tapRow(dialog().getWindow().getDecorView(), "Goa");
+
+        assertEquals(21, shadowOf(home).getNextStartedActivity().getLongExtra("tdmId", 0));
+    }
+
+    @Test
     public void rotatedOfflineTheListOffersItsRetryWithoutAnError() throws Exception {
         app = new AppStart(folder.getRoot());
         app.seed("api/Service/Trips/VehicleUnloadModuleDetails/POST.json", "{\"vums\":[{\"tripID\":55,\"bookingID\":\"BK-55\","
