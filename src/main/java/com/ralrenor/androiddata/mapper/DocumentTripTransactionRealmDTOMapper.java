@@ -84,10 +84,11 @@ public class DocumentTripTransactionRealmDTOMapper
 		realmData.setLoadWeight(domainData.getLoadWeight());
 		realmData.setUomType(domainData.getUomType());
 		// The stored oldDocNumber is the DTO's document number at save time. It does not come from
-		// an old-number field.
+		// an old-number field. The old shipping id is likewise the shipping id at save time.
 		realmData.setOldDocNumber(domainData.getDocumentNumber());
 		realmData.setLoadReceiverName(domainData.getLoadReceiverName());
 		realmData.setShippingId(domainData.getShippingId());
+		realmData.setOldShippingId(domainData.getShippingId());
 		realmData.setEPODUploadStatusId(domainData.getEPODUploadStatusId());
 		realmData.setInvoiceBTHRaised(domainData.isInvoiceBTHRaised());
 		realmData.setAncillaryId(domainData.getAncillaryId());

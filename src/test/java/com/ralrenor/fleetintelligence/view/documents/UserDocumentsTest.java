@@ -24,6 +24,8 @@ import com.ralrenor.fleetintelligence.view.AppStart;
 import com.ralrenor.fleetintelligencedevice.service.DocumentsUploadService;
 import com.ralrenor.fleetintelligencedevice.utils.UploadEvent;
 
+import helper.wdsi.com.adapter.DocumentAdapter;
+import helper.wdsi.com.model.DocumentContact;
 import helper.wdsi.com.text.AndroEditView;
 
 import org.junit.After;
@@ -43,6 +45,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Supplier;
 
 /**
  * A user's documents are listed from the server; a photo picked from the gallery becomes a
@@ -125,6 +128,46 @@ public class UserDocumentsTest {
 
         String shown = texts(screen.get().getWindow().getDecorView());
         assertTrue(shown, shown.contains("PAN Card"));
+    }
+
+    @Test
+    public void aReplacedLrWithANewNumberKeepsItsOwnShippingId() throws Exception {
+        app = new AppStart(folder.newFolder("server"));
+        // Seed: trip 55 (one drop, 11) has its LR LR-1 with shipping id SH-1 on the server; LR-2 is
+        // free, and SH-1 is taken (by this LR).
+        app.seed("api/Service/Documents/GetAlllDocumentsMaster/GET.json", "[{\"documentID\":35,\"type\":\"LR\","
+                + "\"applicableActor\":\"26\",\"isDocumentNumberRequired\":true,\"isActive\":true}]");
+        app.seed("api/Service/Trips/TripDetailsMasterParticulareDetails/GET.json", "[{\"tdmid\":11,\"loadingPoint\":\"Pune\",\"unloadingPoint\":\"Goa\"}]");
+        app.seed("api/Service/Trips/GetEpodUploadStatusFromBookingID/GET.json", "{\"epodUploadStatus\":1}");
+        app.seed("api/Service/Documents/getDocumentsTripTransactionbyTripID/GET.json", "[{\"primaryID\":90,\"documentTypeID\":35,"
+                + "\"documentNumber\":\"LR-1\",\"shippingID\":\"SH-1\",\"tripID\":55,\"tdmid\":11,\"loadWeight\":\"5\",\"active\":true}]");
+        app.seed("api/Service/Documents/CheckUniqueLRNumberwithSrcDestnNew/GET.json", "{\"statusID\":1}");
+        app.seed("api/Service/Documents/CheckUniqueShippingID/GET.json", "2");
+        app.login(5, 18);
+        Documents screen = Robolectric.buildActivity(Documents.class, Documents.getCallingIntent(
+                RuntimeEnvironment.getApplication(), 26, 55, null, false, new ArrayList<>(), false)).setup().get();
+        RecyclerView list = screen.findViewById(helper.wdsi.com.R.id.list);
+        until(() -> texts(list).contains("LR"));
+
+        // The LR gets a new photo (long press, Replace, gallery), then the number LR-2 and its own SH-1.
+        Supplier<DocumentContact> lr = () -> (DocumentContact) ((DocumentAdapter) list.getAdapter()).getItems().get(0);
+        AppStart.find(list.getChildAt(0), "document").performLongClick();
+        tap(screen, "container_replace");
+        tap(dialog().getWindow().getDecorView(), "container_gallery");
+        Intent gallery = Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder.newFile())));
+        until(() -> lr.get().isImageReplace());
+        tap(list.getChildAt(0), "container_menu_options");
+        View options = dialog().getWindow().getDecorView();
+        ((AndroEditView) AppStart.find(options, "document_number")).setText("LR-2");
+        ((AndroEditView) AppStart.find(options, "shipping_id")).setText("SH-1");
+        tap(options, "submit");
+
+        // Only the changed LR number is checked; the shipping id is the LR's own and is kept.
+        app.await("api/Service/Documents/CheckUniqueLRNumberwithSrcDestnNew");
+        assertEquals(null, app.received("api/Service/Documents/CheckUniqueShippingID"));
+        assertTrue(texts(dialog()), !dialog().isShowing());
+        assertEquals("LR-2 SH-1", lr.get().getDocumentNumber() + " " + lr.get().getShippingId());
     }
 
     /**
