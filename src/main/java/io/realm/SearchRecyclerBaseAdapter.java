@@ -50,7 +50,7 @@ public abstract class SearchRecyclerBaseAdapter<T extends RealmModel, VH extends
     private RealmFieldType animatePrimaryIdType;
     private long animatePrimaryColumnIndex;
     private RealmFieldType animateExtraIdType;
-    private long animateExtraColumnIndex;
+    private long animateExtraColumnIndex = -1;
     private Object loadMoreItem;
 
     private String filterKey;
@@ -64,10 +64,10 @@ public abstract class SearchRecyclerBaseAdapter<T extends RealmModel, VH extends
     private String basePredicate;
 
     /**
-     * Starts as an empty map, not null. See filter for how this decides whether queryInt is
-     * applied.
+     * Null unless a constructor is given IN filters. See filter for how this decides whether
+     * queryInt is applied.
      */
-    HashMap<String, Long[]> qureyIN = new HashMap<String, Long[]>();
+    HashMap<String, Long[]> qureyIN;
 
     /**
      * Results are not bound here; they arrive later through updateRealmResults or filter. With
@@ -257,6 +257,8 @@ public abstract class SearchRecyclerBaseAdapter<T extends RealmModel, VH extends
     private Object getRealmRowId(int realmIndex) {
         RealmObjectProxy obj = (RealmObjectProxy) realmResults.get(realmIndex);
         Row row = obj.realmGet$proxyState().getRow$realm();
+        animatePrimaryColumnIndex = row.getTable().getPrimaryKey();
+        animatePrimaryIdType = row.getTable().getColumnType(animatePrimaryColumnIndex);
         Object objValue;
         if (animatePrimaryIdType == RealmFieldType.INTEGER) {
             objValue = row.getLong(animatePrimaryColumnIndex);
