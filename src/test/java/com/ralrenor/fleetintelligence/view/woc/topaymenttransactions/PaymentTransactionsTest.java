@@ -4,6 +4,7 @@ import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
 import static com.ralrenor.fleetintelligence.view.AppStart.tap;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -74,10 +75,16 @@ public class PaymentTransactionsTest {
                 + "\"toid\":7,\"brid\":0,\"totalTruckAmount\":\"9000\",\"subpay\":[]}]");
         Activity menu = app.login(3);
         tap(menu, "transactions");
+        Activity payments = AppStart.next(menu);
+        tap(payments, "action");
 
-        Activity payments = AppStart.recreate(AppStart.next(menu));
+        // Rotated with the payment history open: the trips come back, the history is closed and opens again.
+        payments = AppStart.recreate(payments);
 
         String paid = texts(payments.findViewById(R.id.pager));
         assertTrue(paid, paid.contains("BK-1") && paid.contains("9000"));
+        assertFalse(dialog().isShowing());
+        tap(payments, "action");
+        assertTrue(dialog().isShowing());
     }
 }
