@@ -453,8 +453,8 @@ public class ConvertBookingBrokerRegistration extends AppCompatActivity implemen
         }
         // Mobile Number
         else if (userRegistration.getMobileNumber() == 0) {
-            CBR.convertbookingCommunicationDetails.ContactNumber.requestFocus();
-            CBR.convertbookingCommunicationDetails.ContactNumber.setError("Invalid Mobile Number");
+            CBR.convertbookingContactDetails.mobileNumber.requestFocus();
+            CBR.convertbookingContactDetails.mobileNumber.setError("Invalid Mobile Number");
         }
         // Credit Period
         else if (userRegistration.getCreditPeriod() == null){
