@@ -677,6 +677,7 @@ public class ConvertBookingBrokerRegistration extends AppCompatActivity implemen
             }
         } else {
             customProgressBar.EndProgress();
+            Toast.makeText(ConvertBookingBrokerRegistration.this, "Error while synchronizing data", Toast.LENGTH_SHORT).show();
         }
     }
 
