@@ -143,8 +143,8 @@ public class DocumentsViewList extends AppCompatActivity implements RetrofitApiC
     @Override
     public void RetrofitResponse(Response response, int requestCode, int ResposneCode) {
 
-        // Only HTTP 200 with request code 1 is handled here. Any other response leaves the screen
-        // as it is.
+        // Only HTTP 200 with request code 1 fills the list. Any other response code replaces the
+        // progress with a network error.
         if (ResposneCode == 200) {
             List<DocumentsTransaction> getDocumentsTransactionByTTIDResults;
             switch (requestCode) {
@@ -215,6 +215,8 @@ public class DocumentsViewList extends AppCompatActivity implements RetrofitApiC
             }
 
 
+        } else {
+            progressController.SetError("Network Error !");
         }
     }
 
