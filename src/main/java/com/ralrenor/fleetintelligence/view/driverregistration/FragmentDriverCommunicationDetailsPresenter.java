@@ -154,7 +154,12 @@ public class FragmentDriverCommunicationDetailsPresenter implements FragmentDriv
 
                 @Override
                 public void onNext(Boolean result) {
-                    UpdateImages(context, userRegistration);
+                    if (result) {
+                        UpdateImages(context, userRegistration);
+                    } else {
+                        mView.hideProgress();
+                        mView.UserRegisteredSuccess(false);
+                    }
                 }
 
                 @Override

@@ -1,8 +1,14 @@
 package com.ralrenor.fleetintelligence.view.driverregistration;
 
+import static com.ralrenor.fleetintelligence.view.AppStart.dialog;
 import static com.ralrenor.fleetintelligence.view.AppStart.settle;
+import static com.ralrenor.fleetintelligence.view.AppStart.tapText;
 import static com.ralrenor.fleetintelligence.view.AppStart.texts;
+import static com.ralrenor.fleetintelligence.view.AppStart.untilDialogShows;
+import static com.ralrenor.fleetintelligence.view.AppStart.yes;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import com.ralrenor.fleetintelligence.view.AppStart;
 
@@ -41,5 +47,29 @@ public class DriverRegistrationTest {
 
         String shown = texts(registration.get().getWindow().getDecorView());
         assertTrue(shown, shown.contains("Step 1 of 2"));
+    }
+
+    @Test
+    public void aFailedEditIsReportedAsFailed() throws Exception {
+        app = new AppStart(folder.getRoot());
+        // Driver 41 of owner 31, with his license and mobile number; the server answers the update
+        // with false.
+        app.seed("api/Service/Empanelment/UserRegistrationdetails/GET.json", "{\"userID\":41,\"typeId\":4,\"tenantId\":2,"
+                + "\"parentId\":31,\"applicantName\":\"Kumar\",\"licenseNumber\":\"TN0120200001\","
+                + "\"licenseExpiry\":\"2030-01-01T00:00:00\",\"mobileNumber\":9000000041}");
+        app.seed("api/Service/Empanelment/EditUserDetails/POST.json", "false");
+        app.login(5, 2);
+        ActivityController<DriverRegistration> registration = Robolectric.buildActivity(DriverRegistration.class,
+                DriverRegistration.getCallingIntent(RuntimeEnvironment.getApplication(), 41)).setup();
+        settle();
+        View screen = registration.get().getWindow().getDecorView();
+
+        tapText(screen, "NEXT");
+        tapText(screen, "COMPLETE");
+        yes();
+
+        untilDialogShows("Driver details submission Failed.");
+        assertTrue(texts(dialog()), texts(dialog()).contains("Driver details submission Failed."));
+        assertTrue(app.received("api/Service/Empanelment/EditUserDetails").body.contains("\"userID\":41"));
     }
 }
