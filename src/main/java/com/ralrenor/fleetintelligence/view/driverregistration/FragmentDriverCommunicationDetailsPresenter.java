@@ -304,8 +304,9 @@ public class FragmentDriverCommunicationDetailsPresenter implements FragmentDriv
 
     /**
      * Uploads the profile image when it was changed and not yet uploaded. Otherwise it ends the
-     * flow with success. After an upload, onNext marks the image as uploaded and calls this method
-     * again. That second call takes the else branch, so the cycle performs at most one upload.
+     * flow with success. After an accepted upload, onNext marks the image as uploaded and calls
+     * this method again. That second call takes the else branch, so the cycle performs at most one
+     * upload.
      */
     private void UpdateImages(Context context, UserRegistrationModel userRegistrationModel) {
         UserProfileOrLogo userProfileOrLogo = new UserProfileOrLogo();
@@ -332,8 +333,12 @@ public class FragmentDriverCommunicationDetailsPresenter implements FragmentDriv
 
             @Override
             public void onNext(Boolean result) {
-                // Only a display-picture upload continues the flow.
-                if (userProfileOrLogo.getDisplayPicOrLogo() == 1) {
+                // A refused upload ends the flow with an alert, as a failed one does. Only a
+                // display-picture upload continues the flow.
+                if (!result) {
+                    mView.hideProgress();
+                    mView.showAlert("Something went wrong : the profile picture was not saved", "i-loads");
+                } else if (userProfileOrLogo.getDisplayPicOrLogo() == 1) {
                     userRegistrationModel.setProfileUploaded(true);
                     UpdateImages(context, userRegistrationModel);
                 }
