@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,10 +21,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import backend.BackendStandIn;
 
+import com.google.firebase.messaging.RemoteMessage;
 import com.ralrenor.fleetintelligence.AppRun;
 import com.ralrenor.fleetintelligence.R;
+import com.ralrenor.fleetintelligence.service.FirebaseMessaging;
 import com.ralrenor.fleetintelligence.view.home.Home;
 import com.ralrenor.fleetintelligence.view.home.tripsupervisor.TripSupervisor;
+import com.ralrenor.fleetintelligence.view.woc.newloads.NewLoadsActivity;
 import com.ralrenor.fleetintelligence.view.woc.truckownermainmenu.TruckOwnerMainMenu;
 
 import helper.wdsi.com.text.AndroEditView;
@@ -37,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -129,5 +136,36 @@ public class LoginTest {
                 + "\"tenantMaster\":[{\"tenantID\":2,\"tenantName\":\"North\",\"isActive\":true}],\"mappedTenants\":[]}");
         Activity menu = nextScreen();
         assertEquals(TruckOwnerMainMenu.class, menu.getClass());
+    }
+
+    @Test
+    public void aTappedNotificationOpensItsScreenOnceNotAgainOnRotation() throws Exception {
+        logIn("{\"loginResult\":1,"
+                + "\"loginUserDetails\":{\"userID\":9,\"applicantName\":\"Ravi Transport\",\"typeID\":3,\"tenantID\":2},"
+                + "\"loginAssignedMenus\":[],"
+                + "\"tenantMaster\":[{\"tenantID\":2,\"tenantName\":\"North\",\"isActive\":true}],\"mappedTenants\":[]}");
+        nextScreen();
+        // A new-load message (menu 16) of this app for tenant 2 is shown, and the owner taps it.
+        FirebaseMessaging service = Robolectric.buildService(FirebaseMessaging.class).create().get();
+        service.onMessageReceived(new RemoteMessage.Builder("device").addData("text", "New load to Pune")
+                .addData("menuid", "16").addData("appid", "1").addData("TenantID", "2").addData("PrimaryID", "55").build());
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        AppRun.waitUntil(() -> shadowOf(manager).getAllNotifications().size() == 2);
+        List<Notification> shown = shadowOf(manager).getAllNotifications();
+        Notification message = (shown.get(0).flags & Notification.FLAG_GROUP_SUMMARY) == 0 ? shown.get(0) : shown.get(1);
+        ActivityController<TruckOwnerMainMenu> menu = Robolectric.buildActivity(TruckOwnerMainMenu.class,
+                shadowOf(message.contentIntent).getSavedIntent()).setup();
+        assertEquals(NewLoadsActivity.class.getName(), nextScreenIntent().getComponent().getClassName());
+
+        // The owner comes back and turns the phone: the menu reloads and stays as it is.
+        menu.recreate();
+        AppRun.settle();
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+    }
+
+    private static Intent nextScreenIntent() {
+        AppRun.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 }
