@@ -170,7 +170,7 @@ public class FragmentTransporterPreferenceDetailsPresenter implements FragmentTr
     /**
      * Mutates the passed model: the type ID is set to 3 before mapping, and on a new registration
      * the user ID returned by the server is stored on it. On success both paths end in
-     * UpdateImages; a transport error reports failure.
+     * UpdateImages; a refused save or a transport error reports failure.
      */
     public void PostData(Context context, UserRegistrationModel userRegistrationModel, boolean edit) {
         userRegistrationModel.setTypeId(3);
@@ -185,10 +185,15 @@ public class FragmentTransporterPreferenceDetailsPresenter implements FragmentTr
                     mView.showRetry(msg, pr);
                 }
 
-                // The returned Boolean is not inspected; any emission moves on to the image step.
+                // Only a true result moves on to the image step; false reports failure.
                 @Override
                 public void onNext(Boolean status) {
-                    UpdateImages(context, userRegistrationModel);
+                    if (status) {
+                        UpdateImages(context, userRegistrationModel);
+                    } else {
+                        mView.hideProgress();
+                        mView.isRegisteredSuccess(false);
+                    }
                 }
 
                 @Override
