@@ -141,9 +141,13 @@ public class FragmentLoadProviderOtherDetailsPresenter implements FragmentLoadPr
                 @Override
                 public void onNext(Boolean result) {
 
-                    // The edit path does not check the Boolean result. Any emitted value starts
-                    // the image uploads.
-                    UpdateImages(mContext, mUserRegistrationModel);
+                    // Only a true result starts the image uploads; false reports failure.
+                    if (result) {
+                        UpdateImages(mContext, mUserRegistrationModel);
+                    } else {
+                        mView.hideProgress();
+                        mView.isRegisteredSuccess(false);
+                    }
                 }
 
                 @Override
