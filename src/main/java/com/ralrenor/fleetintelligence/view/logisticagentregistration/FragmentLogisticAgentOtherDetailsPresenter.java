@@ -57,8 +57,8 @@ public class FragmentLogisticAgentOtherDetailsPresenter implements FragmentLogis
             userRegistration.setBillingAddressStatusId(2);
         }
         if(isUpdate) {
-            // Update path: the Boolean delivered to onNext is not inspected, so any onNext moves
-            // straight on to the image uploads.
+            // Update path: a true result moves on to the image uploads; false is reported to the
+            // view as a failed registration.
             mUpdateUserDetailsUseCase.execute(new AndroObserver<Boolean>() {
 
                 @Override
@@ -80,7 +80,12 @@ public class FragmentLogisticAgentOtherDetailsPresenter implements FragmentLogis
 
                 @Override
                 public void onNext(Boolean userRegistrationReturnResults) {
-                    UpdateImages(mContext,userRegistration);
+                    if (userRegistrationReturnResults) {
+                        UpdateImages(mContext,userRegistration);
+                    } else {
+                        mView.hideProgress();
+                        mView.isRegisteredSuccess(false);
+                    }
 
                 }
 
