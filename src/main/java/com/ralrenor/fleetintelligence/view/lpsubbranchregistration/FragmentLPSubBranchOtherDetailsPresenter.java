@@ -142,7 +142,12 @@ public class FragmentLPSubBranchOtherDetailsPresenter implements FragmentLPSubBr
 
                 @Override
                 public void onNext(Boolean aBoolean) {
-                    UpdateImages(context, userRegistrationModel);
+                    if (aBoolean) {
+                        UpdateImages(context, userRegistrationModel);
+                    } else {
+                        mView.hideProgress();
+                        mView.isRegisteredSuccess(false);
+                    }
                 }
 
                 @Override
