@@ -453,8 +453,8 @@ public class ConvertBookingBrokerRegistration extends AppCompatActivity implemen
         }
         // Mobile Number
         else if (userRegistration.getMobileNumber() == 0) {
-            CBR.convertbookingCommunicationDetails.ContactNumber.requestFocus();
-            CBR.convertbookingCommunicationDetails.ContactNumber.setError("Invalid Mobile Number");
+            CBR.convertbookingContactDetails.mobileNumber.requestFocus();
+            CBR.convertbookingContactDetails.mobileNumber.setError("Invalid Mobile Number");
         }
         // Credit Period
         else if (userRegistration.getCreditPeriod() == null){
@@ -677,6 +677,7 @@ public class ConvertBookingBrokerRegistration extends AppCompatActivity implemen
             }
         } else {
             customProgressBar.EndProgress();
+            Toast.makeText(ConvertBookingBrokerRegistration.this, "Error while synchronizing data", Toast.LENGTH_SHORT).show();
         }
     }
 
