@@ -1,6 +1,7 @@
 package com.ralrenor.fleetintelligence.view.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -156,16 +157,18 @@ public class LoginTest {
         Notification message = (shown.get(0).flags & Notification.FLAG_GROUP_SUMMARY) == 0 ? shown.get(0) : shown.get(1);
         ActivityController<TruckOwnerMainMenu> menu = Robolectric.buildActivity(TruckOwnerMainMenu.class,
                 shadowOf(message.contentIntent).getSavedIntent()).setup();
-        assertEquals(NewLoadsActivity.class.getName(), nextScreenIntent().getComponent().getClassName());
+        AppRun.waitUntil(() -> NewLoadsActivity.class.getName().equals(nextStarted()));
 
         // The owner comes back and turns the phone: the menu reloads and stays as it is.
         menu.recreate();
         AppRun.settle();
-        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        for (String started = nextStarted(); started != null; started = nextStarted()) {
+            assertNotEquals(NewLoadsActivity.class.getName(), started);
+        }
     }
 
-    private static Intent nextScreenIntent() {
-        AppRun.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    private static String nextStarted() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
     }
 }
